@@ -1,0 +1,4 @@
+package com.evvario.baselibrary.event;
+
+public class ClearPlayStatus {
+}

@@ -1,0 +1,6 @@
+package com.evvario.readingclub.event;
+
+public class UpdateUIEvent {
+    public UpdateUIEvent() {
+    }
+}
