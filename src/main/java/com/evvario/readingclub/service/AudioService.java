@@ -47,7 +47,7 @@ import com.evvario.readingclub.event.UpdateStudyPlanEvent;
 import com.evvario.readingclub.ui.common.ContentTypeEnum;
 import com.evvario.readingclub.ui.mine.history.SavePlayHistory;
 import com.evvario.readingclub.utils.ContentUtils;
-import com.evvario.readingclub.utils.SPs;
+import com.evvario.baselibrary.utils.SPs;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;

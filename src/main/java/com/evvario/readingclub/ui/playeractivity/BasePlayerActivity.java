@@ -85,7 +85,7 @@ import com.evvario.readingclub.ui.view.PlayerTimeIndicatorSeekBar;
 import com.evvario.readingclub.ui.view.SendCommentsDialog;
 import com.evvario.readingclub.utils.ContentUtils;
 import com.evvario.readingclub.utils.FRecycleViewUtil;
-import com.evvario.readingclub.utils.SPs;
+import com.evvario.baselibrary.utils.SPs;
 import com.evvario.readingclub.utils.ScreenUtil;
 import com.evvario.readingclub.utils.ShareUtils;
 import com.umeng.socialize.ShareAction;

@@ -22,7 +22,7 @@ import com.evvario.readingclub.R;
 import com.evvario.readingclub.data.entity.read.BookDetailsEntity;
 import com.evvario.readingclub.databinding.FragmentBookBrowserTextBinding;
 import com.evvario.readingclub.ui.mine.charge.BecomeClubMemberActivity;
-import com.evvario.readingclub.ui.view.ItemLongClickedPopWindow;
+import com.evvario.baselibrary.widget.ItemLongClickedPopWindow;
 
 import java.io.File;
 

@@ -21,7 +21,7 @@ import com.evvario.readingclub.service.AudioPlayEvent;
 import com.evvario.readingclub.ui.column.adapter.ColumnListAdapter;
 import com.evvario.readingclub.ui.column.adapter.ItemLecturerContentListAdapter;
 import com.evvario.readingclub.ui.common.ContentTypeEnum;
-import com.evvario.readingclub.utils.SPs;
+import com.evvario.baselibrary.utils.SPs;
 
 import java.util.ArrayList;
 import java.util.List;

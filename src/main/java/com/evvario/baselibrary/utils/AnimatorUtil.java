@@ -1,0 +1,107 @@
+package com.evvario.baselibrary.utils;
+
+import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
+import android.support.v4.view.ViewCompat;
+import android.support.v4.view.ViewPropertyAnimatorListener;
+import android.view.View;
+import android.view.animation.LinearInterpolator;
+import android.widget.ImageView;
+
+/**
+ * 悬浮播放器的显示/隐藏动画，以及封面旋转动画（单例，同一时间只转一个封面）
+ */
+public class AnimatorUtil {
+
+    private static final long DURATION = 300;
+    private static final long ROTATE_DURATION = 10000;
+    /**
+     * 关闭按钮隐藏时，内容向左移动的距离（dp）
+     */
+    private static final int CONTENT_SHIFT_DP = 30;
+
+    private static AnimatorUtil instance;
+    private ObjectAnimator rotateAnimator;
+    private View rotateView;
+
+    private AnimatorUtil() {
+    }
+
+    public static AnimatorUtil getInstance() {
+        if (instance == null) {
+            instance = new AnimatorUtil();
+        }
+        return instance;
+    }
+
+    /**
+     * 封面开始（或继续）旋转
+     */
+    public void playing(ImageView view) {
+        if (rotateAnimator != null && rotateView == view) {
+            if (rotateAnimator.isPaused()) {
+                rotateAnimator.resume();
+            } else if (!rotateAnimator.isStarted()) {
+                rotateAnimator.start();
+            }
+            return;
+        }
+        if (rotateAnimator != null) {
+            rotateAnimator.cancel();
+        }
+        rotateView = view;
+        rotateAnimator = ObjectAnimator.ofFloat(view, "rotation", 0f, 360f);
+        rotateAnimator.setDuration(ROTATE_DURATION);
+        rotateAnimator.setInterpolator(new LinearInterpolator());
+        rotateAnimator.setRepeatCount(ValueAnimator.INFINITE);
+        rotateAnimator.start();
+    }
+
+    /**
+     * 暂停当前正在旋转的封面
+     */
+    public void pausePlaying() {
+        if (rotateAnimator != null && rotateAnimator.isRunning()) {
+            rotateAnimator.pause();
+        }
+    }
+
+    /**
+     * 从底部滑入
+     */
+    public static void translateShow(View view, ViewPropertyAnimatorListener listener) {
+        view.setVisibility(View.VISIBLE);
+        ViewCompat.animate(view).translationY(0).setDuration(DURATION).setListener(listener).start();
+    }
+
+    /**
+     * 向底部滑出
+     */
+    public static void translateHide(View view, ViewPropertyAnimatorListener listener) {
+        ViewCompat.animate(view).translationY(view.getHeight()).setDuration(DURATION).setListener(listener).start();
+    }
+
+    public static void scaleShow(View view, ViewPropertyAnimatorListener listener) {
+        view.setVisibility(View.VISIBLE);
+        ViewCompat.animate(view).scaleX(1f).scaleY(1f).alpha(1f).setDuration(DURATION).setListener(listener).start();
+    }
+
+    public static void scaleHide(View view, ViewPropertyAnimatorListener listener) {
+        ViewCompat.animate(view).scaleX(0f).scaleY(0f).alpha(0f).setDuration(DURATION).setListener(listener).start();
+    }
+
+    /**
+     * 内容回到原位
+     */
+    public static void translateXShow(View view, ViewPropertyAnimatorListener listener) {
+        ViewCompat.animate(view).translationX(0).setDuration(DURATION).setListener(listener).start();
+    }
+
+    /**
+     * 内容左移，占住关闭按钮让出的位置
+     */
+    public static void translateXHide(View view, ViewPropertyAnimatorListener listener) {
+        float shift = CONTENT_SHIFT_DP * view.getResources().getDisplayMetrics().density;
+        ViewCompat.animate(view).translationX(-shift).setDuration(DURATION).setListener(listener).start();
+    }
+}
