@@ -11,7 +11,7 @@ public class ImageFullWebViewClient extends WebViewClient {
     @Override
     public void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
-        view.loadUrl("javascript:(function(){var imgs=document.getElementsByTagName('img');"
-                + "for(var i=0;i<imgs.length;i++){imgs[i].style.maxWidth='100%';imgs[i].style.height='auto';}})()");
+        view.evaluateJavascript("(function(){var imgs=document.getElementsByTagName('img');"
+                + "for(var i=0;i<imgs.length;i++){imgs[i].style.maxWidth='100%';imgs[i].style.height='auto';}})()", null);
     }
 }
