@@ -25,6 +25,14 @@ public class CardScaleHelper {
         mSnapHelper.attachToRecyclerView(recyclerView);
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+                // Once the user moves the list, the start position no longer applies.
+                if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
+                    mStartShown = true;
+                }
+            }
+
+            @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 updateCards(true);
             }
@@ -69,13 +77,14 @@ public class CardScaleHelper {
             return;
         }
         mStartShown = true;
-        mRecyclerView.scrollToPosition(mCurrentItemPos);
+        final int startPos = mCurrentItemPos;
+        mRecyclerView.scrollToPosition(startPos);
         // Once laid out, the start card is moved to the middle the way a snap would move it.
         mRecyclerView.post(new Runnable() {
             @Override
             public void run() {
                 RecyclerView.LayoutManager layoutManager = mRecyclerView.getLayoutManager();
-                View view = layoutManager == null ? null : layoutManager.findViewByPosition(mCurrentItemPos);
+                View view = layoutManager == null ? null : layoutManager.findViewByPosition(startPos);
                 if (view != null) {
                     int[] distance = mSnapHelper.calculateDistanceToFinalSnap(layoutManager, view);
                     if (distance != null) {
@@ -98,7 +107,8 @@ public class CardScaleHelper {
 
     /**
      * Scales each card by its distance from the middle: full size in the middle, SIDE_SCALE one
-     * card width away or more. When scrolled, the card nearest the middle becomes current.
+     * card width away or more. When scrolled after the start position was shown, the card
+     * nearest the middle becomes current.
      */
     private void updateCards(boolean scrolled) {
         float center = mRecyclerView.getWidth() / 2f;
@@ -119,7 +129,7 @@ public class CardScaleHelper {
                 nearestPos = mRecyclerView.getChildAdapterPosition(child);
             }
         }
-        if (scrolled && nearestPos != RecyclerView.NO_POSITION) {
+        if (scrolled && mStartShown && nearestPos != RecyclerView.NO_POSITION) {
             mCurrentItemPos = nearestPos;
         }
     }
