@@ -1,0 +1,196 @@
+package com.evvario.readingclub.host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.evvario.standin.backend.BackendServer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Does the host's part for the start runner and the tests: starts the backend stand-in and points
+ * the app at it, launches the launcher intent, follows the activities the app starts, lets the
+ * main looper and the clock run, and reads what a screen shows.
+ */
+public final class AppDriver {
+    private static BackendServer backend;
+
+    private AppDriver() {
+    }
+
+    /** The backend stand-in, started once; the app's base URLs point at it through the setting. */
+    public static synchronized BackendServer backend() {
+        if (backend == null) {
+            try {
+                backend = new BackendServer(new File(BackendServer.DEFAULT_DATA_DIR)).start();
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            System.setProperty("readingclub.backend", backend.address());
+        }
+        return backend;
+    }
+
+    public static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Resolves the launcher intent from the manifest and starts that activity. */
+    public static Activity launch() {
+        backend();
+        Intent launch = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
+        return start(launch);
+    }
+
+    /** Starts the activity an intent names, as the system would. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T start(Intent intent) {
+        backend();
+        try {
+            Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+            idle(300);
+            return controller.get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Runs the main looper and moves the clock on for about the given time of the app's clock. */
+    public static void idle(long millis) {
+        for (long t = 0; t < millis; t += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            pause();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds (network replies arrive on other threads). */
+    public static void idleUntil(BooleanSupplier condition, long timeoutMillis) {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out; requests so far: " + backend().requests());
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            pause();
+        }
+    }
+
+    /** The next activity started from the given one (or from the application), or null. */
+    public static Intent nextStarted(Activity from) {
+        Intent intent = from == null ? null : shadowOf(from).getNextStartedActivity();
+        if (intent == null) {
+            intent = shadowOf(app()).getNextStartedActivity();
+        }
+        return intent;
+    }
+
+    /** Waits for the app to start another activity, then starts it. */
+    public static <T extends Activity> T follow(Activity from, long timeoutMillis) {
+        final Intent[] next = new Intent[1];
+        idleUntil(() -> (next[0] = nextStarted(from)) != null, timeoutMillis);
+        return start(next[0]);
+    }
+
+    public static Dialog latestDialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** The visible texts under a view, in layout order. */
+    public static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    /** One screen as text: its class and what it shows, and a showing dialog's texts. */
+    public static String screen(Activity activity) {
+        StringBuilder sb = new StringBuilder(activity.getClass().getName()).append('\n');
+        for (String text : texts(activity.getWindow().getDecorView())) {
+            sb.append("  ").append(text).append('\n');
+        }
+        Dialog dialog = latestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            sb.append("  [dialog]\n");
+            for (String text : texts(dialog.getWindow().getDecorView())) {
+                sb.append("    ").append(text).append('\n');
+            }
+        }
+        return sb.toString();
+    }
+
+    /** The first visible view under root whose text contains the given text. */
+    public static View findText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the first visible view showing the text; fails if there is none. */
+    public static void clickText(View root, String text) {
+        View view = findText(root, text);
+        if (view == null) {
+            throw new AssertionError("no view shows \"" + text + "\" in " + texts(root));
+        }
+        view.performClick();
+        idle(100);
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) {
+                out.add(text.toString().trim());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void pause() {
+        try {
+            Thread.sleep(5);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}
