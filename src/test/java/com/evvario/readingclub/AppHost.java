@@ -3,7 +3,6 @@ package com.evvario.readingclub;
 import android.app.Activity;
 import android.app.Dialog;
 import android.support.v4.view.ViewPager;
-import android.view.View;
 
 import com.evvario.readingclub.host.AppDriver;
 
@@ -35,9 +34,8 @@ public class AppHost {
         while (!screen.getClass().getSimpleName().equals("MainActivity")) {
             screen = AppDriver.follow(screen, 15000);
             System.out.println(AppDriver.screen(screen));
-            View guide = screen.findViewById(R.id.guide_pic_content);
-            if (guide instanceof ViewPager) {
-                ViewPager pager = (ViewPager) guide;
+            ViewPager pager = AppDriver.find(screen.getWindow().getDecorView(), ViewPager.class);
+            if (screen.getClass().getSimpleName().equals("WelcomeActivity") && pager != null) {
                 pager.setCurrentItem(pager.getAdapter().getCount() - 1);
                 AppDriver.idle(100);
                 System.out.println(AppDriver.screen(screen));

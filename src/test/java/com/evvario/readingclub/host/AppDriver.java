@@ -158,6 +158,23 @@ public final class AppDriver {
         return null;
     }
 
+    /** The first view of the given type under root, or null. */
+    public static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = find(group.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Clicks the first visible view showing the text; fails if there is none. */
     public static void clickText(View root, String text) {
         View view = findText(root, text);
