@@ -9,6 +9,8 @@ import android.text.TextUtils;
 import android.widget.Toast;
 
 import com.alipay.sdk.app.PayTask;
+import com.evvario.baselibrary.data.ali.AuthResult;
+import com.evvario.baselibrary.data.ali.PayResult;
 import com.evvario.baselibrary.ui.BaseActivity;
 import com.evvario.readingclub.wxapi.WXPayEntryActivity;
 import com.tencent.mm.opensdk.modelpay.PayReq;

@@ -8,7 +8,7 @@ import com.evvario.baselibrary.data.entity.ProcessPageEntity;
 import com.evvario.baselibrary.data.entity.UserInfoEntity;
 import com.evvario.baselibrary.data.wxpay.WXpayEntity;
 import com.evvario.baselibrary.data.wxpay.WXpayNewEntity;
-import com.evvario.readingclub.data.alipay.AlipayEntity;
+import com.evvario.baselibrary.data.ali.AlipayEntity;
 import com.evvario.readingclub.data.entity.BankEntity;
 import com.evvario.readingclub.data.entity.BuyCardEntity;
 import com.evvario.readingclub.data.entity.DealRecordEntity;

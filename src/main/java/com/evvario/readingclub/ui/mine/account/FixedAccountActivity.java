@@ -30,7 +30,7 @@ import com.evvario.baselibrary.utils.JumpUtil;
 import com.evvario.baselibrary.utils.PayUtils;
 import com.evvario.baselibrary.utils.WebViewUtils;
 import com.evvario.readingclub.R;
-import com.evvario.readingclub.data.alipay.AlipayEntity;
+import com.evvario.baselibrary.data.ali.AlipayEntity;
 import com.evvario.readingclub.data.api.MineApi;
 import com.evvario.readingclub.data.api.PersonalApi;
 import com.evvario.readingclub.data.entity.SmartCoinEntity;

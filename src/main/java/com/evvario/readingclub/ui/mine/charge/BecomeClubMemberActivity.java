@@ -33,7 +33,7 @@ import com.evvario.baselibrary.utils.Strings;
 import com.evvario.baselibrary.utils.ToastUtils;
 import com.evvario.baselibrary.utils.WebViewUtils;
 import com.evvario.readingclub.R;
-import com.evvario.readingclub.data.alipay.AlipayEntity;
+import com.evvario.baselibrary.data.ali.AlipayEntity;
 import com.evvario.readingclub.data.api.PersonalApi;
 import com.evvario.readingclub.data.entity.SmartCoinEntity;
 import com.evvario.readingclub.databinding.ActivityBecomeClubMemberBinding;

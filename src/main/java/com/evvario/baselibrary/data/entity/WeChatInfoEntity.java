@@ -1,0 +1,4 @@
+package com.evvario.baselibrary.data.entity;
+
+public class WeChatInfoEntity {
+}

@@ -1,0 +1,4 @@
+package com.evvario.baselibrary.data.wxpay;
+
+public class WXpayEntity {
+}
