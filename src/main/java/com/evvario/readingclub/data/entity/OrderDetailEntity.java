@@ -1,0 +1,7 @@
+package com.evvario.readingclub.data.entity;
+
+public class OrderDetailEntity {
+
+    public static class GoodsBean {
+    }
+}

@@ -1,0 +1,4 @@
+package com.evvario.readingclub.data.entity;
+
+public class RemarkEntity {
+}

@@ -1,0 +1,20 @@
+package com.evvario.readingclub.data.entity.comments;
+
+import java.util.List;
+
+public class SecondCommentsDetailsListEntity {
+
+    private String total;
+    private List<DataBean> data;
+
+    public String getTotal() {
+        return total;
+    }
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public static class DataBean {
+    }
+}

@@ -1,0 +1,4 @@
+package com.evvario.readingclub.data.entity.main;
+
+public class FreeAreaEntity {
+}

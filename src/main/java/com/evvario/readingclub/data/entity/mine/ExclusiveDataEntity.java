@@ -1,0 +1,7 @@
+package com.evvario.readingclub.data.entity.mine;
+
+public class ExclusiveDataEntity {
+
+    public static class ListBean {
+    }
+}
