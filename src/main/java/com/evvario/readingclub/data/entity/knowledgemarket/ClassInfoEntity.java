@@ -15,8 +15,8 @@ public class ClassInfoEntity {
     private int isFree;
     private int is_buy;
     private String play_num;
-    private String period;
-    private String period_updated;
+    private int period;
+    private int period_updated;
 
     public int getId() {
         return id;
@@ -70,11 +70,11 @@ public class ClassInfoEntity {
         return play_num;
     }
 
-    public String getPeriod() {
+    public int getPeriod() {
         return period;
     }
 
-    public String getPeriod_updated() {
+    public int getPeriod_updated() {
         return period_updated;
     }
 }

@@ -7,7 +7,7 @@ public class MasterDetailEntity {
     private String intro;
     private String coverImgUrl;
     private String remark;
-    private String price;
+    private double price;
     private int isBuy;
     private int subscriberCount;
 
@@ -31,7 +31,7 @@ public class MasterDetailEntity {
         return remark;
     }
 
-    public String getPrice() {
+    public double getPrice() {
         return price;
     }
 

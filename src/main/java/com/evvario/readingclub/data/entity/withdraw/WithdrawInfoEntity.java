@@ -3,7 +3,7 @@ package com.evvario.readingclub.data.entity.withdraw;
 public class WithdrawInfoEntity {
 
     private double amount;
-    private String auditAmount;
+    private double auditAmount;
     private double minWithdraw;
     private double maxWithdraw;
     private String bankName;
@@ -20,7 +20,7 @@ public class WithdrawInfoEntity {
         return amount;
     }
 
-    public String getAuditAmount() {
+    public double getAuditAmount() {
         return auditAmount;
     }
 
