@@ -1,5 +1,7 @@
 package com.evvario.readingclub.data.entity.main;
 
+import com.evvario.baselibrary.marqueeview.IMarqueeItem;
+
 import java.util.List;
 
 public class HomeRecommendEntity {
@@ -54,7 +56,7 @@ public class HomeRecommendEntity {
         }
     }
 
-    public static class NewsBean {
+    public static class NewsBean implements IMarqueeItem {
 
         private String title;
         private String content;
@@ -65,6 +67,14 @@ public class HomeRecommendEntity {
 
         public String getContent() {
             return content;
+        }
+
+        /**
+         * The home news marquee shows the title.
+         */
+        @Override
+        public CharSequence marqueeMessage() {
+            return title;
         }
     }
 }
