@@ -1,0 +1,91 @@
+package com.evvario.modlogin.databinding;
+
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.evvario.modlogin.BR;
+import com.evvario.modlogin.R;
+
+public class ActivityPerfectSexAndBirthdayBindingImpl extends ActivityPerfectSexAndBirthdayBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rbMan, 1);
+        sViewsWithIds.put(R.id.rbWoman, 2);
+        sViewsWithIds.put(R.id.rg_sex, 3);
+        sViewsWithIds.put(R.id.tvBirthday, 4);
+        sViewsWithIds.put(R.id.tvJumpOver, 5);
+        sViewsWithIds.put(R.id.tvNext, 6);
+    }
+
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityPerfectSexAndBirthdayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityPerfectSexAndBirthdayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (android.widget.RadioButton) bindings[1]
+                , (android.widget.RadioButton) bindings[2]
+                , (android.widget.RadioGroup) bindings[3]
+                , (android.widget.TextView) bindings[4]
+                , (android.widget.TextView) bindings[5]
+                , (android.widget.TextView) bindings[6]);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,109 @@
+package com.evvario.readingclub.databinding;
+
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.evvario.readingclub.BR;
+import com.evvario.readingclub.R;
+
+public class DialogPlayListFunctionBindingImpl extends DialogPlayListFunctionBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_play_positive, 1);
+        sViewsWithIds.put(R.id.iv_play_speed, 2);
+        sViewsWithIds.put(R.id.iv_play_timing, 3);
+        sViewsWithIds.put(R.id.ll_clear_list, 4);
+        sViewsWithIds.put(R.id.ll_play_sort, 5);
+        sViewsWithIds.put(R.id.ll_play_speed, 6);
+        sViewsWithIds.put(R.id.ll_time_finish, 7);
+    }
+
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public DialogPlayListFunctionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+
+    private DialogPlayListFunctionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (android.widget.ImageView) bindings[1]
+                , (android.widget.ImageView) bindings[2]
+                , (android.widget.ImageView) bindings[3]
+                , (android.widget.LinearLayout) bindings[4]
+                , (android.widget.LinearLayout) bindings[5]
+                , (android.widget.LinearLayout) bindings[6]
+                , (android.widget.LinearLayout) bindings[7]);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.click == variableId) {
+            setClick((android.view.View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setClick(@Nullable android.view.View.OnClickListener Click) {
+        this.mClick = Click;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.click);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,53 @@
+package com.evvario.readingclub.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.evvario.readingclub.R;
+
+public abstract class FragmentRecommendColumnBinding extends ViewDataBinding {
+    @NonNull
+    public final com.evvario.baselibrary.widget.FRecyclerView frContent;
+
+    protected FragmentRecommendColumnBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+            com.evvario.baselibrary.widget.FRecyclerView frContent) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.frContent = frContent;
+    }
+
+    @NonNull
+    public static FragmentRecommendColumnBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static FragmentRecommendColumnBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<FragmentRecommendColumnBinding>inflate(inflater, R.layout.fragment_recommend_column, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentRecommendColumnBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static FragmentRecommendColumnBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<FragmentRecommendColumnBinding>inflate(inflater, R.layout.fragment_recommend_column, null, false, component);
+    }
+
+    public static FragmentRecommendColumnBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentRecommendColumnBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+        return (FragmentRecommendColumnBinding) bind(component, view, R.layout.fragment_recommend_column);
+    }
+}

@@ -1,0 +1,113 @@
+package com.evvario.readingclub.databinding;
+
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.evvario.readingclub.BR;
+import com.evvario.readingclub.R;
+
+public class ItemMyGoodsPackageBindingImpl extends ItemMyGoodsPackageBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_class_cover, 1);
+        sViewsWithIds.put(R.id.rl_card, 2);
+        sViewsWithIds.put(R.id.rl_postal, 3);
+        sViewsWithIds.put(R.id.tv_postal, 4);
+        sViewsWithIds.put(R.id.tv_postal_code, 5);
+        sViewsWithIds.put(R.id.tv_price, 6);
+        sViewsWithIds.put(R.id.tv_title, 7);
+    }
+
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ItemMyGoodsPackageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+
+    private ItemMyGoodsPackageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (android.widget.ImageView) bindings[1]
+                , (android.widget.RelativeLayout) bindings[2]
+                , (android.widget.RelativeLayout) bindings[3]
+                , (android.widget.TextView) bindings[4]
+                , (android.widget.TextView) bindings[5]
+                , (android.widget.TextView) bindings[6]
+                , (android.widget.TextView) bindings[7]);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.doClick == variableId) {
+            setDoClick((android.view.View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setDoClick(@Nullable android.view.View.OnClickListener DoClick) {
+        this.mDoClick = DoClick;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.doClick);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener doClick = mDoClick;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView0.setOnClickListener(doClick);
+        }
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}
