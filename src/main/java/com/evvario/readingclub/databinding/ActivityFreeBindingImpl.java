@@ -20,7 +20,7 @@ public class ActivityFreeBindingImpl extends ActivityFreeBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.fl_content, 1);
+        sViewsWithIds.put(R.id.flContent, 1);
     }
 
     @NonNull

@@ -20,7 +20,7 @@ public class ActivityMyGainDetailBindingImpl extends ActivityMyGainDetailBinding
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.fl_content, 1);
+        sViewsWithIds.put(R.id.flContent, 1);
     }
 
     @NonNull

@@ -21,7 +21,7 @@ public class ActivityRankingBindingImpl extends ActivityRankingBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.appBarLayout, 1);
-        sViewsWithIds.put(R.id.iv_back, 2);
+        sViewsWithIds.put(R.id.ivBack, 2);
         sViewsWithIds.put(R.id.iv_top_img, 3);
         sViewsWithIds.put(R.id.ivWhiteBack, 4);
         sViewsWithIds.put(R.id.rlUpTitleBar, 5);

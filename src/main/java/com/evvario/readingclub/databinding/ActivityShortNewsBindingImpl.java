@@ -21,7 +21,7 @@ public class ActivityShortNewsBindingImpl extends ActivityShortNewsBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ll_share_img, 1);
-        sViewsWithIds.put(R.id.rl_content, 2);
+        sViewsWithIds.put(R.id.rlContent, 2);
     }
 
     @NonNull

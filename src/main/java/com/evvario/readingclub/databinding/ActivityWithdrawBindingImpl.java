@@ -20,11 +20,10 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.etAmount, 3);
-        sViewsWithIds.put(R.id.iv_wx_or_ali, 4);
-        sViewsWithIds.put(R.id.tv_amount, 5);
-        sViewsWithIds.put(R.id.tvAuditAmount, 6);
-        sViewsWithIds.put(R.id.tv_withdraw, 7);
+        sViewsWithIds.put(R.id.etAmount, 4);
+        sViewsWithIds.put(R.id.iv_wx_or_ali, 5);
+        sViewsWithIds.put(R.id.tv_amount, 6);
+        sViewsWithIds.put(R.id.tvAuditAmount, 7);
         sViewsWithIds.put(R.id.tv_wx_or_ali, 8);
         sViewsWithIds.put(R.id.webWithdrawRemark, 9);
     }
@@ -38,19 +37,20 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding {
 
     private ActivityWithdrawBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (android.widget.EditText) bindings[3]
-                , (android.widget.ImageView) bindings[4]
+                , (android.widget.EditText) bindings[4]
+                , (android.widget.ImageView) bindings[5]
                 , (android.widget.LinearLayout) bindings[1]
-                , (android.widget.TextView) bindings[5]
                 , (android.widget.TextView) bindings[6]
-                , (android.widget.TextView) bindings[2]
                 , (android.widget.TextView) bindings[7]
+                , (android.widget.TextView) bindings[2]
+                , (android.widget.TextView) bindings[3]
                 , (android.widget.TextView) bindings[8]
                 , (android.webkit.WebView) bindings[9]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.llWithdrawWay.setTag(null);
         this.tvGetAllAmount.setTag(null);
+        this.tvWithdraw.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -111,6 +111,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             this.llWithdrawWay.setOnClickListener(doClick);
             this.tvGetAllAmount.setOnClickListener(doClick);
+            this.tvWithdraw.setOnClickListener(doClick);
         }
     }
 
