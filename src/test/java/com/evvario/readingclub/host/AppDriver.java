@@ -49,6 +49,17 @@ public final class AppDriver {
         return backend;
     }
 
+    /**
+     * The state a finished login leaves (the token the auth reply carries, as the login screens
+     * store it), for tests of screens behind the login check; P01's tests go through login itself.
+     */
+    public static void signedIn() {
+        com.evvario.baselibrary.data.entity.AccessToken token = new com.evvario.baselibrary.data.entity.AccessToken();
+        token.setToken("token-of-sample-user");
+        token.setUid("10001");
+        com.evvario.baselibrary.data.cache.AccessTokenCache.put(token);
+    }
+
     public static Application app() {
         return RuntimeEnvironment.getApplication();
     }
