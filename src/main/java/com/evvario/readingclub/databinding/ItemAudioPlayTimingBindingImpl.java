@@ -91,6 +91,20 @@ public class ItemAudioPlayTimingBindingImpl extends ItemAudioPlayTimingBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.evvario.readingclub.data.entity.AudioPlayTimingEntity item = mItem;
+        String itemInfo = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.info
+                    itemInfo = item.getInfo();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvAudioPlayTime, itemInfo);
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

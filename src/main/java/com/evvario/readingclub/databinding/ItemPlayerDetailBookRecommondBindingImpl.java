@@ -93,6 +93,24 @@ public class ItemPlayerDetailBookRecommondBindingImpl extends ItemPlayerDetailBo
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.evvario.readingclub.data.entity.free.BookProgramRecommendEntity.ListBean item = mItem;
+        String itemTitle = null;
+        String itemCoverImageUrl = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.title
+                    itemTitle = item.getTitle();
+                    // read item.coverImageUrl
+                    itemCoverImageUrl = item.getCoverImageUrl();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.evvario.baselibrary.widget.ImageViewBindingGlide.imageLoadNormal(this.ivCover, itemCoverImageUrl);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
