@@ -3,7 +3,10 @@
  * which can't be had here. A plain HTTP server on loopback: each request is answered with the JSON
  * kept for its path in the data folder beside this file (data/<path>.json), or, when a file
  * data/<path>@<field>=<value>.json exists for one of the request's fields, with that one.
- * An unknown path gets HTTP 404. Each request's method, path and fields are logged.
+ * A path naming a file in the data folder itself (an image, say) is answered with that file.
+ * "{backend}" in a JSON file stands for this server's own address, so that links in the sample
+ * content (images, downloads) lead back here. An unknown path gets HTTP 404. Each request's
+ * method, path and fields are logged.
  */
 package com.evvario.standin.backend;
 
@@ -80,7 +83,11 @@ public class BackendServer {
             return;
         }
         byte[] answer = Files.readAllBytes(file.toPath());
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        if (file.getName().endsWith(".json")) {
+            answer = new String(answer, StandardCharsets.UTF_8).replace("{backend}", address())
+                    .getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        }
         exchange.sendResponseHeaders(200, answer.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(answer);
@@ -94,6 +101,10 @@ public class BackendServer {
         }
         if (base.isEmpty() || base.contains("..")) {
             return null;
+        }
+        File exact = new File(dataDir, base);
+        if (exact.isFile()) {
+            return exact;
         }
         for (Map.Entry<String, String> field : fields.entrySet()) {
             File variant = new File(dataDir, base + "@" + field.getKey() + "=" + field.getValue() + ".json");

@@ -912,10 +912,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_WINDOWMEMBERCODE = 450;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(450);
+    private static final int LAYOUT_ACTIVITYMAIN = 451;
+
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(451);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.evvario.readingclub.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.evvario.readingclub.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.evvario.readingclub.R.layout.activity_account, LAYOUT_ACTIVITYACCOUNT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.evvario.readingclub.R.layout.activity_ad, LAYOUT_ACTIVITYAD);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.evvario.readingclub.R.layout.activity_add_address, LAYOUT_ACTIVITYADDADDRESS);
@@ -1376,6 +1379,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new RuntimeException("view must have a tag");
             }
             switch (localizedLayoutId) {
+                case LAYOUT_ACTIVITYMAIN: {
+                    if ("layout/activity_main_0".equals(tag)) {
+                        return new com.evvario.readingclub.databinding.ActivityMainBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+                }
                 case LAYOUT_ACTIVITYABOUTUS: {
                     if ("layout/activity_about_us_0".equals(tag)) {
                         return new com.evvario.readingclub.databinding.ActivityAboutUsBindingImpl(component, view);
@@ -4164,10 +4173,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(450);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(451);
 
         static {
             sKeys.put("layout/activity_about_us_0", com.evvario.readingclub.R.layout.activity_about_us);
+            sKeys.put("layout/activity_main_0", com.evvario.readingclub.R.layout.activity_main);
             sKeys.put("layout/activity_account_0", com.evvario.readingclub.R.layout.activity_account);
             sKeys.put("layout/activity_ad_0", com.evvario.readingclub.R.layout.activity_ad);
             sKeys.put("layout/activity_add_address_0", com.evvario.readingclub.R.layout.activity_add_address);

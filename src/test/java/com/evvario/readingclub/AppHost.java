@@ -22,9 +22,9 @@ public class AppHost {
     @Test
     public void run() {
         System.out.println("backend stand-in at " + AppDriver.backend().address());
+        AppDriver.grantPermissions();
         Activity screen = AppDriver.launch();
-        AppDriver.idleUntil(() -> AppDriver.latestDialog() != null && AppDriver.latestDialog().isShowing()
-                || AppDriver.nextStarted(null) != null, 10000);
+        AppDriver.idleUntil(() -> AppDriver.latestDialog() != null && AppDriver.latestDialog().isShowing(), 10000);
         System.out.println(AppDriver.screen(screen));
 
         Dialog consent = AppDriver.latestDialog();

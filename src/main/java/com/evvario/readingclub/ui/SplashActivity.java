@@ -422,12 +422,11 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> implemen
                 // This stored path is what showLocalSplashImage reads on later launches.
                 SPs.put(SplashActivity.this, "update_image_path", startImagePath);
                 // The finish listener is not assumed to run on the main thread, so view and
-                // navigation work is posted to it.
+                // navigation work is posted to it; showLocalSplashImage navigates on.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         showLocalSplashImage(startImagePath);
-                        jumpNext();
                     }
                 });
 

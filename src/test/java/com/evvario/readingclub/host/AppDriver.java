@@ -60,6 +60,18 @@ public final class AppDriver {
         com.evvario.baselibrary.data.cache.AccessTokenCache.put(token);
     }
 
+    /** The user grants every permission the manifest asks for when the app requests them. */
+    public static void grantPermissions() {
+        try {
+            String[] permissions = app().getPackageManager()
+                    .getPackageInfo(app().getPackageName(), android.content.pm.PackageManager.GET_PERMISSIONS)
+                    .requestedPermissions;
+            shadowOf(app()).grantPermissions(permissions);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static Application app() {
         return RuntimeEnvironment.getApplication();
     }

@@ -1,0 +1,160 @@
+package com.evvario.readingclub.ui;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
+import android.view.View;
+import android.widget.RadioGroup;
+
+import com.evvario.baselibrary.api.factories.ApiModuleEnum;
+import com.evvario.baselibrary.data.base.ApiException;
+import com.evvario.baselibrary.data.base.BaseObserver;
+import com.evvario.baselibrary.data.entity.BaseData;
+import com.evvario.baselibrary.data.event.NoticeFindUnreadMessageEvent;
+import com.evvario.baselibrary.data.event.SwitchTabEvent;
+import com.evvario.baselibrary.ui.BaseActivity;
+import com.evvario.baselibrary.ui.MApplication;
+import com.evvario.readingclub.R;
+import com.evvario.readingclub.data.api.PersonalApi;
+import com.evvario.readingclub.data.api.StudyPlanApi;
+import com.evvario.readingclub.databinding.ActivityMainBinding;
+import com.evvario.readingclub.event.UpdateStudyPlanEvent;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * 主界面：首页、免费、会员、发现、SVIP、我的 六个标签页
+ */
+public class MainActivity extends BaseActivity<ActivityMainBinding> implements RadioGroup.OnCheckedChangeListener {
+
+    /**
+     * TAG of the tab fragment on show; each tab compares it with its own TAG.
+     */
+    public String currentFragmentTag = "";
+
+    @Override
+    protected int getContentView() {
+        return R.layout.activity_main;
+    }
+
+    @Override
+    protected void initUI() {
+        isMainActivity = true;
+        EventBus.getDefault().register(this);
+        SwitchTabEvent.defaultRbId = R.id.rb_tab_home;
+        mBinding.rgMainTab.setOnCheckedChangeListener(this);
+        mBinding.rgMainTab.check(R.id.rb_tab_home);
+    }
+
+    @Override
+    protected void initData() {
+
+    }
+
+    @Override
+    public void onCheckedChanged(RadioGroup group, int checkedId) {
+        showTab(checkedId);
+    }
+
+    /**
+     * The tab fragment's class name, which is also its TAG.
+     */
+    private static String tabFragment(int rbId) {
+        if (rbId == R.id.rb_tab_free) {
+            return "com.evvario.readingclub.ui.free.FreeFragment";
+        } else if (rbId == R.id.rb_tab_member) {
+            return "com.evvario.readingclub.ui.member.MemberFragment";
+        } else if (rbId == R.id.rb_tab_find) {
+            return "com.evvario.readingclub.ui.sharelisten.FindFragment";
+        } else if (rbId == R.id.rb_tab_svip) {
+            return "com.evvario.readingclub.ui.svip.SVipFragment";
+        } else if (rbId == R.id.rb_tab_mine) {
+            return "com.evvario.readingclub.ui.mine.MineFragment";
+        }
+        return "com.evvario.readingclub.ui.newmember.NewMemberFragment";
+    }
+
+    private void showTab(int rbId) {
+        String tag = tabFragment(rbId);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        Fragment current = fragmentManager.findFragmentByTag(currentFragmentTag);
+        if (current != null) {
+            transaction.hide(current);
+        }
+        // Set before the commit: a tab reads it in its onResume.
+        currentFragmentTag = tag;
+        Fragment fragment = fragmentManager.findFragmentByTag(tag);
+        if (fragment == null) {
+            transaction.add(R.id.fl_main_content, Fragment.instantiate(this, tag), tag);
+        } else {
+            transaction.show(fragment);
+        }
+        transaction.commitAllowingStateLoss();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onSwitchTab(SwitchTabEvent event) {
+        mBinding.rgMainTab.check(event.rbId);
+    }
+
+    /**
+     * 未读消息提示
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onNoticeUnreadMessage(NoticeFindUnreadMessageEvent event) {
+        if (!MApplication.getInstance().checkUserIsLoginNoJump()) {
+            mBinding.vMainUnread.setVisibility(View.GONE);
+            return;
+        }
+        request(ApiModuleEnum.MESSAGE.createApi(PersonalApi.class).doUnreadMessageNum(), new BaseObserver<BaseData<Boolean>>() {
+            @Override
+            protected void onError(ApiException ex) {
+            }
+
+            @Override
+            public void onNext(BaseData<Boolean> baseData) {
+                if (baseData.getCode() == 200) {
+                    mBinding.vMainUnread.setVisibility(Boolean.TRUE.equals(baseData.getData()) ? View.VISIBLE : View.GONE);
+                }
+            }
+
+            @Override
+            public void onComplete() {
+
+            }
+        });
+    }
+
+    /**
+     * 更新学习计划进度
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onUpdateStudyPlan(UpdateStudyPlanEvent event) {
+        if (!MApplication.getInstance().checkUserIsLoginNoJump()) {
+            return;
+        }
+        request(ApiModuleEnum.USER.createApi(StudyPlanApi.class).doUpdateStudyPlan(event.getId(), event.getDataType(), event.getTime()), new BaseObserver<BaseData<Boolean>>() {
+            @Override
+            protected void onError(ApiException ex) {
+            }
+
+            @Override
+            public void onNext(BaseData<Boolean> baseData) {
+            }
+
+            @Override
+            public void onComplete() {
+
+            }
+        });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+    }
+}
