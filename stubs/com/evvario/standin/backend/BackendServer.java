@@ -35,6 +35,7 @@ public class BackendServer {
     private final File dataDir;
     private final HttpServer server;
     private final List<String> log = Collections.synchronizedList(new ArrayList<String>());
+    private final Map<String, String> answers = Collections.synchronizedMap(new LinkedHashMap<String, String>());
 
     public BackendServer(File dataDir) throws IOException {
         this.dataDir = dataDir;
@@ -63,6 +64,17 @@ public class BackendServer {
         }
     }
 
+    /** Answers the path (as "/module/endpoint") with this JSON instead of its data file, until reset. */
+    public void answer(String path, String json) {
+        answers.put(path, json);
+    }
+
+    /** Forgets the answers given through {@link #answer} and the request log. */
+    public void reset() {
+        answers.clear();
+        log.clear();
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceAll("/+", "/");
         Map<String, String> fields = new LinkedHashMap<>();
@@ -76,6 +88,11 @@ public class BackendServer {
         log.add(line);
         System.out.println("[backend] " + line);
 
+        String given = answers.get(path);
+        if (given != null) {
+            send(exchange, given.replace("{backend}", address()).getBytes(StandardCharsets.UTF_8), true);
+            return;
+        }
         File file = find(path, fields);
         if (file == null) {
             exchange.sendResponseHeaders(404, -1);
@@ -83,9 +100,16 @@ public class BackendServer {
             return;
         }
         byte[] answer = Files.readAllBytes(file.toPath());
-        if (file.getName().endsWith(".json")) {
+        boolean json = file.getName().endsWith(".json");
+        if (json) {
             answer = new String(answer, StandardCharsets.UTF_8).replace("{backend}", address())
                     .getBytes(StandardCharsets.UTF_8);
+        }
+        send(exchange, answer, json);
+    }
+
+    private static void send(HttpExchange exchange, byte[] answer, boolean json) throws IOException {
+        if (json) {
             exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         }
         exchange.sendResponseHeaders(200, answer.length);

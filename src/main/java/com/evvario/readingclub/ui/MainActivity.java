@@ -14,8 +14,12 @@ import com.evvario.baselibrary.data.event.NoticeFindUnreadMessageEvent;
 import com.evvario.baselibrary.data.event.SwitchTabEvent;
 import com.evvario.baselibrary.ui.BaseActivity;
 import com.evvario.baselibrary.ui.MApplication;
+import com.evvario.baselibrary.data.cache.PrefCache;
+import com.evvario.baselibrary.utils.AppUtils;
 import com.evvario.readingclub.R;
+import com.evvario.readingclub.data.api.MineApi;
 import com.evvario.readingclub.data.api.PersonalApi;
+import com.evvario.readingclub.data.entity.mine.VersionEntity;
 import com.evvario.readingclub.data.api.StudyPlanApi;
 import com.evvario.readingclub.databinding.ActivityMainBinding;
 import com.evvario.readingclub.event.UpdateStudyPlanEvent;
@@ -23,6 +27,9 @@ import com.evvario.readingclub.event.UpdateStudyPlanEvent;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * 主界面：首页、免费、会员、发现、SVIP、我的 六个标签页
@@ -50,7 +57,41 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements R
 
     @Override
     protected void initData() {
+        doVersion();
+    }
 
+    /**
+     * 检查新版本，有新版本时弹出更新提示（忽略过的版本不再提示）
+     */
+    private void doVersion() {
+        request(ApiModuleEnum.USER.createApi(MineApi.class).doGetVersion("android"), new BaseObserver<BaseData<VersionEntity>>() {
+            @Override
+            protected void onError(ApiException ex) {
+            }
+
+            @Override
+            public void onNext(BaseData<VersionEntity> baseData) {
+                VersionEntity version = baseData.getData();
+                if (baseData.getCode() != 200 || version == null || version.getVersion() <= AppUtils.getAppVersionCode()) {
+                    return;
+                }
+                Map<?, ?> ignored = (Map<?, ?>) PrefCache.getData("ignore_update", new HashMap<Integer, Boolean>());
+                boolean forced = AppUtils.getAppVersionCode() < version.getMinVersion();
+                if (!forced && ignored != null && (ignored.containsKey(version.getVersion())
+                        || ignored.containsKey(String.valueOf(version.getVersion())))) {
+                    return;
+                }
+                AppUpdateDialog appUpdateDialog = new AppUpdateDialog(MainActivity.this);
+                appUpdateDialog.show();
+                appUpdateDialog.setVersionEntity(version);
+                appUpdateDialog.setCancel(0);
+            }
+
+            @Override
+            public void onComplete() {
+
+            }
+        });
     }
 
     @Override

@@ -32,12 +32,20 @@ import java.util.function.BooleanSupplier;
  */
 public final class AppDriver {
     private static BackendServer backend;
+    private static Application appOfBackend;
 
     private AppDriver() {
     }
 
-    /** The backend stand-in, started once; the app's base URLs point at it through the setting. */
+    /**
+     * The backend stand-in, started once; the app's base URLs point at it through the setting.
+     * Each test (a new Application) starts with its request log empty and no given answers.
+     */
     public static synchronized BackendServer backend() {
+        if (backend != null && appOfBackend != app()) {
+            backend.reset();
+        }
+        appOfBackend = app();
         if (backend == null) {
             try {
                 backend = new BackendServer(new File(BackendServer.DEFAULT_DATA_DIR)).start();
