@@ -1,0 +1,104 @@
+package com.evvario.readingclub.p06;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.evvario.readingclub.R;
+import com.evvario.readingclub.host.AppDriver;
+import com.evvario.readingclub.service.AudioPlayConstant;
+import com.evvario.readingclub.ui.playeractivity.BookAudioNewActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/** Jobs 48 (listen to a book) and 47 (collect and like it). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
+public class ListenBookTest {
+
+    @Before
+    public void setUp() {
+        P06Support.reset();
+        P06Support.returningUser();
+    }
+
+    @After
+    public void tearDown() {
+        P06Support.tearDown();
+    }
+
+    private Activity openBook() {
+        Activity player = P06Support.launchLink("type=book&id=101");
+        assertEquals(BookAudioNewActivity.class, player.getClass());
+        P06Support.waitComment(player, "讲得很清楚，受益匪浅。");
+        return player;
+    }
+
+    @Test
+    public void bookLinkOpensThePlayerThatPlaysTheFirstEpisode() {
+        Activity player = openBook();
+        String shown = P06Support.shown(player);
+        for (String text : new String[]{"高效阅读的方法", "李明", "1.2万人已读", "第一讲 为什么要读书", "免费",
+                "第二讲 怎样选一本好书", "试听", "第三讲 读书笔记怎么做", "时间管理入门"}) {
+            assertTrue(text + " in " + shown, shown.contains(text));
+        }
+        List<String> requests = AppDriver.backend().requests();
+        assertTrue(requests.toString(), requests.contains("POST /book/api/book/detail {bookId=101, pathType=3}"));
+        assertTrue(requests.contains("POST /book/api/book/recommend5 {bookId=101}"));
+        assertTrue(requests.contains("POST /content/getComments {sourceId=101, categoryId=1, page=1, pageSize=10}"));
+
+        P06Support.click(player, R.id.iv_player_play_pause);
+        P06Support.waitShown(player, "/10:00");
+        assertEquals("播放中", ((TextView) player.findViewById(R.id.tv_titlebar_play_pause)).getText().toString());
+        assertEquals(1011, AudioPlayConstant.currentPlayerDetail.getId());
+        assertEquals(1, AudioPlayConstant.mCurrentPlayStatus);
+    }
+
+    @Test
+    public void collectAndLikeSendTheBookIdAndTurnTheIconsOn() {
+        Activity player = openBook();
+        P06Support.click(player, R.id.tv_collection);
+        P06Support.click(player, R.id.tv_zan);
+        AppDriver.idleUntil(() -> AppDriver.backend().requests().contains("POST /content/content/SmsLike {sourceId=101, categoryId=1}"), 5000);
+        assertTrue(AppDriver.backend().requests().contains("POST /content/collect {sourceId=101, categoryId=1}"));
+        AppDriver.idleUntil(() -> topIcon(player, R.id.tv_zan) == R.drawable.ic_player_zan, 5000);
+        assertEquals(R.drawable.ic_player_collection, topIcon(player, R.id.tv_collection));
+    }
+
+    @Test
+    public void aPaidEpisodeAsksToBuyOrJoinAndTheBuyButtonShows() {
+        Activity player = openBook();
+        assertEquals(View.VISIBLE, player.findViewById(R.id.tv_buy_course).getVisibility());
+        assertEquals(View.VISIBLE, player.findViewById(R.id.rl_open_vip_course).getVisibility());
+        P06Support.tap(player.getWindow().getDecorView(), "第三讲 读书笔记怎么做");
+        assertEquals("购买或开通会员后收听", ShadowToast.getTextOfLatestToast());
+        assertFalse(AudioPlayConstant.currentPlayerDetail.getId() == 1013);
+    }
+
+    @Test
+    public void aFailedDetailShowsTheMessageAndLoadsNothingMore() {
+        AppDriver.backend().answer("/book/api/book/detail", "{\"code\":500,\"msg\":\"书籍不存在\",\"data\":null}");
+        Activity player = P06Support.launchLink("type=book&id=101");
+        AppDriver.idleUntil(() -> "书籍不存在".equals(ShadowToast.getTextOfLatestToast()), 10000);
+        AppDriver.idle(500);
+        assertFalse(AppDriver.backend().requests().toString().contains("recommend5"));
+        assertFalse(P06Support.shown(player).contains("节目列表"));
+    }
+
+    private static int topIcon(Activity activity, int id) {
+        return shadowOf(((TextView) activity.findViewById(id)).getCompoundDrawables()[1]).getCreatedFromResId();
+    }
+}

@@ -1,0 +1,179 @@
+package com.evvario.readingclub.p06;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.evvario.baselibrary.utils.SpUtils;
+import com.evvario.baselibrary.ui.floatview.AudioFloatingManager;
+import com.evvario.readingclub.R;
+import com.evvario.readingclub.host.AppDriver;
+import com.evvario.readingclub.service.AudioPlayConstant;
+import com.evvario.readingclub.service.AudioPlayEvent;
+import com.evvario.readingclub.service.AudioPlaySourceChangeReceiver;
+import com.evvario.readingclub.service.AudioService;
+import com.evvario.readingclub.ui.MainActivity;
+import com.evvario.readingclub.ui.SplashActivity;
+
+import org.greenrobot.eventbus.EventBus;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The host's part for the player tests: the app's process-wide player state starts fresh for each
+ * test, the AudioService the screens start is created as the system would, and the activities
+ * opened here are destroyed after the test.
+ */
+final class P06Support {
+    private static final List<ActivityController<?>> activities = new ArrayList<>();
+    private static ServiceController<AudioService> service;
+
+    private P06Support() {
+    }
+
+    static void reset() {
+        try {
+            setStatic(EventBus.class, "defaultInstance", null);
+            setStatic(AudioFloatingManager.class, "mInstance", null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        AudioPlayConstant.clearConstant();
+        AudioPlayConstant.PLAY_OPEN_TIME_FINISH = 0;
+        AudioPlayConstant.PLAY_OPEN_POSITIVE = true;
+        AudioPlaySourceChangeReceiver receiver = new AudioPlaySourceChangeReceiver();
+        receiver.setClassProgramSourceChangeListener(null);
+        receiver.setPlayStatusChangeListener(null);
+    }
+
+    /** Destroys what the test opened, newest first, then the service, and clears the state again. */
+    static void tearDown() {
+        Collections.reverse(activities);
+        for (ActivityController<?> controller : activities) {
+            controller.pause().stop().destroy();
+        }
+        activities.clear();
+        if (service != null) {
+            AudioPlayConstant.PLAY_OPEN_TIME_FINISH = 0;
+            EventBus.getDefault().post(new AudioPlayEvent(AudioPlayConstant.PLAY_COUNT_DOWN));
+            service.destroy();
+            service = null;
+        }
+        reset();
+    }
+
+    /** A returning, signed-in user who agreed to the policy. */
+    static void returningUser() {
+        AppDriver.grantPermissions();
+        SpUtils.setIsAgreePolicy(true);
+        SpUtils.setIsFirstOpen(false);
+        AppDriver.signedIn();
+    }
+
+    static <T extends Activity> T open(Intent intent) {
+        AppDriver.backend();
+        try {
+            @SuppressWarnings("unchecked")
+            Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+            activities.add(controller);
+            AppDriver.idle(300);
+            startedService();
+            return controller.get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Waits for the app to start another activity and opens it. */
+    static <T extends Activity> T follow(Activity from) {
+        final Intent[] next = new Intent[1];
+        AppDriver.idleUntil(() -> (next[0] = AppDriver.nextStarted(from)) != null, 15000);
+        return open(next[0]);
+    }
+
+    /**
+     * The app started from a link: SplashActivity starts MainActivity and the linked screen over
+     * it. Opens the linked screen and returns it (MainActivity, the tab host beneath, is only
+     * checked to have been started).
+     */
+    static Activity launchLink(String query) {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("readingclub://open?" + query));
+        link.setClass(AppDriver.app(), SplashActivity.class);
+        Activity splash = open(link);
+        Intent[] started = new Intent[2];
+        AppDriver.idleUntil(() -> (started[0] != null || (started[0] = AppDriver.nextStarted(splash)) != null)
+                && (started[1] != null || (started[1] = AppDriver.nextStarted(splash)) != null), 15000);
+        int main = started[0].getComponent().getClassName().equals(MainActivity.class.getName()) ? 0 : 1;
+        if (!started[main].getComponent().getClassName().equals(MainActivity.class.getName())) {
+            throw new AssertionError("MainActivity not started: " + started[0] + ", " + started[1]);
+        }
+        return open(started[1 - main]);
+    }
+
+    /** Creates the AudioService once the app has asked for it, as the system would. */
+    static void startedService() {
+        Intent intent;
+        while ((intent = shadowOf(AppDriver.app()).getNextStartedService()) != null) {
+            if (service == null) {
+                service = Robolectric.buildService(AudioService.class, intent).create();
+            }
+            service.startCommand(0, 1);
+        }
+    }
+
+    /** A user's tap on the text: it lands on the nearest view that takes clicks. */
+    static void tap(View root, String text) {
+        View view = AppDriver.findText(root, text);
+        if (view == null) {
+            throw new AssertionError("no view shows \"" + text + "\" in " + AppDriver.texts(root));
+        }
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        AppDriver.idle(100);
+        startedService();
+    }
+
+    static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        AppDriver.idle(100);
+        startedService();
+    }
+
+    static String shown(Activity activity) {
+        return AppDriver.texts(activity.getWindow().getDecorView()).toString();
+    }
+
+    static void waitShown(Activity activity, String text) {
+        AppDriver.idleUntil(() -> AppDriver.findText(activity.getWindow().getDecorView(), text) != null, 10000);
+    }
+
+    /** Waits for a comment of the player's list, scrolling down to it as a user would, then back up. */
+    static void waitComment(Activity activity, String text) {
+        RecyclerView list = activity.findViewById(R.id.fl_comment_content);
+        AppDriver.idleUntil(() -> {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            return AppDriver.findText(list, text) != null;
+        }, 10000);
+        list.scrollToPosition(0);
+        AppDriver.idle(100);
+    }
+
+    private static void setStatic(Class<?> type, String name, Object value) throws ReflectiveOperationException {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
+    }
+}
