@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.SeekBar;
 
 import com.evvario.baselibrary.utils.SpUtils;
 import com.evvario.baselibrary.ui.floatview.AudioFloatingManager;
@@ -23,6 +24,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -48,6 +50,8 @@ final class P06Support {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        // The device's media player reads every source as 10 minutes long, as the ExoPlayer stand-in does.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10 * 60 * 1000, 0));
         AudioPlayConstant.clearConstant();
         AudioPlayConstant.PLAY_OPEN_TIME_FINISH = 0;
         AudioPlayConstant.PLAY_OPEN_POSITIVE = true;
@@ -115,7 +119,9 @@ final class P06Support {
         AppDriver.idleUntil(() -> (started[0] != null || (started[0] = AppDriver.nextStarted(splash)) != null)
                 && (started[1] != null || (started[1] = AppDriver.nextStarted(splash)) != null), 15000);
         int main = started[0].getComponent().getClassName().equals(MainActivity.class.getName()) ? 0 : 1;
-        if (!started[main].getComponent().getClassName().equals(MainActivity.class.getName())) {
+        // The course link starts MainActivity with the intent it then retargets; the host keeps
+        // that one object for both starts.
+        if (!started[main].getComponent().getClassName().equals(MainActivity.class.getName()) && started[0] != started[1]) {
             throw new AssertionError("MainActivity not started: " + started[0] + ", " + started[1]);
         }
         return open(started[1 - main]);
@@ -150,6 +156,15 @@ final class P06Support {
         activity.findViewById(id).performClick();
         AppDriver.idle(100);
         startedService();
+    }
+
+    /** A user's drag of the seek bar's thumb to the given progress. */
+    static void drag(SeekBar bar, int progress) {
+        SeekBar.OnSeekBarChangeListener listener = shadowOf(bar).getOnSeekBarChangeListener();
+        listener.onStartTrackingTouch(bar);
+        bar.setProgress(progress);
+        listener.onStopTrackingTouch(bar);
+        AppDriver.idle(100);
     }
 
     static String shown(Activity activity) {

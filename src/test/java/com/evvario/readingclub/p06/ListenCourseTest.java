@@ -1,0 +1,120 @@
+package com.evvario.readingclub.p06;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.evvario.readingclub.R;
+import com.evvario.readingclub.event.UpdateStudyPlanEvent;
+import com.evvario.readingclub.host.AppDriver;
+import com.evvario.readingclub.service.AudioPlayConstant;
+import com.evvario.readingclub.ui.playeractivity.ClassAudioNewActivity;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Job 49 (listen to a course program) and the study progress its end posts (job 52). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
+public class ListenCourseTest {
+
+    @Before
+    public void setUp() {
+        P06Support.reset();
+        P06Support.returningUser();
+    }
+
+    @After
+    public void tearDown() {
+        P06Support.tearDown();
+    }
+
+    static Activity openCourse() {
+        Activity player = P06Support.launchLink("type=course&id=201&period_id=2011");
+        assertEquals(ClassAudioNewActivity.class, player.getClass());
+        P06Support.waitComment(player, "听完就用上了，开会时先听后说。");
+        return player;
+    }
+
+    @Test
+    public void courseLinkOpensTheProgramPlayer() {
+        Activity player = openCourse();
+        String shown = P06Support.shown(player);
+        for (String text : new String[]{"第1课 倾听是沟通的开始", "王老师", "8650人已学习", "免费", "第2课 说清楚一件事",
+                "试听", "第3课 难谈的话怎么谈", "当众讲话不紧张"}) {
+            assertTrue(text + " in " + shown, shown.contains(text));
+        }
+        String requests = AppDriver.backend().requests().toString();
+        for (String request : new String[]{"POST /course/course-api/period-detail {periodId=2011}",
+                "POST /course/course-api/statistics {courseId=201, pathType=", "POST /course/course-api/period-list {courseId=201, page=1, pageSize=0}",
+                "POST /course/course-api/groom5 {courseId=201}", "POST /content/getComments {sourceId=2011, categoryId=2, page=1, pageSize=10}"}) {
+            assertTrue(request + " in " + requests, requests.contains(request));
+        }
+
+        P06Support.click(player, R.id.iv_player_play_pause);
+        P06Support.waitShown(player, "/10:00");
+        assertEquals("播放中", ((TextView) player.findViewById(R.id.tv_titlebar_play_pause)).getText().toString());
+        assertEquals(2011, AudioPlayConstant.currentPlayerDetail.getId());
+        assertEquals(3, AudioPlayConstant.currentPlayerList.size());
+    }
+
+    @Test
+    public void aRecommendedAudioCourseOpensInTheProgramPlayer() {
+        Activity player = openCourse();
+        P06Support.tap(player.getWindow().getDecorView(), "当众讲话不紧张");
+        Intent next = AppDriver.nextStarted(player);
+        assertEquals(ClassAudioNewActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(202, next.getIntExtra("parent_id", 0));
+        assertEquals(2021, next.getIntExtra("id", 0));
+    }
+
+    @Test
+    public void aFailedCollectSendsTheProgramIdAndKeepsTheIcon() {
+        AppDriver.backend().answer("/content/collect", "{\"code\":500,\"msg\":\"收藏失败，请稍后再试\",\"data\":null}");
+        Activity player = openCourse();
+        P06Support.click(player, R.id.tv_collection);
+        AppDriver.idleUntil(() -> "收藏失败，请稍后再试".equals(ShadowToast.getTextOfLatestToast()), 5000);
+        assertTrue(AppDriver.backend().requests().contains("POST /content/collect {sourceId=2011, categoryId=2}"));
+        assertEquals(0, AudioPlayConstant.currentPlayerDetail.getIsMeCollection());
+    }
+
+    @Test
+    public void theLastProgramOfAPlanPlayedToItsEndPostsStudyProgressThenTheListLoops() {
+        StudyPlanRecorder recorder = new StudyPlanRecorder();
+        EventBus.getDefault().register(recorder);
+        Activity player = openCourse();
+        P06Support.tap(player.getWindow().getDecorView(), "第3课 难谈的话怎么谈");
+        P06Support.waitShown(player, "5230人已学习");
+        P06Support.waitShown(player, "/10:00");
+        P06Support.drag((SeekBar) player.findViewById(R.id.sb_audio_time_position), 598000);
+        AppDriver.idleUntil(() -> !recorder.events.isEmpty(), 10000);
+        UpdateStudyPlanEvent event = recorder.events.get(0);
+        assertEquals(201, event.getId());
+        assertEquals(2, event.getDataType());
+        assertEquals(10, event.getTime());
+        AppDriver.idleUntil(() -> AudioPlayConstant.currentPlayerDetail.getId() == 2011, 5000);
+    }
+
+    public static class StudyPlanRecorder {
+        final List<UpdateStudyPlanEvent> events = new ArrayList<>();
+
+        @Subscribe
+        public void on(UpdateStudyPlanEvent event) {
+            events.add(event);
+        }
+    }
+}
