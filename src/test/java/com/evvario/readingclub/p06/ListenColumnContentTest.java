@@ -1,0 +1,67 @@
+package com.evvario.readingclub.p06;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.evvario.readingclub.R;
+import com.evvario.readingclub.host.AppDriver;
+import com.evvario.readingclub.service.AudioPlayConstant;
+import com.evvario.readingclub.service.MyPushReceiver;
+import com.evvario.readingclub.ui.playeractivity.ContentAudioNewActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Job 50: listen to column content (a bedtime story), opened from a push notification. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
+public class ListenColumnContentTest {
+
+    @Before
+    public void setUp() {
+        P06Support.reset();
+        P06Support.returningUser();
+    }
+
+    @After
+    public void tearDown() {
+        P06Support.tearDown();
+    }
+
+    @Test
+    public void aStoryPushOpensTheColumnPlayerWhichPlaysAndMovesToTheNextStory() {
+        AppDriver.backend();
+        Intent opened = new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED");
+        opened.setClass(AppDriver.app(), MyPushReceiver.class);
+        opened.putExtra("cn.jpush.android.EXTRA", "{\"extra\":\"{\\\"type\\\":\\\"CONTENT\\\",\\\"content\\\":{\\\"contentId\\\":301}}\"}");
+        AppDriver.app().sendBroadcast(opened);
+        Activity player = P06Support.follow(null);
+        assertEquals(ContentAudioNewActivity.class, player.getClass());
+        P06Support.waitShown(player, "小兔子的胡萝卜");
+        String shown = P06Support.shown(player);
+        for (String text : new String[]{"小熊找朋友", "月亮姐姐", "2.3万人已听", "免费", "节目列表"}) {
+            assertTrue(text + " in " + shown, shown.contains(text));
+        }
+        String requests = AppDriver.backend().requests().toString();
+        for (String request : new String[]{"POST /content/content/getColumnContentById {contentId=301, pathType=",
+                "POST /content/content/getColumnContentListFive {collectionId=30, page=1, pageSize=0}",
+                "POST /content/getComments {sourceId=301, categoryId=3, page=1, pageSize=10}"}) {
+            assertTrue(request + " in " + requests, requests.contains(request));
+        }
+
+        P06Support.click(player, R.id.iv_player_play_pause);
+        P06Support.waitShown(player, "/10:00");
+        assertEquals(301, AudioPlayConstant.currentPlayerDetail.getId());
+        P06Support.click(player, R.id.iv_play_next);
+        P06Support.waitShown(player, "1.8万人已听");
+        assertEquals(302, AudioPlayConstant.currentPlayerDetail.getId());
+        assertTrue(AppDriver.backend().requests().toString().contains("POST /content/content/getColumnContentById {contentId=302"));
+    }
+}

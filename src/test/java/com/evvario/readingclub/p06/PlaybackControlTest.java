@@ -1,0 +1,110 @@
+package com.evvario.readingclub.p06;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.evvario.baselibrary.data.cache.PrefCache;
+import com.evvario.readingclub.R;
+import com.evvario.readingclub.host.AppDriver;
+import com.evvario.readingclub.service.AudioPlayConstant;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 51: play mode, speed, sleep timer and playlist on the course player. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
+public class PlaybackControlTest {
+
+    @Before
+    public void setUp() {
+        P06Support.reset();
+        P06Support.returningUser();
+    }
+
+    @After
+    public void tearDown() {
+        P06Support.tearDown();
+    }
+
+    private static Activity playing() {
+        Activity player = ListenCourseTest.openCourse();
+        P06Support.click(player, R.id.iv_player_play_pause);
+        P06Support.waitShown(player, "/10:00");
+        return player;
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static View sheet() {
+        Dialog dialog = AppDriver.latestDialog();
+        assertTrue(dialog.isShowing());
+        return dialog.getWindow().getDecorView();
+    }
+
+    @Test
+    public void modeSpeedTimerAndPlaylistChangeWhatPlays() {
+        Activity player = playing();
+        assertEquals("列表循环", text(player, R.id.tv_play_mode));
+        for (String mode : new String[]{"单个循环", "随机播放", "顺序播放", "列表循环", "单个循环"}) {
+            P06Support.click(player, R.id.ll_play_mode);
+            assertEquals(mode, text(player, R.id.tv_play_mode));
+        }
+        assertEquals(1, PrefCache.getData(AudioPlayConstant.PlAYER_MODE_KRY, 0));
+
+        P06Support.click(player, R.id.tv_speed);
+        assertTrue(AppDriver.texts(sheet()).toString(), AppDriver.texts(sheet()).containsAll(
+                java.util.Arrays.asList("0.75X", "正常倍速", "1.25X", "1.5X", "2.0X", "关闭")));
+        P06Support.tap(sheet(), "1.5X");
+        AppDriver.idle(200);
+        assertEquals("1.5X", text(player, R.id.tv_speed));
+        assertEquals(1.5f, AudioPlayConstant.PLAY_OPEN_SPEED, 0f);
+
+        P06Support.click(player, R.id.tv_timing);
+        P06Support.tap(sheet(), "10分钟");
+        AppDriver.idleUntil(() -> text(player, R.id.tv_timing).startsWith("09:"), 5000);
+
+        P06Support.click(player, R.id.ll_play_list);
+        assertTrue(AppDriver.texts(sheet()).containsAll(java.util.Arrays.asList(
+                "第1课 倾听是沟通的开始", "第2课 说清楚一件事", "第3课 难谈的话怎么谈", "正序播放")));
+        P06Support.tap(sheet(), "第3课 难谈的话怎么谈");
+        P06Support.waitShown(player, "5230人已学习");
+        assertEquals(2013, AudioPlayConstant.currentPlayerDetail.getId());
+        assertEquals(1, AudioPlayConstant.mCurrentPlayStatus);
+    }
+
+    @Test
+    public void stopAtTheEndOfTheCurrentProgramInsteadOfMovingOn() {
+        Activity player = playing();
+        P06Support.click(player, R.id.tv_timing);
+        P06Support.tap(sheet(), "播完当前关闭");
+        P06Support.drag((SeekBar) player.findViewById(R.id.sb_audio_time_position), 598000);
+        AppDriver.idleUntil(() -> AudioPlayConstant.mCurrentPlayStatus == 2, 10000);
+        AppDriver.idleUntil(() -> "已暂停".equals(text(player, R.id.tv_titlebar_play_pause)), 5000);
+        assertEquals(2011, AudioPlayConstant.currentPlayerDetail.getId());
+    }
+
+    @Test
+    public void nextStopsAtAPaidProgramAndPreviousWrapsToTheLast() {
+        Activity player = playing();
+        P06Support.click(player, R.id.iv_play_next);
+        assertEquals("购买或开通会员后收听", ShadowToast.getTextOfLatestToast());
+        assertEquals(2011, AudioPlayConstant.currentPlayerDetail.getId());
+        P06Support.click(player, R.id.iv_play_previous);
+        P06Support.waitShown(player, "5230人已学习");
+        assertEquals(2013, AudioPlayConstant.currentPlayerDetail.getId());
+    }
+}
