@@ -138,6 +138,10 @@ final class P06Support {
         }
     }
 
+    static AudioService service() {
+        return service.get();
+    }
+
     /** A user's tap on the text: it lands on the nearest view that takes clicks. */
     static void tap(View root, String text) {
         View view = AppDriver.findText(root, text);

@@ -1,0 +1,123 @@
+package com.evvario.readingclub.p06;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.media.AudioManager;
+import android.telephony.TelephonyManager;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.evvario.baselibrary.ui.floatview.AudioFloatingManager;
+import com.evvario.baselibrary.ui.floatview.AudioFloatingView;
+import com.evvario.readingclub.R;
+import com.evvario.readingclub.host.AppDriver;
+import com.evvario.readingclub.service.AudioPlayConstant;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Job 52: listening goes on in the background with a notification and a floating player; calls pause it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
+public class BackgroundPlayTest {
+
+    @Before
+    public void setUp() {
+        P06Support.reset();
+        P06Support.returningUser();
+    }
+
+    @After
+    public void tearDown() {
+        P06Support.tearDown();
+    }
+
+    private static Activity playingBook() {
+        Activity player = P06Support.launchLink("type=book&id=101");
+        P06Support.waitShown(player, "第三讲 读书笔记怎么做");
+        P06Support.click(player, R.id.iv_player_play_pause);
+        P06Support.waitShown(player, "/10:00");
+        return player;
+    }
+
+    private static Notification notification() {
+        NotificationManager manager = AppDriver.app().getSystemService(NotificationManager.class);
+        return shadowOf(manager).getNotification("readerPlayer", 100);
+    }
+
+    private static View notificationView() {
+        return notification().contentView.apply(AppDriver.app(), new FrameLayout(AppDriver.app()));
+    }
+
+    private static int icon(View view, int id) {
+        return shadowOf(((android.widget.ImageView) view.findViewById(id)).getDrawable()).getCreatedFromResId();
+    }
+
+    @Test
+    public void playingShowsTheNotificationAndFloatingPlayerAndACallPausesUntilItEnds() {
+        Activity player = playingBook();
+        View shown = notificationView();
+        assertEquals("高效阅读的方法", ((TextView) shown.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(R.drawable.ic_dialog_audio_play, icon(shown, R.id.iv_play_pause));
+        AudioFloatingView floating = AudioFloatingManager.get().getView();
+        assertEquals("高效阅读的方法", ((TextView) floating.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(View.GONE, floating.getVisibility());
+
+        TelephonyManager phone = P06Support.service().getSystemService(TelephonyManager.class);
+        shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_RINGING, "10086");
+        AppDriver.idle(300);
+        assertEquals("a silent ring leaves it playing", 1, AudioPlayConstant.mCurrentPlayStatus);
+        shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_OFFHOOK, null);
+        AppDriver.idleUntil(() -> AudioPlayConstant.mCurrentPlayStatus == 2, 5000);
+        AppDriver.idleUntil(() -> icon(notificationView(), R.id.iv_play_pause) == R.drawable.ic_dialog_audio_pause, 5000);
+        P06Support.waitShown(player, "已暂停");
+        shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_IDLE, null);
+        AppDriver.idleUntil(() -> AudioPlayConstant.mCurrentPlayStatus == 1, 5000);
+        P06Support.waitShown(player, "播放中");
+    }
+
+    @Test
+    public void aRingingPhonePauses() {
+        playingBook();
+        AppDriver.app().getSystemService(AudioManager.class).setStreamVolume(AudioManager.STREAM_RING, 5, 0);
+        TelephonyManager phone = P06Support.service().getSystemService(TelephonyManager.class);
+        shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_RINGING, "10086");
+        AppDriver.idleUntil(() -> AudioPlayConstant.mCurrentPlayStatus == 2, 5000);
+    }
+
+    @Test
+    public void theNotificationPausesAndClosesAndTheFloatingPlayerCloses() {
+        playingBook();
+        notificationView().findViewById(R.id.iv_play_pause).performClick();
+        AppDriver.idleUntil(() -> AudioPlayConstant.mCurrentPlayStatus == 2, 5000);
+        notificationView().findViewById(R.id.iv_close).performClick();
+        AppDriver.idleUntil(() -> notification() == null, 5000);
+        assertEquals(2, AudioPlayConstant.mCurrentPlayStatus);
+
+        AudioFloatingManager.get().getView().findViewById(R.id.iv_close).performClick();
+        AppDriver.idle(500);
+        assertFalse(AudioFloatingManager.get().getIsShowFloat());
+        assertEquals(View.GONE, AudioFloatingManager.get().getView().getVisibility());
+    }
+
+    @Test
+    public void anotherAppTakingAudioFocusForAWhilePausesAndGivingItBackResumes() {
+        playingBook();
+        AudioManager audio = AppDriver.app().getSystemService(AudioManager.class);
+        AudioManager.OnAudioFocusChangeListener listener = shadowOf(audio).getLastAudioFocusRequest().listener;
+        listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
+        AppDriver.idleUntil(() -> AudioPlayConstant.mCurrentPlayStatus == 2, 5000);
+        listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
+        AppDriver.idleUntil(() -> AudioPlayConstant.mCurrentPlayStatus == 1, 5000);
+    }
+}
