@@ -1,0 +1,113 @@
+package com.evvario.readingclub.p06;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.evvario.readingclub.R;
+import com.evvario.readingclub.host.AppDriver;
+import com.evvario.readingclub.service.AudioPlayConstant;
+import com.evvario.readingclub.ui.mine.myexclusive.ExclusiveAudioActivity;
+import com.evvario.readingclub.ui.mine.myexclusive.ExclusiveVideoActivity;
+import com.evvario.readingclub.ui.mine.myexclusive.MyExclusiveActivity;
+import com.evvario.readingclub.ui.read.bookbrowser.BookBrowserVideoFullScreenActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Job 53: the new-guide list (opened from Mine's 新手指引 entry with show_type 2) plays its audio
+ * and its video.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
+public class ExclusiveContentTest {
+
+    @Before
+    public void setUp() {
+        P06Support.reset();
+        P06Support.returningUser();
+    }
+
+    @After
+    public void tearDown() {
+        P06Support.tearDown();
+    }
+
+    private static Activity newGuide() {
+        Intent intent = new Intent(AppDriver.app(), MyExclusiveActivity.class);
+        intent.putExtra("show_type", 2);
+        Activity list = P06Support.open(intent);
+        P06Support.waitShown(list, "新手入门视频");
+        return list;
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void theNewGuidePlaysItsAudioThenItsVideoWhichPausesTheAudio() {
+        Activity list = newGuide();
+        String shown = P06Support.shown(list);
+        for (String text : new String[]{"新手指引", "三步用好读书会", "1203次播放", "读书会小助手", "5.7万次播放"}) {
+            assertTrue(text + " in " + shown, shown.contains(text));
+        }
+        assertTrue(AppDriver.backend().requests().contains("POST /course/course-api/guide {pageSize=10, page=1}"));
+
+        P06Support.tap(list.getWindow().getDecorView(), "三步用好读书会");
+        Activity audio = P06Support.follow(list);
+        assertEquals(ExclusiveAudioActivity.class, audio.getClass());
+        P06Support.waitShown(audio, "三步用好读书会");
+        assertTrue(AppDriver.backend().requests().contains("POST /course/course-api/period-detail {periodId=4001}"));
+        P06Support.click(audio, R.id.iv_audio_play_pause);
+        AppDriver.idleUntil(() -> "10:00".equals(text(audio, R.id.tv_audio_time_all)), 5000);
+        P06Support.click(audio, R.id.iv_audio_fast);
+        AppDriver.idleUntil(() -> text(audio, R.id.tv_audio_time_pass).compareTo("00:15") >= 0, 5000);
+        assertEquals(1, AudioPlayConstant.mCurrentPlayStatus);
+
+        P06Support.tap(list.getWindow().getDecorView(), "新手入门视频");
+        Activity video = P06Support.follow(list);
+        assertEquals(ExclusiveVideoActivity.class, video.getClass());
+        P06Support.waitShown(video, "56789");
+        shown = P06Support.shown(video);
+        assertTrue(shown, shown.contains("新手入门视频") && shown.contains("读书会小助手"));
+        P06Support.click(video, R.id.iv_video_play_pause);
+        AppDriver.idleUntil(() -> AudioPlayConstant.mCurrentPlayStatus == 2, 5000);
+        AppDriver.idleUntil(() -> text(video, R.id.tv_audio_time_pass).compareTo("00:02") >= 0, 5000);
+        assertEquals("10:00", text(video, R.id.tv_audio_time_all));
+
+        P06Support.click(video, R.id.iv_screen_full);
+        Intent full = AppDriver.nextStarted(video);
+        assertEquals(BookBrowserVideoFullScreenActivity.class.getName(), full.getComponent().getClassName());
+        assertEquals("https://media.reader.example/guide/4002.mp4", full.getStringExtra("video_play_url"));
+    }
+
+    @Test
+    public void anEmptyGuideSaysThereIsNothingYet() {
+        AppDriver.backend().answer("/course/course-api/guide", "{\"code\":200,\"msg\":\"\",\"data\":{\"total\":\"0\",\"list\":[]}}");
+        Intent intent = new Intent(AppDriver.app(), MyExclusiveActivity.class);
+        intent.putExtra("show_type", 2);
+        Activity list = P06Support.open(intent);
+        P06Support.waitShown(list, "暂无相关内容");
+    }
+
+    @Test
+    public void aFailedProgramDetailShowsTheMessage() {
+        AppDriver.backend().answer("/course/course-api/period-detail", "{\"code\":500,\"msg\":\"内容已下架\",\"data\":null}");
+        Activity list = newGuide();
+        P06Support.tap(list.getWindow().getDecorView(), "三步用好读书会");
+        Activity audio = P06Support.follow(list);
+        AppDriver.idleUntil(() -> "内容已下架".equals(ShadowToast.getTextOfLatestToast()), 5000);
+        assertFalse(P06Support.shown(audio).contains("三步用好读书会"));
+    }
+}
