@@ -21,24 +21,19 @@ public class ItemClassRecommendInfoBindingImpl extends ItemClassRecommendInfoBin
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_recommend_class_cover, 1);
-        sViewsWithIds.put(R.id.ll_recommend_class_info, 2);
-        sViewsWithIds.put(R.id.tv_recommend_class_subtitle, 3);
+        sViewsWithIds.put(R.id.tv_recommend_class_subtitle, 2);
     }
 
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-
     public ItemClassRecommendInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ItemClassRecommendInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.ImageView) bindings[1]
-                , (android.widget.LinearLayout) bindings[2]
-                , (android.widget.TextView) bindings[3]);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+                , (android.widget.LinearLayout) bindings[0]
+                , (android.widget.TextView) bindings[2]);
+        this.llRecommendClassInfo.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -13,7 +13,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.evvario.baselibrary.api.factories.ApiModuleEnum;
+import com.evvario.baselibrary.data.base.ApiException;
+import com.evvario.baselibrary.data.base.BaseObserver;
 import com.evvario.baselibrary.data.cache.UserInfoCache;
+import com.evvario.baselibrary.data.entity.BaseData;
 import com.evvario.baselibrary.ui.BaseActivity;
 import com.evvario.baselibrary.ui.BaseRViewAdapter;
 import com.evvario.baselibrary.ui.BaseViewHolder;
@@ -27,6 +31,7 @@ import com.evvario.baselibrary.utils.ScreenUtils;
 import com.evvario.baselibrary.utils.ToastUtils;
 import com.evvario.baselibrary.utils.glide.GlideShowImageUtils;
 import com.evvario.readingclub.R;
+import com.evvario.readingclub.data.api.KnowledgeMarketApi;
 import com.evvario.readingclub.data.entity.knowledgemarket.ClassInfoEntity;
 import com.evvario.readingclub.data.entity.knowledgemarket.ClassProgramEntity;
 import com.evvario.readingclub.data.entity.knowledgemarket.ClassProgramListEntity;
@@ -121,6 +126,8 @@ public class ClassDetailsActivity extends BaseActivity<ActivityClassDetailsBindi
                         return R.layout.layout_class_content_introduction;
                     case VIEW_CLASS_PAROGRAM_LIST:
                         return R.layout.layout_class_program_list;
+                    case VIEW_CLASS_RECOMMEND_LIST:
+                        return R.layout.layout_class_recommend;
                 }
                 return 0;
             }
@@ -141,6 +148,8 @@ public class ClassDetailsActivity extends BaseActivity<ActivityClassDetailsBindi
                             introductionBinding.webContent.loadDataWithBaseURL(null, DocumentUtils.getNewContentCopy(classInfo.getDescription()), "text/html", "UTF-8", null);
                         } else if (items.get(position) instanceof ClassProgramListEntity) {
                             initProgramListUI((LayoutClassProgramListBinding) binding, (ClassProgramListEntity) items.get(position));
+                        } else if (items.get(position) instanceof RecommendClassListEntity) {
+                            initRecommendListUI((LayoutClassRecommendBinding) binding, (RecommendClassListEntity) items.get(position));
                         }
                     }
                 };
@@ -153,6 +162,8 @@ public class ClassDetailsActivity extends BaseActivity<ActivityClassDetailsBindi
                     return VIEW_CLASS_CONTENT_INTRODUCTION;
                 } else if (items.get(position) instanceof ClassProgramListEntity) {
                     return VIEW_CLASS_PAROGRAM_LIST;
+                } else if (items.get(position) instanceof RecommendClassListEntity) {
+                    return VIEW_CLASS_RECOMMEND_LIST;
                 }
                 return super.getItemViewType(position);
             }
@@ -647,12 +658,71 @@ public class ClassDetailsActivity extends BaseActivity<ActivityClassDetailsBindi
 
     private void doClassInfo() {
         showProgress("");
+        request(ApiModuleEnum.COURSE.createApi(KnowledgeMarketApi.class).doClassInfo(classId, from), new BaseObserver<BaseData<ClassInfoEntity>>() {
+            @Override
+            protected void onError(ApiException ex) {
+                showError(ex.getMessage());
+            }
+
+            @Override
+            public void onNext(BaseData<ClassInfoEntity> classInfoEntityBaseData) {
+                if (classInfoEntityBaseData.getCode() == 200) {
+                    showClassInfo(classInfoEntityBaseData.getData());
+                } else {
+                    showError(classInfoEntityBaseData.getMsg());
+                }
+            }
+
+            @Override
+            public void onComplete() {
+                hideProgress();
+            }
+        });
     }
 
     private void doClassProgram() {
+        request(ApiModuleEnum.COURSE.createApi(KnowledgeMarketApi.class).doClassProgram(pages, startPage, classId), new BaseObserver<BaseData<ClassProgramListEntity>>() {
+            @Override
+            protected void onError(ApiException ex) {
+                showError(ex.getMessage());
+            }
+
+            @Override
+            public void onNext(BaseData<ClassProgramListEntity> classProgramListEntityBaseData) {
+                if (classProgramListEntityBaseData.getCode() == 200) {
+                    showClassProgramInfo(classProgramListEntityBaseData.getData());
+                } else {
+                    showError(classProgramListEntityBaseData.getMsg());
+                }
+            }
+
+            @Override
+            public void onComplete() {
+                doRecommendClass();
+            }
+        });
     }
 
     private void doRecommendClass() {
+        request(ApiModuleEnum.COURSE.createApi(KnowledgeMarketApi.class).doRecommendClass(classId), new BaseObserver<BaseData<RecommendClassListEntity>>() {
+            @Override
+            protected void onError(ApiException ex) {
+                showError(ex.getMessage());
+            }
+
+            @Override
+            public void onNext(BaseData<RecommendClassListEntity> recommendClassListEntityBaseData) {
+                if (recommendClassListEntityBaseData.getCode() == 200) {
+                    showClassRecommendInfo(recommendClassListEntityBaseData.getData());
+                } else {
+                    showError(recommendClassListEntityBaseData.getMsg());
+                }
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
     }
 
     @Override

@@ -222,7 +222,7 @@ public class ClassSubscribeActivity extends BaseActivity<ActivityClassSubscribeB
         }
         if (buyType == CLASS_BUY_ALL && getIntent() != null && getIntent().getExtras() != null) {
             classId = getIntent().getExtras().getString(CLASS_INFO);
-            contentType = getIntent().getExtras().getString(CONTENT_FROM);
+            contentType = getIntent().getExtras().getString(CONTENT_FROM, ContentTypeEnum.PROGRAM.name());
 
             // Only BOOK and PROGRAM are matched by name. Any other CONTENT_FROM value is treated
             // as a collection, with order type 8.

@@ -10,7 +10,11 @@ import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
 import com.bigkoo.convenientbanner.listener.OnItemClickListener;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
+import com.evvario.baselibrary.api.factories.ApiModuleEnum;
+import com.evvario.baselibrary.data.base.ApiException;
+import com.evvario.baselibrary.data.base.BaseObserver;
 import com.evvario.baselibrary.data.entity.BannerEntity;
+import com.evvario.baselibrary.data.entity.BaseData;
 import com.evvario.baselibrary.data.entity.PageEntity;
 import com.evvario.baselibrary.ui.BaseActivity;
 import com.evvario.baselibrary.ui.BaseRViewAdapter;
@@ -19,6 +23,8 @@ import com.evvario.baselibrary.ui.BaseWebviewActivity;
 import com.evvario.baselibrary.utils.JumpUtil;
 import com.evvario.baselibrary.utils.Logs;
 import com.evvario.readingclub.R;
+import com.evvario.readingclub.data.api.KnowledgeMarketApi;
+import com.evvario.readingclub.data.api.ReaderApi;
 import com.evvario.readingclub.data.entity.KnowledgeMarketClassListEntity;
 import com.evvario.readingclub.databinding.ActivityKnowledgeMarketBinding;
 import com.evvario.readingclub.databinding.ItemKnowledgeMarketBannerBinding;
@@ -316,12 +322,54 @@ public class KnowledgeMarketActivity extends BaseActivity<ActivityKnowledgeMarke
      * 请求轮播图
      */
     private void doBanner() {
+        request(ApiModuleEnum.CONTENT.createApi(ReaderApi.class).doBanner(BANNER_KNOWLEDGE_MARKET), new BaseObserver<BaseData<PageEntity<BannerEntity>>>() {
+            @Override
+            protected void onError(ApiException ex) {
+                showError(ex.getMessage());
+                finishRefreshAndLoadMore();
+            }
+
+            @Override
+            public void onNext(BaseData<PageEntity<BannerEntity>> pageEntityBaseData) {
+                if (pageEntityBaseData.getCode() == 200) {
+                    showBanner(pageEntityBaseData.getData());
+                } else {
+                    showError(pageEntityBaseData.getMsg());
+                    finishRefreshAndLoadMore();
+                }
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
     }
 
     /**
      * 请求课程列表
      **/
     private void doClassList(int pages, int start_page, String type) {
+        request(ApiModuleEnum.COURSE.createApi(KnowledgeMarketApi.class).doClassList(pages, start_page, null, type), new BaseObserver<BaseData<KnowledgeMarketClassListEntity>>() {
+            @Override
+            protected void onError(ApiException ex) {
+                showError(ex.getMessage());
+                finishRefreshAndLoadMore();
+            }
+
+            @Override
+            public void onNext(BaseData<KnowledgeMarketClassListEntity> listEntityBaseData) {
+                if (listEntityBaseData.getCode() == 200) {
+                    showClassList(listEntityBaseData.getData());
+                } else {
+                    showError(listEntityBaseData.getMsg());
+                }
+            }
+
+            @Override
+            public void onComplete() {
+                finishRefreshAndLoadMore();
+            }
+        });
     }
 
     /**

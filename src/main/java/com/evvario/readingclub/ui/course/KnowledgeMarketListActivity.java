@@ -13,6 +13,10 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
+import com.evvario.baselibrary.api.factories.ApiModuleEnum;
+import com.evvario.baselibrary.data.base.ApiException;
+import com.evvario.baselibrary.data.base.BaseObserver;
+import com.evvario.baselibrary.data.entity.BaseData;
 import com.evvario.baselibrary.ui.BaseActivity;
 import com.evvario.baselibrary.ui.BaseRViewAdapter;
 import com.evvario.baselibrary.ui.BaseViewHolder;
@@ -22,6 +26,7 @@ import com.evvario.baselibrary.utils.JumpUtil;
 import com.evvario.baselibrary.utils.Logs;
 import com.evvario.baselibrary.utils.ScreenUtils;
 import com.evvario.readingclub.R;
+import com.evvario.readingclub.data.api.KnowledgeMarketApi;
 import com.evvario.readingclub.data.entity.KnowledgeMarketClassListEntity;
 import com.evvario.readingclub.databinding.ActivityKnowledgeMarketClassListBinding;
 import com.evvario.readingclub.databinding.ItemKnowledgeClassListBinding;
@@ -249,5 +254,26 @@ public class KnowledgeMarketListActivity extends BaseActivity<ActivityKnowledgeM
     }
 
     private void doClassList(int pages, int start_page, String sortType) {
+        request(ApiModuleEnum.COURSE.createApi(KnowledgeMarketApi.class).doClassList(pages, start_page, null, sortType), new BaseObserver<BaseData<KnowledgeMarketClassListEntity>>() {
+            @Override
+            protected void onError(ApiException ex) {
+                showError(ex.getMessage());
+                finishRefreshAndLoadMore();
+            }
+
+            @Override
+            public void onNext(BaseData<KnowledgeMarketClassListEntity> listEntityBaseData) {
+                if (listEntityBaseData.getCode() == 200) {
+                    showClassList(listEntityBaseData.getData());
+                } else {
+                    showError(listEntityBaseData.getMsg());
+                }
+            }
+
+            @Override
+            public void onComplete() {
+                finishRefreshAndLoadMore();
+            }
+        });
     }
 }
