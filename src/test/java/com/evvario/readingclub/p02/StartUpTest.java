@@ -1,0 +1,152 @@
+package com.evvario.readingclub.p02;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.support.v4.view.ViewPager;
+
+import com.evvario.baselibrary.ui.BaseWebviewActivity;
+import com.evvario.baselibrary.utils.SPs;
+import com.evvario.baselibrary.utils.SpUtils;
+import com.evvario.readingclub.R;
+import com.evvario.readingclub.host.AppDriver;
+import com.evvario.readingclub.ui.AdActivity;
+import com.evvario.readingclub.ui.MainActivity;
+import com.evvario.readingclub.ui.WelcomeActivity;
+import com.evvario.readingclub.ui.sharelisten.activity.ArticleDetailsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+
+/** Jobs 14-18: consent, splash image, first-run guide, launch ad, deep links. */
+@RunWith(RobolectricTestRunner.class)
+public class StartUpTest {
+
+    private static Dialog waitForDialog() {
+        AppDriver.idleUntil(() -> AppDriver.latestDialog() != null && AppDriver.latestDialog().isShowing(), 10000);
+        return AppDriver.latestDialog();
+    }
+
+    /** A later launch: the policy was agreed and the guide seen on the first one. */
+    private static Activity launchAgain() {
+        SpUtils.setIsAgreePolicy(true);
+        SpUtils.setIsFirstOpen(false);
+        return AppDriver.launch();
+    }
+
+    @Test
+    public void consentLoadsConfigAndIsRemembered() {
+        AppDriver.grantPermissions();
+        Activity splash = AppDriver.launch();
+        Dialog consent = waitForDialog();
+        assertNotNull(AppDriver.findText(consent.getWindow().getDecorView(), "隐私政策"));
+        assertFalse(SpUtils.getIsAgreePolicy());
+
+        consent.findViewById(R.id.tv_confirm).performClick();
+        AppDriver.idleUntil(() -> AppDriver.backend().requests().contains(
+                "POST /user/system/config/type/list {type=liveName,updateTimestamp}"), 10000);
+        assertTrue(SpUtils.getIsAgreePolicy());
+        assertFalse(consent.isShowing());
+    }
+
+    @Test
+    public void decliningShowsTheReminderWhichLeadsBackToConsent() {
+        AppDriver.grantPermissions();
+        AppDriver.launch();
+        Dialog consent = waitForDialog();
+        consent.findViewById(R.id.tv_cancel).performClick();
+        AppDriver.idle(100);
+        Dialog reminder = AppDriver.latestDialog();
+        assertTrue(reminder != consent && reminder.isShowing());
+        assertFalse(consent.isShowing());
+
+        reminder.findViewById(R.id.tv_confirm).performClick();
+        AppDriver.idle(100);
+        assertTrue(consent.isShowing());
+        assertFalse(SpUtils.getIsAgreePolicy());
+    }
+
+    @Test
+    public void startBannerIsDownloadedThenTheGuideLeadsToMain() {
+        AppDriver.grantPermissions();
+        Activity splash = AppDriver.launch();
+        waitForDialog().findViewById(R.id.tv_confirm).performClick();
+
+        Activity welcome = AppDriver.follow(splash, 15000);
+        assertEquals(WelcomeActivity.class, welcome.getClass());
+        assertTrue(AppDriver.backend().requests().contains("GET /files/start.png {}"));
+        File image = new File((String) SPs.get(welcome, "update_image_path", ""));
+        assertTrue(image.getPath(), image.isFile() && image.length() > 0);
+        assertFalse(SpUtils.getIsFirstOpen());
+
+        ViewPager guide = AppDriver.find(welcome.getWindow().getDecorView(), ViewPager.class);
+        assertEquals(3, guide.getAdapter().getCount());
+        guide.setCurrentItem(2);
+        AppDriver.idle(100);
+        welcome.findViewById(R.id.tv_go_to_app).performClick();
+        assertEquals(MainActivity.class, AppDriver.follow(welcome, 5000).getClass());
+    }
+
+    @Test
+    public void sameTimestampShowsTheStoredImageWithoutDownloading() {
+        AppDriver.grantPermissions();
+        SPs.put(AppDriver.app(), "update_image_time", 1700000000L);
+        Activity splash = launchAgain();
+        assertEquals(MainActivity.class, AppDriver.follow(splash, 15000).getClass());
+        assertFalse(AppDriver.backend().requests().toString().contains("getBanner"));
+    }
+
+    @Test
+    public void launchAdIsShownAndCanBeSkipped() {
+        AppDriver.grantPermissions();
+        AppDriver.backend().answer("/user/system/config/type/get",
+                "{\"code\":200,\"msg\":\"\",\"data\":{\"type\":\"showAd\",\"name\":\"启动广告\",\"value\":\"1\"}}");
+        Activity splash = launchAgain();
+        Activity ad = AppDriver.follow(splash, 15000);
+        assertEquals(AdActivity.class, ad.getClass());
+        AppDriver.idleUntil(() -> AppDriver.findText(ad.getWindow().getDecorView(), "跳过") != null, 5000);
+
+        ad.findViewById(R.id.tv_ad_time).performClick();
+        assertEquals(MainActivity.class, AppDriver.follow(ad, 5000).getClass());
+    }
+
+    @Test
+    public void tappingTheAdOpensItsTargetOverMain() {
+        AppDriver.grantPermissions();
+        AppDriver.backend().answer("/user/system/config/type/get",
+                "{\"code\":200,\"msg\":\"\",\"data\":{\"type\":\"showAd\",\"name\":\"启动广告\",\"value\":\"1\"}}");
+        Activity ad = AppDriver.follow(launchAgain(), 15000);
+        ad.findViewById(R.id.iv_ad).performClick();
+        // the host hands out the latest start first: the target, then MainActivity beneath it
+        Intent target = AppDriver.nextStarted(ad);
+        assertEquals(BaseWebviewActivity.class.getName(), target.getComponent().getClassName());
+        assertEquals("<p>本周新书：《论语》精读</p>", target.getStringExtra("webview_content"));
+        assertEquals(MainActivity.class.getName(), AppDriver.nextStarted(ad).getComponent().getClassName());
+    }
+
+    @Test
+    public void deepLinkOpensMainThenTheArticle() {
+        AppDriver.grantPermissions();
+        SpUtils.setIsAgreePolicy(true);
+        SpUtils.setIsFirstOpen(false);
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("readingclub://open?type=find&id=7"));
+        link.setPackage(AppDriver.app().getPackageName());
+        link = new Intent(link).setClassName(AppDriver.app(),
+                AppDriver.app().getPackageManager().resolveActivity(link, 0).activityInfo.name);
+        Activity splash = AppDriver.start(link);
+        final Intent[] article = new Intent[1];
+        AppDriver.idleUntil(() -> (article[0] = AppDriver.nextStarted(splash)) != null, 15000);
+        assertEquals(ArticleDetailsActivity.class.getName(), article[0].getComponent().getClassName());
+        assertEquals("7", article[0].getStringExtra("article_id"));
+        assertEquals(MainActivity.class.getName(), AppDriver.nextStarted(splash).getComponent().getClassName());
+    }
+}
