@@ -32,7 +32,7 @@ import java.util.function.BooleanSupplier;
  */
 public final class AppDriver {
     private static BackendServer backend;
-    private static Application appOfBackend;
+    private static Application current;
 
     private AppDriver() {
     }
@@ -42,10 +42,7 @@ public final class AppDriver {
      * Each test (a new Application) starts with its request log empty and no given answers.
      */
     public static synchronized BackendServer backend() {
-        if (backend != null && appOfBackend != app()) {
-            backend.reset();
-        }
-        appOfBackend = app();
+        app();
         if (backend == null) {
             try {
                 backend = new BackendServer(new File(BackendServer.DEFAULT_DATA_DIR)).start();
@@ -80,8 +77,30 @@ public final class AppDriver {
         }
     }
 
-    public static Application app() {
-        return RuntimeEnvironment.getApplication();
+    /**
+     * The Application of this test. The host makes a new one for each test in the same process,
+     * where a device would start a new process: the process-wide singletons the app relies on
+     * (ARouter bound to its Application, EventBus's default bus) are started afresh for it, and
+     * the backend's request log and given answers are cleared.
+     */
+    public static synchronized Application app() {
+        Application app = RuntimeEnvironment.getApplication();
+        if (app != current) {
+            current = app;
+            try {
+                java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+                bus.setAccessible(true);
+                bus.set(null, null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().destroy();
+            com.alibaba.android.arouter.launcher.ARouter.init(app);
+            if (backend != null) {
+                backend.reset();
+            }
+        }
+        return app;
     }
 
     /** Resolves the launcher intent from the manifest and starts that activity. */
