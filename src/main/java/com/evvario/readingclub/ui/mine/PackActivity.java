@@ -9,11 +9,16 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
+import com.evvario.baselibrary.api.factories.ApiModuleEnum;
+import com.evvario.baselibrary.data.base.ApiException;
+import com.evvario.baselibrary.data.base.BaseObserver;
+import com.evvario.baselibrary.data.entity.BaseData;
 import com.evvario.baselibrary.data.entity.PageEntity;
 import com.evvario.baselibrary.ui.BaseActivity;
 import com.evvario.baselibrary.ui.BaseRViewAdapter;
 import com.evvario.baselibrary.ui.BaseViewHolder;
 import com.evvario.readingclub.R;
+import com.evvario.readingclub.data.api.PersonalApi;
 import com.evvario.readingclub.data.entity.PackEntity;
 import com.evvario.readingclub.databinding.ActivityPackBinding;
 import com.evvario.readingclub.databinding.ItemPackBinding;
@@ -166,6 +171,26 @@ public class PackActivity extends BaseActivity<ActivityPackBinding> implements X
 
     private void doGetList(int start,int limit) {
         showProgress("");
+        request(ApiModuleEnum.USER.createApi(PersonalApi.class).getPacks(start, limit, "1"), new BaseObserver<BaseData<PageEntity<PackEntity>>>() {
+            @Override
+            public void onNext(BaseData<PageEntity<PackEntity>> baseData) {
+                if (baseData.getCode() == 200) {
+                    showData(baseData.getData());
+                } else {
+                    showError(baseData.getMsg());
+                }
+            }
+
+            @Override
+            public void onComplete() {
+                hideProgress();
+            }
+
+            @Override
+            protected void onError(ApiException ex) {
+                showError(ex.getMessage());
+            }
+        });
     }
 
 

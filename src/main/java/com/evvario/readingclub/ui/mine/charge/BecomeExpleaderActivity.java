@@ -16,6 +16,11 @@ import android.widget.RadioButton;
 import android.widget.Toast;
 
 import com.alipay.sdk.app.PayTask;
+import com.evvario.baselibrary.api.factories.ApiModuleEnum;
+import com.evvario.baselibrary.data.base.ApiException;
+import com.evvario.baselibrary.data.base.BaseObserver;
+import com.evvario.baselibrary.data.entity.BaseData;
+import com.evvario.baselibrary.data.wxpay.WXpayEntity;
 import com.evvario.baselibrary.event.WxResultEvent;
 import com.evvario.baselibrary.ui.BaseActivity;
 import com.evvario.baselibrary.utils.Strings;
@@ -24,12 +29,16 @@ import com.evvario.baselibrary.utils.WebViewUtils;
 import com.evvario.readingclub.R;
 import com.evvario.baselibrary.data.ali.AuthResult;
 import com.evvario.baselibrary.data.ali.PayResult;
+import com.evvario.readingclub.data.api.PersonalApi;
 import com.evvario.readingclub.data.entity.membercard.MemberPriceEntity;
 import com.evvario.readingclub.databinding.ActivityBecomeExpLeaderBinding;
+import com.evvario.readingclub.enums.PayTypeEnum;
 import com.evvario.readingclub.wxapi.WXPayEntryActivity;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -166,6 +175,26 @@ public class BecomeExpleaderActivity extends BaseActivity<ActivityBecomeExpLeade
 
     private void doPlan() {
         showProgress("");
+        request(ApiModuleEnum.USER.createApi(PersonalApi.class).getMemberPrice(2), new BaseObserver<BaseData<List<MemberPriceEntity>>>() {
+            @Override
+            public void onNext(BaseData<List<MemberPriceEntity>> baseData) {
+                if (baseData.getCode() == 200) {
+                    setUI(baseData.getData());
+                } else {
+                    showError(baseData.getMsg());
+                }
+            }
+
+            @Override
+            public void onComplete() {
+                hideProgress();
+            }
+
+            @Override
+            protected void onError(ApiException ex) {
+                showError(ex.getMessage());
+            }
+        });
     }
 
     private void setUI(List<MemberPriceEntity> data) {
@@ -389,6 +418,26 @@ public class BecomeExpleaderActivity extends BaseActivity<ActivityBecomeExpLeade
             return;
         }
         showProgress("");
+        request((Observable) ApiModuleEnum.USER.createApi(PersonalApi.class).getCode(phone, "1"), new BaseObserver<BaseData<Object>>() {
+            @Override
+            public void onNext(BaseData<Object> baseData) {
+                if (baseData.getCode() == 200) {
+                    countDown();
+                } else {
+                    showError(baseData.getMsg());
+                }
+            }
+
+            @Override
+            public void onComplete() {
+                hideProgress();
+            }
+
+            @Override
+            protected void onError(ApiException ex) {
+                showError(ex.getMessage());
+            }
+        });
     }
 
     boolean ok = false;
@@ -527,6 +576,27 @@ public class BecomeExpleaderActivity extends BaseActivity<ActivityBecomeExpLeade
         }
 
         showProgress("");
+        request(ApiModuleEnum.USER.createApi(PersonalApi.class).getWXExpLeaderOrderInfo(name, phone, job, r, "", id, String.valueOf(PayTypeEnum.WX_PAY.getId()), code), new BaseObserver<BaseData<WXpayEntity>>() {
+            @Override
+            public void onNext(BaseData<WXpayEntity> baseData) {
+                if (baseData.getCode() == 200) {
+                    WXpayEntity entity = baseData.getData();
+                    payByWx(entity.getPartnerid(), entity.getPrepayid(), entity.getPackageX(), entity.getNoncestr(), entity.getTimestamp(), entity.getSign(), entity.getAppid());
+                } else {
+                    showError(baseData.getMsg());
+                }
+            }
+
+            @Override
+            public void onComplete() {
+                hideProgress();
+            }
+
+            @Override
+            protected void onError(ApiException ex) {
+                showError(ex.getMessage());
+            }
+        });
     }
 
     private void doPayBillByAlipay() {
@@ -557,6 +627,26 @@ public class BecomeExpleaderActivity extends BaseActivity<ActivityBecomeExpLeade
         }
 
         showProgress("");
+        request(ApiModuleEnum.USER.createApi(PersonalApi.class).getExpLeaderOrderInfo(name, phone, job, r, "", id, String.valueOf(PayTypeEnum.ALI_PAY.getId()), code), new BaseObserver<BaseData<String>>() {
+            @Override
+            public void onNext(BaseData<String> baseData) {
+                if (baseData.getCode() == 200) {
+                    payByAli(baseData.getData());
+                } else {
+                    showError(baseData.getMsg());
+                }
+            }
+
+            @Override
+            public void onComplete() {
+                hideProgress();
+            }
+
+            @Override
+            protected void onError(ApiException ex) {
+                showError(ex.getMessage());
+            }
+        });
     }
 
     private void payByAli(final String orderInfo) {

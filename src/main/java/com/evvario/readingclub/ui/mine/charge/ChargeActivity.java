@@ -4,13 +4,21 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
 
+import com.evvario.baselibrary.api.factories.ApiModuleEnum;
+import com.evvario.baselibrary.data.base.ApiException;
+import com.evvario.baselibrary.data.base.BaseObserver;
+import com.evvario.baselibrary.data.entity.BaseData;
 import com.evvario.baselibrary.data.cache.UserInfoCache;
 import com.evvario.baselibrary.data.entity.UserInfoEntity;
 import com.evvario.baselibrary.ui.BaseActivity;
 import com.evvario.baselibrary.utils.JumpUtil;
 import com.evvario.baselibrary.utils.glide.GlideShowImageUtils;
 import com.evvario.readingclub.R;
+import com.evvario.readingclub.data.api.PersonalApi;
+import com.evvario.readingclub.data.entity.RoleSwitchEntity;
 import com.evvario.readingclub.databinding.ActivityChargeBinding;
+
+import java.util.List;
 
 /**
  * Shows the cached user's leader, experience-leader and member status. Each row opens either a
@@ -45,6 +53,24 @@ public class ChargeActivity extends BaseActivity<ActivityChargeBinding> implemen
 
     private void doSwitch() {
         showProgress("");
+        request(ApiModuleEnum.USER.createApi(PersonalApi.class).getSwitches(""), new BaseObserver<BaseData<List<RoleSwitchEntity>>>() {
+            @Override
+            public void onNext(BaseData<List<RoleSwitchEntity>> baseData) {
+                if (baseData.getCode() != 200) {
+                    showError(baseData.getMsg());
+                }
+            }
+
+            @Override
+            public void onComplete() {
+                hideProgress();
+            }
+
+            @Override
+            protected void onError(ApiException ex) {
+                showError(ex.getMessage());
+            }
+        });
     }
 
     private void initLevel() {

@@ -28,6 +28,7 @@ import com.evvario.baselibrary.data.base.BaseObserver;
 import com.evvario.baselibrary.data.cache.UserInfoCache;
 import com.evvario.baselibrary.data.entity.BaseData;
 import com.evvario.baselibrary.data.entity.UserInfoEntity;
+import com.evvario.baselibrary.data.wxpay.WXpayEntity;
 import com.evvario.baselibrary.event.WxResultEvent;
 import com.evvario.baselibrary.ui.BaseActivity;
 import com.evvario.baselibrary.ui.BaseRViewAdapter;
@@ -42,11 +43,15 @@ import com.evvario.readingclub.data.api.PersonalApi;
 import com.evvario.readingclub.data.entity.membercard.MemberPriceEntity;
 import com.evvario.readingclub.databinding.ActivityFixedClubMemberBinding;
 import com.evvario.readingclub.databinding.ItemMemberPlanListBinding;
+import com.evvario.readingclub.enums.PayTypeEnum;
 import com.evvario.readingclub.wxapi.WXPayEntryActivity;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
+import io.reactivex.Observable;
+
+import java.util.List;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
@@ -308,6 +313,27 @@ public class FixedClubMemberActivity extends BaseActivity<ActivityFixedClubMembe
 
     private void getPrice() {
         showProgress("");
+        request(ApiModuleEnum.USER.createApi(PersonalApi.class).getMemberPrice(1), new BaseObserver<BaseData<List<MemberPriceEntity>>>() {
+            @Override
+            public void onNext(BaseData<List<MemberPriceEntity>> baseData) {
+                if (baseData.getCode() == 200) {
+                    adapter.setData(baseData.getData());
+                    safeNotify();
+                } else {
+                    showError(baseData.getMsg());
+                }
+            }
+
+            @Override
+            public void onComplete() {
+                hideProgress();
+            }
+
+            @Override
+            protected void onError(ApiException ex) {
+                showError(ex.getMessage());
+            }
+        });
     }
 
 
@@ -486,10 +512,10 @@ public class FixedClubMemberActivity extends BaseActivity<ActivityFixedClubMembe
         customView.findViewById(R.id.bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (TextUtils.isEmpty(((EditText) customView.findViewById(R.id.et)).getText().toString())) {
+                if (TextUtils.isEmpty(((EditText) customView.findViewById(R.id.et_code)).getText().toString())) {
                     showError("请输入会员码");
                 } else {
-                    EditText editText = (EditText) customView.findViewById(R.id.et);
+                    EditText editText = (EditText) customView.findViewById(R.id.et_code);
                     useCode(editText.getText().toString());
                     popupWindow.dismiss();
                 }
@@ -517,6 +543,26 @@ public class FixedClubMemberActivity extends BaseActivity<ActivityFixedClubMembe
 
     private void useCode(String code) {
         showProgress("");
+        request((Observable) ApiModuleEnum.USER.createApi(PersonalApi.class).useCode(code), new BaseObserver<BaseData<Object>>() {
+            @Override
+            public void onNext(BaseData<Object> baseData) {
+                if (baseData.getCode() == 200) {
+                    doProfile();
+                } else {
+                    showError(baseData.getMsg());
+                }
+            }
+
+            @Override
+            public void onComplete() {
+                hideProgress();
+            }
+
+            @Override
+            protected void onError(ApiException ex) {
+                showError(ex.getMessage());
+            }
+        });
     }
 
     /**
@@ -626,6 +672,26 @@ public class FixedClubMemberActivity extends BaseActivity<ActivityFixedClubMembe
 
     private void doGetAlipayMemberOrderInfo(String planId) {
         showProgress("");
+        request(ApiModuleEnum.USER.createApi(PersonalApi.class).getMemberOrderInfo(planId, String.valueOf(PayTypeEnum.ALI_PAY.getId())), new BaseObserver<BaseData<String>>() {
+            @Override
+            public void onNext(BaseData<String> baseData) {
+                if (baseData.getCode() == 200) {
+                    payByAli(baseData.getData());
+                } else {
+                    showError(baseData.getMsg());
+                }
+            }
+
+            @Override
+            public void onComplete() {
+                hideProgress();
+            }
+
+            @Override
+            protected void onError(ApiException ex) {
+                showError(ex.getMessage());
+            }
+        });
     }
 
     private void doGetWXpayMemberOrderInfo(String planId) {
@@ -635,6 +701,27 @@ public class FixedClubMemberActivity extends BaseActivity<ActivityFixedClubMembe
             return;
         }
         showProgress("");
+        request(ApiModuleEnum.USER.createApi(PersonalApi.class).getWXMemberOrderInfo(planId, String.valueOf(PayTypeEnum.WX_PAY.getId())), new BaseObserver<BaseData<WXpayEntity>>() {
+            @Override
+            public void onNext(BaseData<WXpayEntity> baseData) {
+                if (baseData.getCode() == 200) {
+                    WXpayEntity entity = baseData.getData();
+                    payByWx(entity.getPartnerid(), entity.getPrepayid(), entity.getPackageX(), entity.getNoncestr(), entity.getTimestamp(), entity.getSign(), entity.getAppid());
+                } else {
+                    showError(baseData.getMsg());
+                }
+            }
+
+            @Override
+            public void onComplete() {
+                hideProgress();
+            }
+
+            @Override
+            protected void onError(ApiException ex) {
+                showError(ex.getMessage());
+            }
+        });
     }
 
     /**
@@ -659,6 +746,27 @@ public class FixedClubMemberActivity extends BaseActivity<ActivityFixedClubMembe
      */
     private void doPayBySC(String PlanId) {
         showProgress("");
+        request(ApiModuleEnum.USER.createApi(PersonalApi.class).getMemberOrderInfo(PlanId, String.valueOf(PayTypeEnum.WISDOM_COIN_PAY.getId())), new BaseObserver<BaseData<String>>() {
+            @Override
+            public void onNext(BaseData<String> baseData) {
+                if (baseData.getCode() == 200) {
+                    showSuccess();
+                    doProfile();
+                } else {
+                    showError(baseData.getMsg());
+                }
+            }
+
+            @Override
+            public void onComplete() {
+                hideProgress();
+            }
+
+            @Override
+            protected void onError(ApiException ex) {
+                showError(ex.getMessage());
+            }
+        });
     }
 
 }

@@ -4,14 +4,23 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.bigkoo.pickerview.OptionsPickerView;
+import com.evvario.baselibrary.api.factories.ApiModuleEnum;
+import com.evvario.baselibrary.data.base.ApiException;
+import com.evvario.baselibrary.data.base.BaseObserver;
+import com.evvario.baselibrary.data.entity.BaseData;
+import com.evvario.baselibrary.data.cache.UserInfoCache;
 import com.evvario.baselibrary.ui.BaseActivity;
 import com.evvario.baselibrary.utils.KeyboardUtils;
 import com.evvario.baselibrary.utils.Strings;
 import com.evvario.readingclub.R;
+import com.evvario.readingclub.data.api.MallApi;
+import com.evvario.readingclub.data.api.PersonalApi;
 import com.evvario.readingclub.data.entity.DefaultAddressEntity;
 import com.evvario.readingclub.data.entity.mine.CityChoiceEntity;
 import com.evvario.readingclub.databinding.ActivityBecomeMemberSuccessBinding;
 import com.evvario.readingclub.ui.widget.CityPickerView;
+
+import java.util.List;
 
 /**
  * 类描述：开通成功展示
@@ -119,6 +128,24 @@ public class MemSuccessActivity extends BaseActivity<ActivityBecomeMemberSuccess
 
     private void doGetAddress() {
         showProgress("");
+        request(ApiModuleEnum.USER.createApi(MallApi.class).getDefaultAddress(""), new BaseObserver<BaseData<DefaultAddressEntity>>() {
+            @Override
+            public void onNext(BaseData<DefaultAddressEntity> baseData) {
+                if (baseData.getCode() == 200) {
+                    defaultAddressEntity = baseData.getData();
+                }
+            }
+
+            @Override
+            public void onComplete() {
+                hideProgress();
+            }
+
+            @Override
+            protected void onError(ApiException ex) {
+                showError(ex.getMessage());
+            }
+        });
     }
 
     private String mProvince, mCity, mDistrict;
@@ -126,10 +153,52 @@ public class MemSuccessActivity extends BaseActivity<ActivityBecomeMemberSuccess
 
     private void doAddGift(int province, int city, int district, String phone, String name, String detail, String price_id) {
         showProgress("");
+        request(ApiModuleEnum.USER.createApi(PersonalApi.class).addGift(Integer.parseInt(UserInfoCache.get().getUid()), province, city, district, detail, name, phone, Integer.parseInt(price_id)), new BaseObserver<BaseData<Boolean>>() {
+            @Override
+            public void onNext(BaseData<Boolean> baseData) {
+                if (baseData.getCode() == 200 && baseData.getData()) {
+                    finish();
+                } else {
+                    showError(baseData.getMsg());
+                }
+            }
+
+            @Override
+            public void onComplete() {
+                hideProgress();
+            }
+
+            @Override
+            protected void onError(ApiException ex) {
+                showError(ex.getMessage());
+            }
+        });
     }
 
     private void doGetCity() {
+        loadProvinceError = false;
+        request(ApiModuleEnum.USER.createApi(PersonalApi.class).getCityInfo(3, 0), new BaseObserver<BaseData<List<CityChoiceEntity>>>() {
+            @Override
+            public void onNext(BaseData<List<CityChoiceEntity>> baseData) {
+                if (baseData.getCode() == 200 && baseData.getData() != null) {
+                    cityPickerView.getProvinceList().addAll(baseData.getData());
+                } else {
+                    showError(baseData.getMsg());
+                    loadProvinceError = true;
+                }
+            }
 
+            @Override
+            public void onComplete() {
+                hideProgress();
+            }
+
+            @Override
+            protected void onError(ApiException ex) {
+                showError(ex.getMessage());
+                loadProvinceError = true;
+            }
+        });
     }
 
 }

@@ -5,11 +5,19 @@ import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
 
+import com.evvario.baselibrary.api.factories.ApiModuleEnum;
+import com.evvario.baselibrary.data.base.ApiException;
+import com.evvario.baselibrary.data.base.BaseObserver;
+import com.evvario.baselibrary.data.entity.BaseData;
 import com.evvario.baselibrary.ui.BaseActivity;
 import com.evvario.baselibrary.utils.JumpUtil;
 import com.evvario.baselibrary.utils.WebViewUtils;
 import com.evvario.readingclub.R;
+import com.evvario.readingclub.data.api.MineApi;
+import com.evvario.readingclub.data.api.PersonalApi;
+import com.evvario.readingclub.data.entity.MemberPackDetailEntity;
 import com.evvario.readingclub.data.entity.RemainEntity;
+import com.evvario.readingclub.data.entity.mine.ActivityBean;
 import com.evvario.readingclub.databinding.ActivityMemberRemainDaysBinding;
 
 /**
@@ -39,10 +47,52 @@ public class MemberRemainDaysActivity extends BaseActivity<ActivityMemberRemainD
     }
 
     private void doIsActivity() {
+        request(ApiModuleEnum.USER.createApi(MineApi.class).doIsActivity(""), new BaseObserver<BaseData<ActivityBean>>() {
+            @Override
+            public void onNext(BaseData<ActivityBean> baseData) {
+                if (baseData.getCode() != 200) {
+                    showError(baseData.getMsg());
+                }
+            }
+
+            @Override
+            public void onComplete() {
+
+            }
+
+            @Override
+            protected void onError(ApiException ex) {
+                showError(ex.getMessage());
+            }
+        });
     }
 
     private void doPack() {
         showProgress("");
+        request(ApiModuleEnum.USER.createApi(PersonalApi.class).getPackDetail(""), new BaseObserver<BaseData<MemberPackDetailEntity>>() {
+            @Override
+            public void onNext(BaseData<MemberPackDetailEntity> baseData) {
+                if (baseData.getCode() == 200 && baseData.getData() != null) {
+                    MemberPackDetailEntity entity = baseData.getData();
+                    mBinding.tvTime.setText(entity.getCreate_time());
+                    mBinding.tvNamePhone.setText(entity.getReceiver() + " " + entity.getTelephone());
+                    mBinding.tvAddress.setText(entity.getInfo());
+                    mBinding.tvExpress.setText(entity.getLogistics_no());
+                } else {
+                    showError(baseData.getMsg());
+                }
+            }
+
+            @Override
+            public void onComplete() {
+                hideProgress();
+            }
+
+            @Override
+            protected void onError(ApiException ex) {
+                showError(ex.getMessage());
+            }
+        });
     }
 
     @Override
@@ -70,6 +120,26 @@ public class MemberRemainDaysActivity extends BaseActivity<ActivityMemberRemainD
 
     private void doGetRemain(String role_id) {
         showProgress("");
+        request(ApiModuleEnum.USER.createApi(PersonalApi.class).getRemain(role_id), new BaseObserver<BaseData<RemainEntity>>() {
+            @Override
+            public void onNext(BaseData<RemainEntity> baseData) {
+                if (baseData.getCode() == 200) {
+                    setUI(baseData.getData());
+                } else {
+                    showError(baseData.getMsg());
+                }
+            }
+
+            @Override
+            public void onComplete() {
+                hideProgress();
+            }
+
+            @Override
+            protected void onError(ApiException ex) {
+                showError(ex.getMessage());
+            }
+        });
     }
 
     private void setUI(RemainEntity entity) {
