@@ -1,0 +1,88 @@
+package com.evvario.readingclub.p09;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+
+import com.evvario.readingclub.R;
+import com.evvario.readingclub.host.AppDriver;
+import com.evvario.readingclub.ui.mine.charge.ChargeActivity;
+import com.evvario.readingclub.ui.mine.charge.FixedClubMemberActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 72: buy a membership plan with cash or smart coins, or use a code. */
+@RunWith(RobolectricTestRunner.class)
+public class MemberPlanTest {
+
+    private FixedClubMemberActivity screen;
+
+    @Before
+    public void openFromPermissions() {
+        P09.signedIn();
+        ChargeActivity charge = P09.open(ChargeActivity.class, null);
+        charge.findViewById(R.id.tv_go_charge_member).performClick();
+        Intent next = AppDriver.nextStarted(charge);
+        assertEquals(FixedClubMemberActivity.class.getName(), next.getComponent().getClassName());
+        screen = AppDriver.start(next);
+        P09.awaitRequest("POST /user/users/user-role-api/buy-plan {role_id=1}");
+        AppDriver.idleUntil(() -> P09.shows(screen).contains("月会员"), 5000);
+    }
+
+    @Test
+    public void instantPayWithAlipayEndsUnpaid() {
+        String shows = P09.shows(screen);
+        assertTrue(shows, shows.contains("19.90元") && shows.contains("季度会员") && shows.contains("一年期会员"));
+        assertTrue(shows, shows.contains("余额： ¥0"));
+        AppDriver.clickText(P09.root(screen), "立即开通");
+        PopupWindow window = P09.popup();
+        AppDriver.clickText(window.getContentView(), "支付宝支付");
+        AppDriver.clickText(window.getContentView(), "确认支付");
+        P09.awaitRequest("POST /user/users/user-role-api/buy-member {plan_id=31, pay_type=1}");
+        P09.awaitToast("支付失败");
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void wechatNeedsTheWechatApp() {
+        AppDriver.clickText(P09.root(screen), "立即开通");
+        PopupWindow window = P09.popup();
+        AppDriver.clickText(window.getContentView(), "确认支付");
+        P09.awaitToast("请选择支付方式");
+        AppDriver.clickText(window.getContentView(), "微信支付");
+        AppDriver.clickText(window.getContentView(), "确认支付");
+        P09.awaitToast("请先安装微信客户端");
+        assertFalse(AppDriver.backend().requests().toString().contains("pay_type=0"));
+    }
+
+    @Test
+    public void smartCoinsShortOfThePrice() {
+        screen.findViewById(R.id.rb_smart_cion).performClick();
+        AppDriver.clickText(P09.root(screen), "立即开通");
+        Dialog confirm = AppDriver.latestDialog();
+        assertTrue(AppDriver.texts(confirm.getWindow().getDecorView()).contains("确认开通会员吗"));
+        AppDriver.clickText(confirm.getWindow().getDecorView(), "确定");
+        P09.awaitRequest("POST /user/users/user-role-api/buy-member {plan_id=31, pay_type=3}");
+        P09.awaitToast("智慧币余额不足");
+    }
+
+    @Test
+    public void memberCodeIsCheckedByTheServer() {
+        screen.findViewById(R.id.tv_code).performClick();
+        PopupWindow window = P09.popup();
+        AppDriver.clickText(window.getContentView(), "立即兑换");
+        P09.awaitToast("请输入会员码");
+        ((EditText) window.getContentView().findViewById(R.id.et_code)).setText("HY8888");
+        AppDriver.clickText(window.getContentView(), "立即兑换");
+        P09.awaitRequest("POST /user/v2/user-role-api/use-vip-card {vip_code=HY8888}");
+        P09.awaitToast("会员码无效或已使用");
+    }
+}
