@@ -1,0 +1,115 @@
+package com.evvario.readingclub.p09;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+
+import com.evvario.readingclub.R;
+import com.evvario.readingclub.host.AppDriver;
+import com.evvario.readingclub.ui.mine.charge.BecomeExpleaderActivity;
+import com.evvario.readingclub.ui.mine.charge.BecomeLeaderActivity;
+import com.evvario.readingclub.ui.mine.charge.ChargeActivity;
+import com.evvario.readingclub.ui.mine.charge.FixedClubMemberActivity;
+import com.evvario.readingclub.ui.mine.charge.LeaderRemainDaysActivity;
+import com.evvario.readingclub.ui.mine.charge.MemberRemainDaysActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 73 and 74: become (experience) president; permission status and remaining days. */
+@RunWith(RobolectricTestRunner.class)
+public class PermissionTest {
+
+    private ChargeActivity charge;
+
+    @Before
+    public void openPermissions() {
+        P09.signedIn();
+        charge = P09.open(ChargeActivity.class, null);
+        P09.awaitRequest("POST /user/common/hot-keyword-api/config {data=}");
+    }
+
+    @Test
+    public void statusOfAUserWithoutPaidRole() {
+        String shows = P09.shows(charge);
+        assertTrue(shows, shows.contains("开通权限") && shows.contains("书友小林") && shows.contains("您还不是VIP"));
+        assertEquals(3, AppDriver.texts(P09.root(charge)).stream().filter("去开通"::equals).count());
+    }
+
+    @Test
+    public void experiencePresidentOrderEndsUnpaid() {
+        charge.findViewById(R.id.tv_go_charge_expleader).performClick();
+        BecomeExpleaderActivity screen = AppDriver.start(AppDriver.nextStarted(charge));
+        P09.awaitRequest("POST /user/users/user-role-api/buy-plan {role_id=2}");
+        AppDriver.idleUntil(() -> P09.shows(screen).contains("￥99.00"), 5000);
+        assertTrue(P09.shows(screen), P09.shows(screen).contains("开通体验会长") && P09.shows(screen).contains("3月"));
+
+        ((EditText) screen.findViewById(R.id.et_name)).setText("林小书");
+        ((EditText) screen.findViewById(R.id.et_phone)).setText("13800000000");
+        AppDriver.clickText(P09.root(screen), "获取验证码");
+        P09.awaitRequest("POST /user/sms/index/sms-code {phone=13800000000, type=1}");
+        AppDriver.idleUntil(() -> P09.shows(screen).contains("秒后重新获取"), 5000);
+        ((EditText) screen.findViewById(R.id.et_code)).setText("123456");
+        ((EditText) screen.findViewById(R.id.et_job)).setText("教师");
+        AppDriver.clickText(P09.root(screen), "请选择");
+        AppDriver.clickText(P09.popup().getContentView(), "初次了解");
+        assertTrue(P09.shows(screen), P09.shows(screen).contains("初次了解"));
+
+        AppDriver.clickText(P09.root(screen), "立即开通");
+        PopupWindow window = P09.popup();
+        AppDriver.clickText(window.getContentView(), "支付宝支付");
+        AppDriver.clickText(window.getContentView(), "确认支付");
+        P09.awaitRequest("POST /user/users/user-role-api/buy-try-president {name=林小书, phone=13800000000, job=教师, "
+                + "reason=初次了解, remark=, plan_id=41, pay_type=1, verify_code=123456}");
+        P09.awaitToast("支付失败");
+        assertEquals(android.view.View.GONE, screen.findViewById(R.id.ll_pay_ok).getVisibility());
+    }
+
+    @Test
+    public void orderFormNeedsAName() {
+        charge.findViewById(R.id.tv_go_charge_expleader).performClick();
+        BecomeExpleaderActivity screen = AppDriver.start(AppDriver.nextStarted(charge));
+        AppDriver.idleUntil(() -> P09.shows(screen).contains("￥99.00"), 5000);
+        AppDriver.clickText(P09.root(screen), "立即开通");
+        AppDriver.clickText(P09.popup().getContentView(), "支付宝支付");
+        AppDriver.clickText(P09.popup().getContentView(), "确认支付");
+        P09.awaitToast("请先输入姓名");
+        assertTrue(!AppDriver.backend().requests().toString().contains("buy-try-president"));
+    }
+
+    @Test
+    public void presidentPageOpens() {
+        charge.findViewById(R.id.tv_go_charge_leader).performClick();
+        BecomeLeaderActivity screen = AppDriver.start(AppDriver.nextStarted(charge));
+        assertTrue(P09.shows(screen), P09.shows(screen).contains("会长"));
+        WebView web = screen.findViewById(R.id.wv);
+        assertTrue(shadowOf(web).getLastLoadedUrl().contains("cdr.html"));
+    }
+
+    @Test
+    public void remainingDaysAndRenewal() {
+        // ChargeActivity opens these for a member or president; the sample user is neither.
+        MemberRemainDaysActivity member = P09.open(MemberRemainDaysActivity.class, null);
+        P09.awaitRequest("POST /user/users/user-role-api/role-detail {role_id=1}");
+        P09.awaitRequest("POST /user/main/index-api/index {data=}");
+        P09.awaitRequest("POST /user/users/user-data-api/member-gift {data=}");
+        AppDriver.idleUntil(() -> P09.shows(member).contains("0天/0天"), 5000);
+        member.findViewById(R.id.ll_charge_member).performClick();
+        Intent renew = AppDriver.nextStarted(member);
+        assertEquals(FixedClubMemberActivity.class.getName(), renew.getComponent().getClassName());
+        FixedClubMemberActivity plans = AppDriver.start(renew);
+        assertTrue(P09.shows(plans), P09.shows(plans).contains("续费会员"));
+
+        LeaderRemainDaysActivity leader = P09.open(LeaderRemainDaysActivity.class, null);
+        P09.awaitRequest("POST /user/users/user-role-api/role-detail {role_id=3}");
+        leader.findViewById(R.id.ll_charge_leader).performClick();
+        assertEquals(BecomeLeaderActivity.class.getName(), AppDriver.nextStarted(leader).getComponent().getClassName());
+    }
+}
