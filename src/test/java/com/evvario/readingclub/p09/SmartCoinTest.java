@@ -1,0 +1,79 @@
+package com.evvario.readingclub.p09;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.PopupWindow;
+
+import com.evvario.readingclub.R;
+import com.evvario.readingclub.host.AppDriver;
+import com.evvario.readingclub.ui.mine.account.DealRecordActivity;
+import com.evvario.readingclub.ui.mine.account.FixedAccountActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 76 and 77: recharge smart coins; smart-coin transactions. */
+@RunWith(RobolectricTestRunner.class)
+public class SmartCoinTest {
+
+    private FixedAccountActivity account;
+
+    @Before
+    public void openAccount() {
+        P09.signedIn();
+        account = P09.open(FixedAccountActivity.class, null);
+        P09.awaitRequest("POST /order/order/product/wisdom/list {productType=2}");
+        P09.awaitRequest("POST /order/wisdom/coin/balance {}");
+        AppDriver.idleUntil(() -> P09.shows(account).contains("980智慧币"), 5000);
+    }
+
+    private PopupWindow payWindow() {
+        ((View) AppDriver.findText(P09.root(account), "300智慧币").getParent()).performClick();
+        AppDriver.idle(100);
+        AppDriver.clickText(P09.root(account), "立即充值");
+        return P09.popup();
+    }
+
+    @Test
+    public void rechargeWithAlipayEndsUnpaid() {
+        String shows = P09.shows(account);
+        assertTrue(shows, shows.contains("我的账户") && shows.contains("￥6.00") && shows.contains("￥98.00"));
+        assertTrue(AppDriver.texts(account.findViewById(R.id.tv_balance)).contains("0"));
+        P09.awaitRequest("POST /user/system/config/type/get {type=wisdomCoinRemind}");
+        WebView remind = account.findViewById(R.id.wv);
+        AppDriver.idleUntil(() -> shadowOf(remind).getLastLoadData() != null, 5000);
+        assertTrue(shadowOf(remind).getLastLoadData().data.contains("充值后不可退款"));
+
+        PopupWindow window = payWindow();
+        AppDriver.clickText(window.getContentView(), "支付宝支付");
+        AppDriver.clickText(window.getContentView(), "确认支付");
+        P09.awaitRequest("POST /order/order/member/recharge {productId=22, payType=1, orderType=2}");
+        P09.awaitToast("支付失败，请稍后再试");
+        assertFalse(account.isFinishing());
+    }
+
+    @Test
+    public void wechatRechargeNeedsTheWechatApp() {
+        PopupWindow window = payWindow();
+        AppDriver.clickText(window.getContentView(), "微信支付");
+        AppDriver.clickText(window.getContentView(), "确认支付");
+        P09.awaitToast("请先安装微信客户端");
+        assertFalse(AppDriver.backend().requests().contains("POST /order/order/member/recharge {productId=22, payType=0, orderType=2}"));
+    }
+
+    @Test
+    public void transactionRecords() {
+        AppDriver.clickText(P09.root(account), "交易记录");
+        DealRecordActivity records = AppDriver.start(AppDriver.nextStarted(account));
+        P09.awaitRequest("POST /order/wisdom/coin/record/list {page=1, pageSize=10}");
+        AppDriver.idleUntil(() -> P09.shows(records).contains("签到奖励"), 5000);
+        String shows = P09.shows(records);
+        assertTrue(shows, shows.contains("+10") && shows.contains("购买《论语》精讲") && shows.contains("-10"));
+    }
+}
