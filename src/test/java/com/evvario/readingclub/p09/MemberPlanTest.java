@@ -26,19 +26,38 @@ public class MemberPlanTest {
     private FixedClubMemberActivity screen;
 
     @Before
-    public void openFromPermissions() {
+    public void signIn() {
         P09.signedIn();
+    }
+
+    /** The plans screen as the permissions screen opens it for a user who is not a member. */
+    private void openPlans() {
         ChargeActivity charge = P09.open(ChargeActivity.class, null);
         charge.findViewById(R.id.tv_go_charge_member).performClick();
         Intent next = AppDriver.nextStarted(charge);
         assertEquals(FixedClubMemberActivity.class.getName(), next.getComponent().getClassName());
         screen = AppDriver.start(next);
         P09.awaitRequest("POST /user/users/user-role-api/buy-plan {role_id=1}");
+    }
+
+    private void openPlansShown() {
+        openPlans();
         AppDriver.idleUntil(() -> P09.shows(screen).contains("月会员"), 5000);
     }
 
     @Test
+    public void planListFails() {
+        AppDriver.backend().answer("/user/users/user-role-api/buy-plan", "{\"code\":500,\"msg\":\"服务繁忙，请稍后再试\",\"data\":null}");
+        openPlans();
+        P09.awaitToast("服务繁忙，请稍后再试");
+        AppDriver.clickText(P09.root(screen), "立即开通");
+        P09.awaitToast("请选择购买计划");
+        assertFalse(AppDriver.backend().requests().toString().contains("buy-member"));
+    }
+
+    @Test
     public void instantPayWithAlipayEndsUnpaid() {
+        openPlansShown();
         String shows = P09.shows(screen);
         assertTrue(shows, shows.contains("19.90元") && shows.contains("季度会员") && shows.contains("一年期会员"));
         assertTrue(shows, shows.contains("余额： ¥0"));
@@ -53,6 +72,7 @@ public class MemberPlanTest {
 
     @Test
     public void wechatNeedsTheWechatApp() {
+        openPlansShown();
         AppDriver.clickText(P09.root(screen), "立即开通");
         PopupWindow window = P09.popup();
         AppDriver.clickText(window.getContentView(), "确认支付");
@@ -65,6 +85,7 @@ public class MemberPlanTest {
 
     @Test
     public void smartCoinsShortOfThePrice() {
+        openPlansShown();
         screen.findViewById(R.id.rb_smart_cion).performClick();
         AppDriver.clickText(P09.root(screen), "立即开通");
         Dialog confirm = AppDriver.latestDialog();
@@ -76,6 +97,7 @@ public class MemberPlanTest {
 
     @Test
     public void memberCodeIsCheckedByTheServer() {
+        openPlansShown();
         screen.findViewById(R.id.tv_code).performClick();
         PopupWindow window = P09.popup();
         AppDriver.clickText(window.getContentView(), "立即兑换");

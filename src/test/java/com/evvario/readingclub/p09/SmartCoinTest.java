@@ -68,6 +68,14 @@ public class SmartCoinTest {
     }
 
     @Test
+    public void noTransactionRecords() {
+        AppDriver.backend().answer("/order/wisdom/coin/record/list", "{\"code\":200,\"msg\":\"\",\"data\":{\"total_pages\":0,\"list\":[]}}");
+        AppDriver.clickText(P09.root(account), "交易记录");
+        DealRecordActivity records = AppDriver.start(AppDriver.nextStarted(account));
+        AppDriver.idleUntil(() -> P09.shows(records).contains("暂无数据"), 5000);
+    }
+
+    @Test
     public void transactionRecords() {
         AppDriver.clickText(P09.root(account), "交易记录");
         DealRecordActivity records = AppDriver.start(AppDriver.nextStarted(account));
