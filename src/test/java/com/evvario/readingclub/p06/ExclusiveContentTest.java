@@ -107,7 +107,7 @@ public class ExclusiveContentTest {
         Activity list = newGuide();
         P06Support.tap(list.getWindow().getDecorView(), "三步用好读书会");
         Activity audio = P06Support.follow(list);
-        AppDriver.idleUntil(() -> "内容已下架".equals(ShadowToast.getTextOfLatestToast()), 5000);
+        AppDriver.idleUntil(() -> ShadowToast.showedToast("内容已下架"), 5000);
         assertFalse(P06Support.shown(audio).contains("三步用好读书会"));
     }
 }

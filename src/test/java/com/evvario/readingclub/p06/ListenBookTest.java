@@ -84,7 +84,7 @@ public class ListenBookTest {
         assertEquals(View.VISIBLE, player.findViewById(R.id.tv_buy_course).getVisibility());
         assertEquals(View.VISIBLE, player.findViewById(R.id.rl_open_vip_course).getVisibility());
         P06Support.tap(player.getWindow().getDecorView(), "第三讲 读书笔记怎么做");
-        assertEquals("购买或开通会员后收听", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("购买或开通会员后收听"));
         assertFalse(AudioPlayConstant.currentPlayerDetail.getId() == 1013);
     }
 
@@ -92,7 +92,7 @@ public class ListenBookTest {
     public void aFailedDetailShowsTheMessageAndLoadsNothingMore() {
         AppDriver.backend().answer("/book/api/book/detail", "{\"code\":500,\"msg\":\"书籍不存在\",\"data\":null}");
         Activity player = P06Support.launchLink("type=book&id=101");
-        AppDriver.idleUntil(() -> "书籍不存在".equals(ShadowToast.getTextOfLatestToast()), 10000);
+        AppDriver.idleUntil(() -> ShadowToast.showedToast("书籍不存在"), 10000);
         AppDriver.idle(500);
         assertFalse(AppDriver.backend().requests().toString().contains("recommend5"));
         assertFalse(P06Support.shown(player).contains("节目列表"));

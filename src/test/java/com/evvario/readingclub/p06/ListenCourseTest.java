@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 49 (listen to a course program) and the study progress its end posts (job 52). */
+/** Job 49 (listen to a course program) and the study progress its end posts (job 52), sent by MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class ListenCourseTest {
@@ -87,7 +87,7 @@ public class ListenCourseTest {
         AppDriver.backend().answer("/content/collect", "{\"code\":500,\"msg\":\"收藏失败，请稍后再试\",\"data\":null}");
         Activity player = openCourse();
         P06Support.click(player, R.id.tv_collection);
-        AppDriver.idleUntil(() -> "收藏失败，请稍后再试".equals(ShadowToast.getTextOfLatestToast()), 5000);
+        AppDriver.idleUntil(() -> ShadowToast.showedToast("收藏失败，请稍后再试"), 5000);
         assertTrue(AppDriver.backend().requests().contains("POST /content/collect {sourceId=2011, categoryId=2}"));
         assertEquals(0, AudioPlayConstant.currentPlayerDetail.getIsMeCollection());
     }
@@ -106,6 +106,8 @@ public class ListenCourseTest {
         assertEquals(201, event.getId());
         assertEquals(2, event.getDataType());
         assertEquals(10, event.getTime());
+        AppDriver.idleUntil(() -> AppDriver.backend().requests().contains(
+                "POST /user/study-plan/progress/update {dataId=201, dataType=2, time=10}"), 5000);
         AppDriver.idleUntil(() -> AudioPlayConstant.currentPlayerDetail.getId() == 2011, 5000);
     }
 

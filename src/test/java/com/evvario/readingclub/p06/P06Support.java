@@ -108,8 +108,7 @@ final class P06Support {
 
     /**
      * The app started from a link: SplashActivity starts MainActivity and the linked screen over
-     * it. Opens the linked screen and returns it (MainActivity, the tab host beneath, is only
-     * checked to have been started).
+     * it. Opens both and returns the linked screen.
      */
     static Activity launchLink(String query) {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("readingclub://open?" + query));
@@ -120,10 +119,11 @@ final class P06Support {
                 && (started[1] != null || (started[1] = AppDriver.nextStarted(splash)) != null), 15000);
         int main = started[0].getComponent().getClassName().equals(MainActivity.class.getName()) ? 0 : 1;
         // The course link starts MainActivity with the intent it then retargets; the host keeps
-        // that one object for both starts.
+        // that one object for both starts, so MainActivity is opened from a fresh intent.
         if (!started[main].getComponent().getClassName().equals(MainActivity.class.getName()) && started[0] != started[1]) {
             throw new AssertionError("MainActivity not started: " + started[0] + ", " + started[1]);
         }
+        open(started[0] != started[1] ? started[main] : new Intent(AppDriver.app(), MainActivity.class));
         return open(started[1 - main]);
     }
 

@@ -101,7 +101,7 @@ public class PlaybackControlTest {
     public void nextStopsAtAPaidProgramAndPreviousWrapsToTheLast() {
         Activity player = playing();
         P06Support.click(player, R.id.iv_play_next);
-        assertEquals("购买或开通会员后收听", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("购买或开通会员后收听"));
         assertEquals(2011, AudioPlayConstant.currentPlayerDetail.getId());
         P06Support.click(player, R.id.iv_play_previous);
         P06Support.waitShown(player, "5230人已学习");
