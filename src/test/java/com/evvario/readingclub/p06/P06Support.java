@@ -44,8 +44,8 @@ final class P06Support {
     }
 
     static void reset() {
+        AppDriver.app();
         try {
-            setStatic(EventBus.class, "defaultInstance", null);
             setStatic(AudioFloatingManager.class, "mInstance", null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
