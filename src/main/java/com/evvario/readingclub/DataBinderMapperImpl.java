@@ -228,6 +228,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_ACTIVITYSAFEMANAGER = 108;
 
+    private static final int LAYOUT_ACTIVITYSETTING = 452;
+
     private static final int LAYOUT_ACTIVITYSHARELISTENMORE = 109;
 
     private static final int LAYOUT_ACTIVITYSHORTNEWS = 110;
@@ -1023,6 +1025,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.evvario.readingclub.R.layout.activity_red_model_details, LAYOUT_ACTIVITYREDMODELDETAILS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.evvario.readingclub.R.layout.activity_request_permission, LAYOUT_ACTIVITYREQUESTPERMISSION);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.evvario.readingclub.R.layout.activity_safe_manager, LAYOUT_ACTIVITYSAFEMANAGER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.evvario.readingclub.R.layout.activity_setting, LAYOUT_ACTIVITYSETTING);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.evvario.readingclub.R.layout.activity_share_listen_more, LAYOUT_ACTIVITYSHARELISTENMORE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.evvario.readingclub.R.layout.activity_short_news, LAYOUT_ACTIVITYSHORTNEWS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.evvario.readingclub.R.layout.activity_short_news_commons, LAYOUT_ACTIVITYSHORTNEWSCOMMONS);
@@ -2023,6 +2026,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new com.evvario.readingclub.databinding.ActivitySafeManagerBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_safe_manager is invalid. Received: " + tag);
+                }
+                case LAYOUT_ACTIVITYSETTING: {
+                    if ("layout/activity_setting_0".equals(tag)) {
+                        return new com.evvario.readingclub.databinding.ActivitySettingBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
                 }
                 case LAYOUT_ACTIVITYSHARELISTENMORE: {
                     if ("layout/activity_share_listen_more_0".equals(tag)) {
@@ -4275,6 +4284,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/activity_red_model_details_0", com.evvario.readingclub.R.layout.activity_red_model_details);
             sKeys.put("layout/activity_request_permission_0", com.evvario.readingclub.R.layout.activity_request_permission);
             sKeys.put("layout/activity_safe_manager_0", com.evvario.readingclub.R.layout.activity_safe_manager);
+            sKeys.put("layout/activity_setting_0", com.evvario.readingclub.R.layout.activity_setting);
             sKeys.put("layout/activity_share_listen_more_0", com.evvario.readingclub.R.layout.activity_share_listen_more);
             sKeys.put("layout/activity_short_news_0", com.evvario.readingclub.R.layout.activity_short_news);
             sKeys.put("layout/activity_short_news_commons_0", com.evvario.readingclub.R.layout.activity_short_news_commons);

@@ -7,6 +7,10 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
+import com.evvario.baselibrary.api.factories.ApiModuleEnum;
+import com.evvario.baselibrary.data.base.ApiException;
+import com.evvario.baselibrary.data.base.BaseObserver;
+import com.evvario.baselibrary.data.entity.BaseData;
 import com.evvario.baselibrary.ui.BaseActivity;
 import com.evvario.baselibrary.ui.BaseRViewAdapter;
 import com.evvario.baselibrary.ui.BaseViewHolder;
@@ -14,6 +18,7 @@ import com.evvario.baselibrary.ui.BaseWebviewActivity;
 import com.evvario.baselibrary.utils.JumpUtil;
 import com.evvario.baselibrary.utils.Logs;
 import com.evvario.readingclub.R;
+import com.evvario.readingclub.data.api.MineApi;
 import com.evvario.readingclub.data.entity.mine.MyCouponEntity;
 import com.evvario.readingclub.databinding.ActivityMyCouponBinding;
 import com.evvario.readingclub.databinding.ItemMyCouponBinding;
@@ -196,9 +201,51 @@ public class MyCouponActivity extends BaseActivity<ActivityMyCouponBinding> impl
     }
 
     private void doMyCouponList() {
+        request(ApiModuleEnum.ORDER.createApi(MineApi.class).doMyCoupon(String.valueOf(pages), String.valueOf(startPage)), new BaseObserver<BaseData<MyCouponEntity>>() {
+            @Override
+            protected void onError(ApiException ex) {
+                showError(ex.getMessage());
+                finishRefreshAndLoadMore();
+            }
+
+            @Override
+            public void onNext(BaseData<MyCouponEntity> data) {
+                if (data.getCode() == 200 && data.getData() != null) {
+                    showCouponInfo(data.getData());
+                } else {
+                    showError(data.getMsg());
+                }
+            }
+
+            @Override
+            public void onComplete() {
+                finishRefreshAndLoadMore();
+            }
+        });
     }
 
     private void doSelectCouponList() {
+        request(ApiModuleEnum.ORDER.createApi(MineApi.class).doSelectCoupon(price, String.valueOf(pages), String.valueOf(startPage)), new BaseObserver<BaseData<MyCouponEntity>>() {
+            @Override
+            protected void onError(ApiException ex) {
+                showError(ex.getMessage());
+                finishRefreshAndLoadMore();
+            }
+
+            @Override
+            public void onNext(BaseData<MyCouponEntity> data) {
+                if (data.getCode() == 200 && data.getData() != null) {
+                    showCouponInfo(data.getData());
+                } else {
+                    showError(data.getMsg());
+                }
+            }
+
+            @Override
+            public void onComplete() {
+                finishRefreshAndLoadMore();
+            }
+        });
     }
 
     private void showCouponInfo(MyCouponEntity entity) {

@@ -7,15 +7,26 @@ import android.text.TextWatcher;
 import android.view.View;
 
 import com.bigkoo.pickerview.OptionsPickerView;
+import com.evvario.baselibrary.api.factories.ApiModuleEnum;
+import com.evvario.baselibrary.data.base.ApiException;
+import com.evvario.baselibrary.data.base.BaseObserver;
 import com.evvario.baselibrary.data.cache.UserInfoCache;
+import com.evvario.baselibrary.data.entity.BaseData;
 import com.evvario.baselibrary.ui.BaseActivity;
 import com.evvario.baselibrary.utils.KeyboardUtils;
 import com.evvario.baselibrary.utils.Strings;
 import com.evvario.readingclub.R;
+import com.evvario.readingclub.data.api.PersonalApi;
 import com.evvario.readingclub.data.entity.mine.AddressEntity;
 import com.evvario.readingclub.data.entity.mine.CityChoiceEntity;
+import com.evvario.readingclub.data.entity.pointsmall.AddressDetailEntity;
 import com.evvario.readingclub.databinding.ActivityAddAddressBinding;
+import com.evvario.readingclub.event.DefaultAddressChangeEvent;
 import com.evvario.readingclub.ui.widget.CityPickerView;
+
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Adds a new address, or edits one when ADDRESS_ENTITY_EXTRA carries an AddressEntity. The "edit"
@@ -85,6 +96,31 @@ public class AddAddressActivity extends BaseActivity<ActivityAddAddressBinding> 
 
     private void doDefault() {
         showProgress("");
+        request(ApiModuleEnum.USER.createApi(PersonalApi.class).getADDefault(addressEntity.getId()), new BaseObserver<BaseData<AddressDetailEntity>>() {
+            @Override
+            protected void onError(ApiException ex) {
+                showError(ex.getMessage());
+            }
+
+            @Override
+            public void onNext(BaseData<AddressDetailEntity> data) {
+                if (data.getCode() == 200 && data.getData() != null) {
+                    AddressDetailEntity detail = data.getData();
+                    mBinding.tvArea.setText(detail.getProvince_str() + "-" + detail.getCity_str() + "-" + detail.getDistrict_str());
+                    mBinding.etAddressDetail.setText(detail.getAddress());
+                    isDeafault = detail.getIs_default() == 1;
+                    mBinding.ivDefault.setImageDrawable(ContextCompat.getDrawable(getContext(), isDeafault ? R.drawable.ic_single_check : R.drawable.ic_address_circle));
+                    ok = true;
+                } else {
+                    showError(data.getMsg());
+                }
+            }
+
+            @Override
+            public void onComplete() {
+                hideProgress();
+            }
+        });
     }
 
     @Override
@@ -203,6 +239,28 @@ public class AddAddressActivity extends BaseActivity<ActivityAddAddressBinding> 
             , int defaultIndex) {
 
         showProgress("");
+        request(ApiModuleEnum.USER.createApi(PersonalApi.class).editAddress(addressId, Integer.parseInt(UserInfoCache.get().getUid())
+                , province, city, district, addressDetail, consignee, phone, defaultIndex), new BaseObserver<BaseData<Boolean>>() {
+            @Override
+            protected void onError(ApiException ex) {
+                showError(ex.getMessage());
+            }
+
+            @Override
+            public void onNext(BaseData<Boolean> data) {
+                if (data.getCode() == 200 && data.getData()) {
+                    EventBus.getDefault().post(new DefaultAddressChangeEvent());
+                    finish();
+                } else {
+                    showError(data.getMsg());
+                }
+            }
+
+            @Override
+            public void onComplete() {
+                hideProgress();
+            }
+        });
     }
 
     private void doAddAress(int consigneeId,
@@ -214,10 +272,56 @@ public class AddAddressActivity extends BaseActivity<ActivityAddAddressBinding> 
                             String phone,
                             int index) {
         showProgress("");
+        request(ApiModuleEnum.USER.createApi(PersonalApi.class).AddAddress(consigneeId, provinceId, cityId, districtId
+                , addressDetail, consignee, phone, index), new BaseObserver<BaseData<Boolean>>() {
+            @Override
+            protected void onError(ApiException ex) {
+                showError(ex.getMessage());
+            }
+
+            @Override
+            public void onNext(BaseData<Boolean> data) {
+                if (data.getCode() == 200 && data.getData()) {
+                    EventBus.getDefault().post(new DefaultAddressChangeEvent());
+                    finish();
+                } else {
+                    showError(data.getMsg());
+                }
+            }
+
+            @Override
+            public void onComplete() {
+                hideProgress();
+            }
+        });
     }
 
 
     private void doGetCity() {
+        request(ApiModuleEnum.USER.createApi(PersonalApi.class).getCityInfo(3, 0), new BaseObserver<BaseData<List<CityChoiceEntity>>>() {
+            @Override
+            protected void onError(ApiException ex) {
+                loadProvinceError = true;
+                showError(ex.getMessage());
+            }
+
+            @Override
+            public void onNext(BaseData<List<CityChoiceEntity>> data) {
+                if (data.getCode() == 200 && data.getData() != null) {
+                    loadProvinceError = false;
+                    cityPickerView.getProvinceList().clear();
+                    cityPickerView.getProvinceList().addAll(data.getData());
+                } else {
+                    loadProvinceError = true;
+                    showError(data.getMsg());
+                }
+            }
+
+            @Override
+            public void onComplete() {
+                hideProgress();
+            }
+        });
     }
 
 }

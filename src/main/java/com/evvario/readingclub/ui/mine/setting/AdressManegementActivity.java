@@ -8,7 +8,11 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
+import com.evvario.baselibrary.api.factories.ApiModuleEnum;
+import com.evvario.baselibrary.data.base.ApiException;
+import com.evvario.baselibrary.data.base.BaseObserver;
 import com.evvario.baselibrary.data.cache.UserInfoCache;
+import com.evvario.baselibrary.data.entity.BaseData;
 import com.evvario.baselibrary.data.entity.PageEntity;
 import com.evvario.baselibrary.ui.BaseActivity;
 import com.evvario.baselibrary.ui.BaseRViewAdapter;
@@ -17,11 +21,15 @@ import com.evvario.baselibrary.utils.JumpUtil;
 import com.evvario.baselibrary.utils.Logs;
 import com.evvario.baselibrary.widget.ConfirmDialog;
 import com.evvario.readingclub.R;
+import com.evvario.readingclub.data.api.PersonalApi;
 import com.evvario.readingclub.data.entity.mine.AddressEntity;
 import com.evvario.readingclub.databinding.ActivityAddressManegementBinding;
+import com.evvario.readingclub.event.DefaultAddressChangeEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Lists the user's addresses ten per page. When started with a FLAG_CHOOSE extra of any non-null
@@ -216,20 +224,83 @@ public class AdressManegementActivity extends BaseActivity<ActivityAddressManege
 
     private void changeDefault(int id) {
         showProgress("");
+        request(ApiModuleEnum.USER.createApi(PersonalApi.class).setAddressDefault(id), new BaseObserver<BaseData<Boolean>>() {
+            @Override
+            protected void onError(ApiException ex) {
+                showError(ex.getMessage());
+            }
 
+            @Override
+            public void onNext(BaseData<Boolean> data) {
+                if (data.getCode() == 200 && data.getData()) {
+                    EventBus.getDefault().post(new DefaultAddressChangeEvent());
+                    xRecyclerView.refresh();
+                } else {
+                    showError(data.getMsg());
+                }
+            }
+
+            @Override
+            public void onComplete() {
+                hideProgress();
+            }
+        });
     }
 
 
 
     private void doDeleteAddress(int id) {
         showProgress("");
+        request(ApiModuleEnum.USER.createApi(PersonalApi.class).deleteAddress(id), new BaseObserver<BaseData<Boolean>>() {
+            @Override
+            protected void onError(ApiException ex) {
+                showError(ex.getMessage());
+            }
 
+            @Override
+            public void onNext(BaseData<Boolean> data) {
+                if (data.getCode() == 200 && data.getData()) {
+                    EventBus.getDefault().post(new DefaultAddressChangeEvent());
+                    xRecyclerView.refresh();
+                } else {
+                    showError(data.getMsg());
+                }
+            }
+
+            @Override
+            public void onComplete() {
+                hideProgress();
+            }
+        });
     }
 
 
     private void doGetList(int uid, int startPage, int pageSize) {
         showProgress("");
+        request(ApiModuleEnum.USER.createApi(PersonalApi.class).getAddressList(uid, startPage, pageSize), new BaseObserver<BaseData<PageEntity<AddressEntity>>>() {
+            @Override
+            protected void onError(ApiException ex) {
+                showError(ex.getMessage());
+                xRecyclerView.refreshComplete();
+                xRecyclerView.loadMoreComplete();
+            }
 
+            @Override
+            public void onNext(BaseData<PageEntity<AddressEntity>> data) {
+                if (data.getCode() == 200 && data.getData() != null) {
+                    showData(data.getData());
+                } else {
+                    showError(data.getMsg());
+                    xRecyclerView.refreshComplete();
+                    xRecyclerView.loadMoreComplete();
+                }
+            }
+
+            @Override
+            public void onComplete() {
+                hideProgress();
+            }
+        });
     }
 
 }
