@@ -3,7 +3,10 @@
  * which can't be had here. A plain HTTP server on loopback: each request is answered with the JSON
  * kept for its path in the data folder beside this file (data/<path>.json), or, when a file
  * data/<path>@<field>=<value>.json exists for one of the request's fields, with that one.
- * An unknown path gets HTTP 404. Each request's method, path and fields are logged.
+ * A path naming a file in the data folder itself (an image, say) is answered with that file.
+ * "{backend}" in a JSON file stands for this server's own address, so that links in the sample
+ * content (images, downloads) lead back here. An unknown path gets HTTP 404. Each request's
+ * method, path and fields are logged.
  */
 package com.evvario.standin.backend;
 
@@ -32,6 +35,7 @@ public class BackendServer {
     private final File dataDir;
     private final HttpServer server;
     private final List<String> log = Collections.synchronizedList(new ArrayList<String>());
+    private final Map<String, String> answers = Collections.synchronizedMap(new LinkedHashMap<String, String>());
 
     public BackendServer(File dataDir) throws IOException {
         this.dataDir = dataDir;
@@ -60,6 +64,17 @@ public class BackendServer {
         }
     }
 
+    /** Answers the path (as "/module/endpoint") with this JSON instead of its data file, until reset. */
+    public void answer(String path, String json) {
+        answers.put(path, json);
+    }
+
+    /** Forgets the answers given through {@link #answer} and the request log. */
+    public void reset() {
+        answers.clear();
+        log.clear();
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceAll("/+", "/");
         Map<String, String> fields = new LinkedHashMap<>();
@@ -73,6 +88,11 @@ public class BackendServer {
         log.add(line);
         System.out.println("[backend] " + line);
 
+        String given = answers.get(path);
+        if (given != null) {
+            send(exchange, given.replace("{backend}", address()).getBytes(StandardCharsets.UTF_8), true);
+            return;
+        }
         File file = find(path, fields);
         if (file == null) {
             exchange.sendResponseHeaders(404, -1);
@@ -80,7 +100,18 @@ public class BackendServer {
             return;
         }
         byte[] answer = Files.readAllBytes(file.toPath());
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        boolean json = file.getName().endsWith(".json");
+        if (json) {
+            answer = new String(answer, StandardCharsets.UTF_8).replace("{backend}", address())
+                    .getBytes(StandardCharsets.UTF_8);
+        }
+        send(exchange, answer, json);
+    }
+
+    private static void send(HttpExchange exchange, byte[] answer, boolean json) throws IOException {
+        if (json) {
+            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        }
         exchange.sendResponseHeaders(200, answer.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(answer);
@@ -94,6 +125,10 @@ public class BackendServer {
         }
         if (base.isEmpty() || base.contains("..")) {
             return null;
+        }
+        File exact = new File(dataDir, base);
+        if (exact.isFile()) {
+            return exact;
         }
         for (Map.Entry<String, String> field : fields.entrySet()) {
             File variant = new File(dataDir, base + "@" + field.getKey() + "=" + field.getValue() + ".json");

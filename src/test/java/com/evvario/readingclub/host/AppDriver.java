@@ -32,12 +32,20 @@ import java.util.function.BooleanSupplier;
  */
 public final class AppDriver {
     private static BackendServer backend;
+    private static Application appOfBackend;
 
     private AppDriver() {
     }
 
-    /** The backend stand-in, started once; the app's base URLs point at it through the setting. */
+    /**
+     * The backend stand-in, started once; the app's base URLs point at it through the setting.
+     * Each test (a new Application) starts with its request log empty and no given answers.
+     */
     public static synchronized BackendServer backend() {
+        if (backend != null && appOfBackend != app()) {
+            backend.reset();
+        }
+        appOfBackend = app();
         if (backend == null) {
             try {
                 backend = new BackendServer(new File(BackendServer.DEFAULT_DATA_DIR)).start();
@@ -58,6 +66,18 @@ public final class AppDriver {
         token.setToken("token-of-sample-user");
         token.setUid("10001");
         com.evvario.baselibrary.data.cache.AccessTokenCache.put(token);
+    }
+
+    /** The user grants every permission the manifest asks for when the app requests them. */
+    public static void grantPermissions() {
+        try {
+            String[] permissions = app().getPackageManager()
+                    .getPackageInfo(app().getPackageName(), android.content.pm.PackageManager.GET_PERMISSIONS)
+                    .requestedPermissions;
+            shadowOf(app()).grantPermissions(permissions);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static Application app() {
