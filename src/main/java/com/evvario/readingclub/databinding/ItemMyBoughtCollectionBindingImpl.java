@@ -97,6 +97,18 @@ public class ItemMyBoughtCollectionBindingImpl extends ItemMyBoughtCollectionBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.evvario.readingclub.data.entity.mine.MyBoughtCollectionBean item = mItem;
+        java.lang.String itemTypeName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (item != null) {
+                // read item.typeName
+                itemTypeName = item.getTypeName();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemTypeName);
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
