@@ -2,6 +2,7 @@ package com.evvario.readingclub.p08;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -32,12 +33,23 @@ final class MineTab {
         return AppDriver.follow(from, 10000);
     }
 
+    /** Waits for the app to start another activity and gives its intent. */
+    static Intent started(Activity from) {
+        final Intent[] next = new Intent[1];
+        AppDriver.idleUntil(() -> (next[0] = AppDriver.nextStarted(from)) != null, 10000);
+        return next[0];
+    }
+
     static boolean shows(Activity activity, String text) {
         return AppDriver.findText(activity.getWindow().getDecorView(), text) != null;
     }
 
     static boolean requested(String line) {
         return AppDriver.backend().requests().contains(line);
+    }
+
+    static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
     }
 
     /** Whether a request went to the path (with any fields). */
