@@ -46,8 +46,8 @@ public class AddressTest {
 
         edit.findViewById(R.id.btn_save).performClick();
         AppDriver.idleUntil(edit::isFinishing, 10000);
-        assertTrue(MineTab.requested("POST /user/address/address-api/set-user-address {id=81, uid=10001, province=11, "
-                + "city=1101, district=110105, address=建国路88号, receiver=林小书, telephone=13800000001, is_default=1}"));
+        assertTrue(MineTab.requested("POST /user/address/address-api/set-user-address {id=81, uid=10001, province=110000, "
+                + "city=110100, district=110105, address=建国路88号, receiver=林小书, telephone=13800000001, is_default=1}"));
     }
 
     @Test
@@ -67,7 +67,7 @@ public class AddressTest {
 
         add.findViewById(R.id.btn_save).performClick();
         AppDriver.idleUntil(add::isFinishing, 10000);
-        assertTrue(MineTab.requested("POST /user/address/address-api/add-user-address {uid=10001, province=11, city=1101, "
+        assertTrue(MineTab.requested("POST /user/address/address-api/add-user-address {uid=10001, province=110000, city=110100, "
                 + "district=110105, address=中关村大街1号, receiver=林小书, telephone=13800000001, is_default=0}"));
     }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.evvario.baselibrary.ui.BaseWebviewActivity;
 import com.evvario.readingclub.R;
@@ -23,13 +24,16 @@ public class MineDashboardTest {
     // Job 59
     @Test
     public void dashboardShowsProfilePointsCoinsInviteScoreAndUnreadDot() {
+        AppDriver.backend().answer("/message/message/is-unread", "{\"code\":200,\"msg\":\"\",\"data\":true}");
         MainActivity main = MineTab.open();
-        AppDriver.idleUntil(() -> MineTab.shows(main, "120") && MineTab.shows(main, "30") && MineTab.shows(main, "+50")
+        AppDriver.idleUntil(() -> MineTab.shows(main, "120") && MineTab.shows(main, "+50")
+                && "0".equals(((TextView) main.findViewById(R.id.tvMyAccount)).getText().toString())
                 && main.findViewById(R.id.red_dot).getVisibility() == View.VISIBLE
                 && main.findViewById(R.id.tvMemberDate).getVisibility() == View.GONE, 10000);
         assertTrue(MineTab.shows(main, "RC10001"));
         assertTrue(MineTab.shows(main, "开通VIP，可畅享全部书籍课程"));
         assertTrue(MineTab.requested("POST /user/user/role/info {}"));
+        assertTrue(MineTab.requested("POST /order/wisdom/coin/balance {}"));
         assertTrue(MineTab.requested("POST /content/content/getBanner {seatId=13}"));
         assertTrue(MineTab.requested("POST /user/system/config/type/get {type=invitationScore}"));
     }
