@@ -97,12 +97,13 @@ public class SettingTest {
     }
 
     @Test
-    public void logOutClearsTheLogin() {
+    public void logOutClearsTheLoginAndOpensTheLoginScreen() {
         SettingActivity setting = openSettings();
         AppDriver.clickText(MineTab.root(setting), "退出登录");
         assertEquals("", AccessTokenCache.get().getToken());
         assertNull(UserInfoCache.get().getNickname());
         assertTrue(setting.isFinishing());
+        assertEquals("com.evvario.modlogin.ThirdSmsLoginActivity", MineTab.started(setting).getComponent().getClassName());
     }
 
     @Test
