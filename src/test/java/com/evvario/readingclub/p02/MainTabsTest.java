@@ -55,6 +55,7 @@ public class MainTabsTest {
     public void svipTabShowsTheConfiguredPage() {
         MainActivity main = main();
         main.findViewById(R.id.rb_tab_svip).performClick();
+        AppDriver.idle(200);
         AppDriver.idleUntil(() -> {
             WebView web = AppDriver.find(main.getSupportFragmentManager().findFragmentByTag(SVipFragment.TAG).getView(), WebView.class);
             return shadowOf(web).getLastLoadData() != null;
@@ -74,7 +75,7 @@ public class MainTabsTest {
 
         update.findViewById(R.id.tv_ignore_version).performClick();
         assertFalse(update.isShowing());
-        Map<?, ?> ignored = (Map<?, ?>) PrefCache.getData("ignore_update", null);
+        Map<?, ?> ignored = (Map<?, ?>) PrefCache.getData("ignore_update", new java.util.HashMap<String, Boolean>());
         assertTrue(String.valueOf(ignored), ignored.containsKey("410") || ignored.containsKey(410));
     }
 
