@@ -107,6 +107,10 @@ public class ActivityColumnModelCollectionBindingImpl extends ActivityColumnMode
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String img = mImg;
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.evvario.baselibrary.widget.ImageViewBindingGlide.imageLoadNormal(this.ivMain, img);
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

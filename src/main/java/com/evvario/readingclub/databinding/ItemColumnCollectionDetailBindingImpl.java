@@ -116,9 +116,32 @@ public class ItemColumnCollectionDetailBindingImpl extends ItemColumnCollectionD
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String itemTitle = null;
+        java.lang.String itemCategoryName = null;
+        java.lang.String itemShowTime = null;
+        java.lang.String readCountText = null;
+        com.evvario.readingclub.data.entity.column.PlayerContentBean item = mItem;
+        if ((dirtyFlags & 0x6L) != 0) {
+            if (item != null) {
+                // read item.title
+                itemTitle = item.getTitle();
+                // read item.categoryName
+                itemCategoryName = item.getCategoryName();
+                // read item.showTime
+                itemShowTime = item.getShowTime();
+                // item.readCount + @string/peoplesee
+                readCountText = item.getReadCount() + getRoot().getResources().getString(com.evvario.readingclub.R.string.peoplesee);
+            }
+        }
         android.view.View.OnClickListener doClick = mDoClick;
         if ((dirtyFlags & 0x5L) != 0) {
             this.ivMore.setOnClickListener(doClick);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvCategoryName, itemCategoryName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, itemShowTime);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvReadCount, readCountText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
         }
     }
 

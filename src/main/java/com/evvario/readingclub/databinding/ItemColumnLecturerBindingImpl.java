@@ -97,6 +97,25 @@ public class ItemColumnLecturerBindingImpl extends ItemColumnLecturerBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String itemAuthorName = null;
+        java.lang.String itemAuthorTitle = null;
+        java.lang.String itemAuthorImage = null;
+        com.evvario.readingclub.data.entity.column.ColumnLecturerBean.ListBean item = mItem;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (item != null) {
+                // read item.authorName
+                itemAuthorName = item.getAuthorName();
+                // read item.authorTitle
+                itemAuthorTitle = item.getAuthorTitle();
+                // read item.authorImage
+                itemAuthorImage = item.getAuthorImage();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.evvario.baselibrary.widget.ImageViewBindingGlide.imageCircleLoad(this.ivLecturerHeadurl, itemAuthorImage);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvLecturerDescription, itemAuthorTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvLecturerName, itemAuthorName);
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

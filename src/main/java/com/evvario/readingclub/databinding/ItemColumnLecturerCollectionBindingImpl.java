@@ -97,6 +97,17 @@ public class ItemColumnLecturerCollectionBindingImpl extends ItemColumnLecturerC
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String itemTypeName = null;
+        com.evvario.readingclub.data.entity.column.ColumnCollectionBean.ListBean item = mItem;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (item != null) {
+                // read item.typeName
+                itemTypeName = item.getTypeName();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemTypeName);
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -95,6 +95,21 @@ public class ItemLecturerContentListBindingImpl extends ItemLecturerContentListB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String itemTitle = null;
+        java.lang.String itemShowTime = null;
+        com.evvario.readingclub.data.entity.column.PlayerContentBean item = mItem;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (item != null) {
+                // read item.title
+                itemTitle = item.getTitle();
+                // read item.showTime
+                itemShowTime = item.getShowTime();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, itemTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, itemShowTime);
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

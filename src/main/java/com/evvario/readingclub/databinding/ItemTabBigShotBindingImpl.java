@@ -99,6 +99,21 @@ public class ItemTabBigShotBindingImpl extends ItemTabBigShotBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String itemName = null;
+        java.lang.String itemIntro = null;
+        com.evvario.readingclub.data.entity.member.TabBigShotInfoListEntity.ListBean item = mItem;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (item != null) {
+                // read item.name
+                itemName = item.getName();
+                // read item.intro
+                itemIntro = item.getIntro();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvBigShotDescription, itemIntro);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvBigShotName, itemName);
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -109,6 +109,29 @@ public class ItemTabMemberBookBindingImpl extends ItemTabMemberBookBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String itemSubtitle = null;
+        java.lang.String itemTitle = null;
+        java.lang.String itemCoverImageUrl = null;
+        java.lang.String itemTag = null;
+        com.evvario.readingclub.data.entity.member.TabMemberGoodBookEntity.ListBean item = mItem;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (item != null) {
+                // read item.subtitle
+                itemSubtitle = item.getSubtitle();
+                // read item.title
+                itemTitle = item.getTitle();
+                // read item.cover_image_url
+                itemCoverImageUrl = item.getCover_image_url();
+                // read item.tag
+                itemTag = item.getTag();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.evvario.baselibrary.widget.ImageViewBindingGlide.imageLoadNormal(this.ivBookImg, itemCoverImageUrl);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvBookIntroduce, itemSubtitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvBookName, itemTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvBookTag, itemTag);
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -95,6 +95,15 @@ public class LayoutClassifyTypeBindingImpl extends LayoutClassifyTypeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String peroid = mPeroid;
+        java.lang.String updateText = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // @string/updateperoid + peroid + @string/peroid
+            updateText = getRoot().getResources().getString(com.evvario.readingclub.R.string.updateperoid) + peroid + getRoot().getResources().getString(com.evvario.readingclub.R.string.peroid);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvUpdateTime, updateText);
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

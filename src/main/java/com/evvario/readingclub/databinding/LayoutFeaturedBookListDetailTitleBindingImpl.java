@@ -97,6 +97,21 @@ public class LayoutFeaturedBookListDetailTitleBindingImpl extends LayoutFeatured
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String itemTitle = null;
+        java.lang.String itemCoverImgUrl = null;
+        com.evvario.readingclub.data.entity.member.FeaturedBookListDetailEntity.ListBean item = mItem;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (item != null) {
+                // read item.title
+                itemTitle = item.getTitle();
+                // read item.cover_img_url
+                itemCoverImgUrl = item.getCover_img_url();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.evvario.baselibrary.widget.ImageViewBindingGlide.imageLoadNormal(this.ivCover, itemCoverImgUrl);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -106,6 +106,21 @@ public class LayoutLecturerItemHeaderBindingImpl extends LayoutLecturerItemHeade
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String itemGaoImage = null;
+        com.evvario.readingclub.data.entity.column.ColumnBean.ListBean.AuthorListBean item = mItem;
+        android.view.View.OnClickListener doClick = mDoClick;
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (item != null) {
+                // read item.gaoImage
+                itemGaoImage = item.getGaoImage();
+            }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.flHeader.setOnClickListener(doClick);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.evvario.baselibrary.widget.ImageViewBindingGlide.imageLoadNormal(this.ivBigAuthor, itemGaoImage);
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class AccessToken implements Serializable {
 
-    private String token;
+    private String token = "";
     private String uid;
     public boolean firstAuth;
 

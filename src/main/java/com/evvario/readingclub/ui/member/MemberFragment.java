@@ -2,11 +2,16 @@ package com.evvario.readingclub.ui.member;
 
 import android.view.View;
 
+import com.evvario.baselibrary.api.factories.ApiModuleEnum;
+import com.evvario.baselibrary.data.base.ApiException;
+import com.evvario.baselibrary.data.base.BaseObserver;
 import com.evvario.baselibrary.data.cache.AccessTokenCache;
+import com.evvario.baselibrary.data.entity.BaseData;
 import com.evvario.baselibrary.ui.BaseFragment;
 import com.evvario.baselibrary.ui.MApplication;
 import com.evvario.baselibrary.utils.JumpUtil;
 import com.evvario.readingclub.R;
+import com.evvario.readingclub.data.api.MemberApi;
 import com.evvario.readingclub.data.entity.member.MemberClassifyListEntity;
 import com.evvario.readingclub.databinding.FragmentMemberBinding;
 import com.evvario.readingclub.ui.BaseFragmentPageAdapter;
@@ -47,6 +52,25 @@ public class MemberFragment extends BaseFragment<FragmentMemberBinding> {
     }
 
     private void doMemberClassify() {
+        request(ApiModuleEnum.CONTENT.createApi(MemberApi.class).doMemberClassify(""), new BaseObserver<BaseData<MemberClassifyListEntity>>() {
+            @Override
+            protected void onError(ApiException ex) {
+                showError(ex.getMessage());
+            }
+
+            @Override
+            public void onNext(BaseData<MemberClassifyListEntity> baseData) {
+                if (baseData.getCode() == 200) {
+                    insertMemberClassify(baseData.getData());
+                } else {
+                    showError(baseData.getMsg());
+                }
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
     }
 
     private void insertMemberClassify (MemberClassifyListEntity entity){

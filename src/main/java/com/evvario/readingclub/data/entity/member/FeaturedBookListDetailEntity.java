@@ -13,10 +13,30 @@ public class FeaturedBookListDetailEntity {
     public static class ListBean {
 
         private String amount;
+        private String title;
+        private String subtitle;
+        private String cover_img_url;
+        private String content;
         private List<BooksBean> books;
 
         public String getAmount() {
             return amount;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getSubtitle() {
+            return subtitle;
+        }
+
+        public String getCover_img_url() {
+            return cover_img_url;
+        }
+
+        public String getContent() {
+            return content;
         }
 
         public List<BooksBean> getBooks() {

@@ -13,9 +13,19 @@ public class TabBigShotInfoListEntity {
     public static class ListBean {
 
         private String head_url_thumb;
+        private String name;
+        private String intro;
 
         public String getHead_url_thumb() {
             return head_url_thumb;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getIntro() {
+            return intro;
         }
     }
 }

@@ -19,6 +19,10 @@ public class TabMemberGoodBookEntity {
 
         private String id;
         private String read_count;
+        private String title;
+        private String subtitle;
+        private String tag;
+        private String cover_image_url;
 
         public String getId() {
             return id;
@@ -26,6 +30,22 @@ public class TabMemberGoodBookEntity {
 
         public String getRead_count() {
             return read_count;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getSubtitle() {
+            return subtitle;
+        }
+
+        public String getTag() {
+            return tag;
+        }
+
+        public String getCover_image_url() {
+            return cover_image_url;
         }
     }
 }

@@ -5,11 +5,16 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
+import com.evvario.baselibrary.api.factories.ApiModuleEnum;
+import com.evvario.baselibrary.data.base.ApiException;
+import com.evvario.baselibrary.data.base.BaseObserver;
+import com.evvario.baselibrary.data.entity.BaseData;
 import com.evvario.baselibrary.ui.BaseFragment;
 import com.evvario.baselibrary.ui.BaseRViewAdapter;
 import com.evvario.baselibrary.ui.BaseViewHolder;
 import com.evvario.baselibrary.utils.glide.GlideShowImageUtils;
 import com.evvario.readingclub.R;
+import com.evvario.readingclub.data.api.MemberApi;
 import com.evvario.readingclub.data.entity.member.TabBigShotInfoListEntity;
 import com.evvario.readingclub.databinding.FragmentBigShotSpecialColumnBinding;
 import com.evvario.readingclub.databinding.ItemTabBigShotBinding;
@@ -93,6 +98,28 @@ public class BigShotSpecialColumnFragment extends BaseFragment<FragmentBigShotSp
     }
 
     private void doBigShotList() {
+        request(ApiModuleEnum.CONTENT.createApi(MemberApi.class).doTabBigShotInfoList(""), new BaseObserver<BaseData<TabBigShotInfoListEntity>>() {
+            @Override
+            protected void onError(ApiException ex) {
+                finishRefreshAndLoadMore();
+                showError(ex.getMessage());
+            }
+
+            @Override
+            public void onNext(BaseData<TabBigShotInfoListEntity> baseData) {
+                finishRefreshAndLoadMore();
+                if (baseData.getCode() == 200) {
+                    entity = baseData.getData();
+                    adapter.setData(entity.getList());
+                } else {
+                    showError(baseData.getMsg());
+                }
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
     }
 
     @Override

@@ -17,12 +17,18 @@ import android.widget.TextView;
 
 import com.jcodecraeer.xrecyclerview.CustomFooterViewCallBack;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
+import com.evvario.baselibrary.api.factories.ApiModuleEnum;
+import com.evvario.baselibrary.data.base.ApiException;
+import com.evvario.baselibrary.data.base.BaseObserver;
+import com.evvario.baselibrary.data.entity.BaseData;
 import com.evvario.baselibrary.ui.BaseFragment;
 import com.evvario.baselibrary.ui.BaseRViewAdapter;
 import com.evvario.baselibrary.ui.BaseViewHolder;
 import com.evvario.baselibrary.utils.JumpUtil;
 import com.evvario.baselibrary.utils.Logs;
 import com.evvario.readingclub.R;
+import com.evvario.readingclub.data.api.MemberApi;
+import com.evvario.readingclub.data.api.ReaderApi;
 import com.evvario.readingclub.data.entity.member.TabMemberGoodBookEntity;
 import com.evvario.readingclub.data.entity.read.BookClassifyListEntity;
 import com.evvario.readingclub.databinding.FragmentMemberGoodBookBinding;
@@ -245,6 +251,28 @@ public class MemberGoodBookFragment extends BaseFragment<FragmentMemberGoodBookB
     }
 
     private void doBookList() {
+        request(ApiModuleEnum.CONTENT.createApi(MemberApi.class).doMemberGoodBook(pageSize, startPage, classifyType), new BaseObserver<BaseData<TabMemberGoodBookEntity>>() {
+            @Override
+            protected void onError(ApiException ex) {
+                finishRefreshAndLoadMore();
+                showError(ex.getMessage());
+            }
+
+            @Override
+            public void onNext(BaseData<TabMemberGoodBookEntity> baseData) {
+                if (baseData.getCode() == 200) {
+                    entity = baseData.getData();
+                    showBookInfo();
+                } else {
+                    finishRefreshAndLoadMore();
+                    showError(baseData.getMsg());
+                }
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
     }
 
     private void showEmptyView() {
@@ -276,6 +304,25 @@ public class MemberGoodBookFragment extends BaseFragment<FragmentMemberGoodBookB
      * 图书分类
      */
     private void doBookClassify() {
+        request(ApiModuleEnum.CONTENT.createApi(ReaderApi.class).doBookClassify("100", "0"), new BaseObserver<BaseData<BookClassifyListEntity>>() {
+            @Override
+            protected void onError(ApiException ex) {
+                showError(ex.getMessage());
+                mBinding.frContent.refresh();
+            }
+
+            @Override
+            public void onNext(BaseData<BookClassifyListEntity> baseData) {
+                if (baseData.getCode() == 200 && baseData.getData() != null) {
+                    initClassify(baseData.getData().getList());
+                }
+                mBinding.frContent.refresh();
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
     }
 
     private void initClassify(List<BookClassifyListEntity.BookClassifyEntity> entity) {

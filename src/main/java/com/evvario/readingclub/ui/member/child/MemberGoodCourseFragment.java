@@ -17,12 +17,18 @@ import android.widget.TextView;
 
 import com.jcodecraeer.xrecyclerview.CustomFooterViewCallBack;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
+import com.evvario.baselibrary.api.factories.ApiModuleEnum;
+import com.evvario.baselibrary.data.base.ApiException;
+import com.evvario.baselibrary.data.base.BaseObserver;
+import com.evvario.baselibrary.data.entity.BaseData;
 import com.evvario.baselibrary.ui.BaseFragment;
 import com.evvario.baselibrary.ui.BaseRViewAdapter;
 import com.evvario.baselibrary.ui.BaseViewHolder;
 import com.evvario.baselibrary.utils.JumpUtil;
 import com.evvario.baselibrary.utils.Logs;
 import com.evvario.readingclub.R;
+import com.evvario.readingclub.data.api.KnowledgeMarketApi;
+import com.evvario.readingclub.data.api.MemberApi;
 import com.evvario.readingclub.data.entity.member.TabMemberGoodCourseEntity;
 import com.evvario.readingclub.data.entity.read.BookClassifyListEntity;
 import com.evvario.readingclub.databinding.FragmentMemberGoodCourseBinding;
@@ -290,6 +296,25 @@ public class MemberGoodCourseFragment extends BaseFragment<FragmentMemberGoodCou
     }
 
     private void doCourseClassify() {
+        request(ApiModuleEnum.COURSE.createApi(KnowledgeMarketApi.class).doCourseClass("100", "0"), new BaseObserver<BaseData<BookClassifyListEntity>>() {
+            @Override
+            protected void onError(ApiException ex) {
+                showError(ex.getMessage());
+                ((FragmentMemberGoodCourseBinding) mBinding).frContent.refresh();
+            }
+
+            @Override
+            public void onNext(BaseData<BookClassifyListEntity> baseData) {
+                if (baseData.getCode() == 200 && baseData.getData() != null) {
+                    initClassify(baseData.getData().getList());
+                }
+                ((FragmentMemberGoodCourseBinding) mBinding).frContent.refresh();
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
     }
 
     /**
@@ -496,5 +521,27 @@ public class MemberGoodCourseFragment extends BaseFragment<FragmentMemberGoodCou
     }
 
     private void doCourseList() {
+        request(ApiModuleEnum.CONTENT.createApi(MemberApi.class).doMemberGoodCourse(pageSize, startPage, classifyType), new BaseObserver<BaseData<TabMemberGoodCourseEntity>>() {
+            @Override
+            protected void onError(ApiException ex) {
+                finishRefreshAndLoadMore();
+                showError(ex.getMessage());
+            }
+
+            @Override
+            public void onNext(BaseData<TabMemberGoodCourseEntity> baseData) {
+                if (baseData.getCode() == 200) {
+                    entity = baseData.getData();
+                    showCourseInfo();
+                } else {
+                    finishRefreshAndLoadMore();
+                    showError(baseData.getMsg());
+                }
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
     }
 }

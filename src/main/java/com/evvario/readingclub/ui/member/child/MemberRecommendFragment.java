@@ -19,7 +19,11 @@ import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
 import com.bigkoo.convenientbanner.listener.OnItemClickListener;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
+import com.evvario.baselibrary.api.factories.ApiModuleEnum;
+import com.evvario.baselibrary.data.base.ApiException;
+import com.evvario.baselibrary.data.base.BaseObserver;
 import com.evvario.baselibrary.data.cache.UserInfoCache;
+import com.evvario.baselibrary.data.entity.BaseData;
 import com.evvario.baselibrary.data.entity.BannerEntity;
 import com.evvario.baselibrary.data.entity.PageEntity;
 import com.evvario.baselibrary.ui.BaseActivity;
@@ -35,6 +39,7 @@ import com.evvario.baselibrary.utils.ScreenUtils;
 import com.evvario.baselibrary.utils.glide.GlideShowImageUtils;
 import com.evvario.readingclub.BaseApplication;
 import com.evvario.readingclub.R;
+import com.evvario.readingclub.data.api.MemberApi;
 import com.evvario.readingclub.data.entity.column.BannerBeanList;
 import com.evvario.readingclub.data.entity.member.FeaturedBooksEntity;
 import com.evvario.readingclub.data.entity.member.FeaturedCourseEntity;
@@ -1296,12 +1301,166 @@ public class MemberRecommendFragment extends BaseFragment<FragmentMemberRecommen
      */
     private Map<String, FeaturedCourseEntity> cacheFeaturedCourseList;
     private void doOpenVipMember() {
+        request(ApiModuleEnum.CONTENT.createApi(MemberApi.class).doOpenVipMember(""), new BaseObserver<BaseData<OpenVipImageEntity>>() {
+            @Override
+            protected void onError(ApiException ex) {
+                showError(ex.getMessage());
+                doEverydayStudy();
+            }
+
+            @Override
+            public void onNext(BaseData<OpenVipImageEntity> baseData) {
+                if (baseData.getCode() == 200 && baseData.getData() != null) {
+                    baseEntity.add(baseData.getData());
+                }
+                doEverydayStudy();
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
     }
 
     private void doEverydayStudy() {
+        request(ApiModuleEnum.CONTENT.createApi(MemberApi.class).doMemberEverydayStudy(""), new BaseObserver<BaseData<MemberEveryDayStudyEntity>>() {
+            @Override
+            protected void onError(ApiException ex) {
+                showError(ex.getMessage());
+                doFeaturedCourse();
+            }
+
+            @Override
+            public void onNext(BaseData<MemberEveryDayStudyEntity> baseData) {
+                if (baseData.getCode() == 200 && baseData.getData() != null) {
+                    baseEntity.add(baseData.getData());
+                }
+                doFeaturedCourse();
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
+    }
+
+    private void doFeaturedCourse() {
+        request(ApiModuleEnum.CONTENT.createApi(MemberApi.class).doFeaturedCourse(""), new BaseObserver<BaseData<FeaturedCourseEntity>>() {
+            @Override
+            protected void onError(ApiException ex) {
+                showError(ex.getMessage());
+                doFeaturedBook();
+            }
+
+            @Override
+            public void onNext(BaseData<FeaturedCourseEntity> baseData) {
+                if (baseData.getCode() == 200 && baseData.getData() != null) {
+                    baseEntity.add(baseData.getData());
+                }
+                doFeaturedBook();
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
+    }
+
+    private void doFeaturedBook() {
+        request(ApiModuleEnum.CONTENT.createApi(MemberApi.class).doFeaturedBook(""), new BaseObserver<BaseData<FeaturedBooksEntity>>() {
+            @Override
+            protected void onError(ApiException ex) {
+                showError(ex.getMessage());
+                doBigShot();
+            }
+
+            @Override
+            public void onNext(BaseData<FeaturedBooksEntity> baseData) {
+                if (baseData.getCode() == 200 && baseData.getData() != null) {
+                    baseEntity.add(baseData.getData());
+                }
+                doBigShot();
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
+    }
+
+    private void doBigShot() {
+        request(ApiModuleEnum.CONTENT.createApi(MemberApi.class).doMemberBigShot(""), new BaseObserver<BaseData<MemberTabBigShotEntity>>() {
+            @Override
+            protected void onError(ApiException ex) {
+                showError(ex.getMessage());
+                doHotBook();
+            }
+
+            @Override
+            public void onNext(BaseData<MemberTabBigShotEntity> baseData) {
+                // Each big shot is a section of its own.
+                if (baseData.getCode() == 200 && baseData.getData() != null && baseData.getData().getList() != null) {
+                    baseEntity.addAll(baseData.getData().getList());
+                }
+                doHotBook();
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
     }
 
     private void doHotBook() {
+        request(ApiModuleEnum.CONTENT.createApi(MemberApi.class).doHotBook(""), new BaseObserver<BaseData<MemberHotBookEntity>>() {
+            @Override
+            protected void onError(ApiException ex) {
+                showError(ex.getMessage());
+                doHotCourse();
+            }
+
+            @Override
+            public void onNext(BaseData<MemberHotBookEntity> baseData) {
+                if (baseData.getCode() == 200 && baseData.getData() != null) {
+                    baseEntity.add(baseData.getData());
+                }
+                doHotCourse();
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
+    }
+
+    /**
+     * The last section; the list is shown once it has answered.
+     */
+    private void doHotCourse() {
+        request(ApiModuleEnum.CONTENT.createApi(MemberApi.class).doHotCourse(""), new BaseObserver<BaseData<MemberHotCourseEntity>>() {
+            @Override
+            protected void onError(ApiException ex) {
+                showError(ex.getMessage());
+                showSections();
+            }
+
+            @Override
+            public void onNext(BaseData<MemberHotCourseEntity> baseData) {
+                if (baseData.getCode() == 200 && baseData.getData() != null) {
+                    baseEntity.add(baseData.getData());
+                }
+                showSections();
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
+    }
+
+    private void showSections() {
+        finishRefreshAndLoadMore();
+        adapter.setData(new ArrayList<>(baseEntity));
     }
 
     /**
@@ -1518,6 +1677,8 @@ public class MemberRecommendFragment extends BaseFragment<FragmentMemberRecommen
         videoPlayer = null;
         VideoPlayer.clearVideoPlayers();
         baseEntity.clear();
+        // The sections load one after another, so they show in this order.
+        doOpenVipMember();
     }
 
     @Override

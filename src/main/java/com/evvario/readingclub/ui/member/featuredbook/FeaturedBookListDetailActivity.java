@@ -5,13 +5,18 @@ import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
+import com.evvario.baselibrary.api.factories.ApiModuleEnum;
+import com.evvario.baselibrary.data.base.ApiException;
+import com.evvario.baselibrary.data.base.BaseObserver;
 import com.evvario.baselibrary.data.cache.UserInfoCache;
+import com.evvario.baselibrary.data.entity.BaseData;
 import com.evvario.baselibrary.ui.BaseActivity;
 import com.evvario.baselibrary.ui.BaseRViewAdapter;
 import com.evvario.baselibrary.ui.BaseViewHolder;
 import com.evvario.baselibrary.utils.DocumentUtils;
 import com.evvario.baselibrary.utils.JumpUtil;
 import com.evvario.readingclub.R;
+import com.evvario.readingclub.data.api.MemberApi;
 import com.evvario.readingclub.data.entity.member.FeaturedBookListDetailEntity;
 import com.evvario.readingclub.databinding.ActivityFeaturedBookListDetailBinding;
 import com.evvario.readingclub.databinding.ItemFeaturedBookListBinding;
@@ -271,6 +276,40 @@ public class FeaturedBookListDetailActivity extends BaseActivity<ActivityFeature
     }
 
     private void doBookListDetail() {
+        request(ApiModuleEnum.CONTENT.createApi(MemberApi.class).doFeaturedBookListDetail(id), new BaseObserver<BaseData<FeaturedBookListDetailEntity>>() {
+            @Override
+            protected void onError(ApiException ex) {
+                showError(ex.getMessage());
+            }
+
+            @Override
+            public void onNext(BaseData<FeaturedBookListDetailEntity> baseData) {
+                if (baseData.getCode() != 200 || baseData.getData() == null || baseData.getData().getList() == null) {
+                    showError(baseData.getMsg());
+                    return;
+                }
+                // Each book list shows as its title row, its introduction and its books.
+                for (FeaturedBookListDetailEntity.ListBean bean : baseData.getData().getList()) {
+                    title = bean.getTitle();
+                    share_title = bean.getTitle();
+                    share_subtitle = bean.getSubtitle();
+                    share_cover = bean.getCover_img_url();
+                    baseEntity.add(bean);
+                    if (bean.getContent() != null) {
+                        baseEntity.add(bean.getContent());
+                    }
+                    if (bean.getBooks() != null) {
+                        baseEntity.add(new ArrayList<>(bean.getBooks()));
+                    }
+                }
+                getTvTitle().setText(title);
+                adapter.setData(baseEntity);
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
     }
 
     @Override
