@@ -1,0 +1,201 @@
+package com.evvario.readingclub.p04;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.evvario.readingclub.R;
+import com.evvario.readingclub.host.AppDriver;
+import com.evvario.readingclub.ui.MainActivity;
+import com.evvario.readingclub.ui.member.MemberFragment;
+import com.evvario.readingclub.ui.member.child.MemberRecommendFragment;
+import com.evvario.readingclub.ui.member.enumclass.MemberTabEnum;
+import com.evvario.readingclub.ui.member.featuredbook.FeaturedBookListDetailActivity;
+import com.evvario.readingclub.ui.mine.charge.BecomeClubMemberActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The VIP tab of the main screen: recommend page, VIP books / courses / big-shot tabs, book lists. */
+@RunWith(RobolectricTestRunner.class)
+public class VipTabTest {
+
+    private ActivityController<MainActivity> mainScreen;
+
+    /** The tab pages are kept in static fields; closing the screen lets the next test build new ones. */
+    @After
+    public void closeMainScreen() {
+        if (mainScreen != null) {
+            mainScreen.pause().stop().destroy();
+        }
+    }
+
+    /** Opens the app's main screen and its VIP tab, and waits for the recommend page's last section. */
+    private Activity openVipTab() {
+        AppDriver.backend();
+        mainScreen = Robolectric.buildActivity(MainActivity.class, new Intent(AppDriver.app(), MainActivity.class)).setup();
+        Activity main = mainScreen.get();
+        main.findViewById(R.id.rb_tab_member).performClick();
+        AppDriver.idleUntil(() -> requested("/content/v2/vip/hot-course"), 15000);
+        AppDriver.idle(300);
+        return main;
+    }
+
+    private static View memberTab(Activity main) {
+        return ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag(MemberFragment.TAG).getView();
+    }
+
+    /** Taps a view as a finger would: the nearest view that handles clicks gets it. */
+    static void tap(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        AppDriver.idle(100);
+    }
+
+    private static boolean requested(String path) {
+        return AppDriver.backend().requests().toString().contains("POST " + path + " ");
+    }
+
+    /** The recommend page's list (the first page of the VIP tab's pager). */
+    private static RecyclerView recommendList(Activity main) {
+        return MemberRecommendFragment.getInstance().getView().findViewById(R.id.fr_content);
+    }
+
+    /** Every row's texts, scrolling the list from top to bottom. */
+    private static List<String> allTexts(RecyclerView list) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            ((LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(i, 0);
+            AppDriver.idle(100);
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+            if (holder != null) {
+                texts.addAll(AppDriver.texts(holder.itemView));
+            }
+        }
+        return texts;
+    }
+
+    @Test
+    public void vipTabShowsTheRecommendSectionsInOrder() {
+        Activity main = openVipTab();
+
+        List<String> texts = allTexts(recommendList(main));
+        String shown = texts.toString();
+        for (String text : new String[]{"每日新知", "《原则》精读", "高效沟通第一课", "精选好课", "第一讲 认识你的时间",
+                "1.2万人已学习", "精品书单", "《人类简史》", "大咖讲书", "李明远", "热门好书", "2.6万人已读", "热门好课", "家庭理财入门"}) {
+            assertTrue(text + " in " + shown, texts.contains(text));
+        }
+        assertTrue(shown, texts.indexOf("每日新知") < texts.indexOf("精选好课"));
+        assertTrue(shown, texts.indexOf("大咖讲书") < texts.indexOf("热门好书"));
+        List<String> requests = AppDriver.backend().requests();
+        assertTrue(requests.toString(), requests.contains("POST /content/v2/vip/menu-tab {data=}"));
+        assertTrue(requests.toString(), requests.indexOf("POST /content/v2/vip/advertisement {data=}")
+                < requests.indexOf("POST /content/v2/vip/new-book-course {data=}"));
+        assertTrue(requests.toString(), requests.contains("POST /content/v2/vip/hot-book {data=}"));
+        View tabs = memberTab(main).findViewById(R.id.tl_content_classify);
+        assertEquals("[推荐, VIP好书, VIP好课, 大咖专栏]", AppDriver.texts(tabs).toString());
+    }
+
+    @Test
+    public void vipBooksCoursesAndBigShotTabsWithCategoryFilter() {
+        Activity main = openVipTab();
+        View tabs = memberTab(main).findViewById(R.id.tl_content_classify);
+
+        AppDriver.clickText(tabs, "VIP好书");
+        View books = MemberTabEnum.books.getFragment().getView();
+        AppDriver.idleUntil(() -> AppDriver.findText(books, "非暴力沟通") != null, 10000);
+        assertTrue(AppDriver.texts(books).toString(), AppDriver.findText(books, "2.6万人已读") != null);
+        assertTrue(AppDriver.backend().requests().contains("POST /content/v2/vip/book-list {pages=10, start_page=0, category_id=0}"));
+
+        AppDriver.clickText(books, "全部分类");
+        View popup = shadowOf(AppDriver.app()).getLatestPopupWindow().getContentView();
+        tap(AppDriver.findText(popup, "历史"));
+        AppDriver.idleUntil(() -> AppDriver.findText(books, "明朝那些事儿") != null, 10000);
+        assertTrue(AppDriver.backend().requests().contains("POST /content/v2/vip/book-list {pages=10, start_page=0, category_id=22}"));
+        assertTrue(AppDriver.findText(books, "非暴力沟通") == null);
+
+        AppDriver.clickText(tabs, "VIP好课");
+        View courses = MemberTabEnum.period.getFragment().getView();
+        AppDriver.idleUntil(() -> AppDriver.findText(courses, "时间管理训练营") != null, 10000);
+        assertTrue(AppDriver.texts(courses).toString(), AppDriver.findText(courses, "1.2万人已学习") != null);
+        assertTrue(AppDriver.backend().requests().contains("POST /content/v2/vip/course-list {pages=10, start_page=0, category_id=0}"));
+
+        AppDriver.clickText(tabs, "大咖专栏");
+        View bigShots = MemberTabEnum.coffee.getFragment().getView();
+        AppDriver.idleUntil(() -> AppDriver.findText(bigShots, "陈思雨") != null, 10000);
+        assertTrue(AppDriver.findText(bigShots, "心理学博士，亲子教育讲师") != null);
+        assertTrue(requested("/content/api/sx-master/index"));
+    }
+
+    @Test
+    public void featuredBookListOpensItsDetail() {
+        Activity main = openVipTab();
+        RecyclerView list = recommendList(main);
+        for (int i = 0; AppDriver.findText(list, "《人类简史》") == null; i++) {
+            ((LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(i, 0);
+            AppDriver.idle(100);
+        }
+        tap(AppDriver.findText(list, "《人类简史》"));
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(FeaturedBookListDetailActivity.class.getName(), next.getComponent().getClassName());
+
+        Activity detail = AppDriver.start(next);
+        AppDriver.idleUntil(() -> AppDriver.findText(detail.getWindow().getDecorView(), "共2本书") != null, 10000);
+        View root = detail.getWindow().getDecorView();
+        assertTrue(AppDriver.backend().requests().contains("POST /content/api/book-list-api/view {id=501}"));
+        assertTrue(AppDriver.texts(root).toString(), AppDriver.findText(root, "历史爱好者书单") != null);
+        assertTrue(AppDriver.findText(root, "人类简史") != null);
+        assertTrue(AppDriver.findText(root, "VIP免费") != null);
+        assertTrue(AppDriver.findText(root, "1.6万人已读") != null);
+    }
+
+    @Test
+    public void openVipAdLeadsASignedInNonMemberToMembership() {
+        AppDriver.signedIn();
+        Activity main = openVipTab();
+        RecyclerView list = recommendList(main);
+        ((LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(0, 0);
+        AppDriver.idle(100);
+
+        list.findViewById(R.id.iv_img).performClick();
+        AppDriver.idle(100);
+        assertEquals(BecomeClubMemberActivity.class.getName(), AppDriver.nextStarted(main).getComponent().getClassName());
+    }
+
+    @Test
+    public void aFailedSectionLeavesTheOthersShown() {
+        AppDriver.backend().answer("/content/v2/vip/hot-book", "{\"code\":500,\"msg\":\"服务繁忙\",\"data\":null}");
+        AppDriver.backend().answer("/content/v2/vip/recommend-course", "not json");
+        Activity main = openVipTab();
+
+        List<String> texts = allTexts(recommendList(main));
+        assertTrue(texts.toString(), texts.contains("每日新知") && texts.contains("热门好课"));
+        assertTrue(texts.toString(), !texts.contains("热门好书") && !texts.contains("精选好课"));
+        assertEquals("网络连接错误", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void anEmptyVipBookListShowsTheEmptyView() {
+        AppDriver.backend().answer("/content/v2/vip/book-list", "{\"code\":200,\"msg\":\"\",\"data\":{\"total_pages\":\"0\",\"list\":[]}}");
+        Activity main = openVipTab();
+        AppDriver.clickText(memberTab(main).findViewById(R.id.tl_content_classify), "VIP好书");
+        AppDriver.idleUntil(() -> AppDriver.findText(MemberTabEnum.books.getFragment().getView(), "暂无相关节目") != null, 10000);
+    }
+}
