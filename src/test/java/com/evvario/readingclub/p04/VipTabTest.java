@@ -23,9 +23,7 @@ import com.evvario.readingclub.ui.mine.charge.BecomeClubMemberActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -35,21 +33,14 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class VipTabTest {
 
-    private ActivityController<MainActivity> mainScreen;
-
-    /** The tab pages are kept in static fields; closing the screen lets the next test build new ones. */
     @After
-    public void closeMainScreen() {
-        if (mainScreen != null) {
-            mainScreen.pause().stop().destroy();
-        }
+    public void closeScreens() {
+        Screens.closeAll();
     }
 
     /** Opens the app's main screen and its VIP tab, and waits for the recommend page's last section. */
     private Activity openVipTab() {
-        AppDriver.backend();
-        mainScreen = Robolectric.buildActivity(MainActivity.class, new Intent(AppDriver.app(), MainActivity.class)).setup();
-        Activity main = mainScreen.get();
+        Activity main = Screens.start(new Intent(AppDriver.app(), MainActivity.class));
         main.findViewById(R.id.rb_tab_member).performClick();
         AppDriver.idleUntil(() -> requested("/content/v2/vip/hot-course"), 15000);
         AppDriver.idle(300);
@@ -58,15 +49,6 @@ public class VipTabTest {
 
     private static View memberTab(Activity main) {
         return ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag(MemberFragment.TAG).getView();
-    }
-
-    /** Taps a view as a finger would: the nearest view that handles clicks gets it. */
-    static void tap(View view) {
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        AppDriver.idle(100);
     }
 
     private static boolean requested(String path) {
@@ -126,7 +108,7 @@ public class VipTabTest {
 
         AppDriver.clickText(books, "全部分类");
         View popup = shadowOf(AppDriver.app()).getLatestPopupWindow().getContentView();
-        tap(AppDriver.findText(popup, "历史"));
+        Screens.tap(AppDriver.findText(popup, "历史"));
         AppDriver.idleUntil(() -> AppDriver.findText(books, "明朝那些事儿") != null, 10000);
         assertTrue(AppDriver.backend().requests().contains("POST /content/v2/vip/book-list {pages=10, start_page=0, category_id=22}"));
         assertTrue(AppDriver.findText(books, "非暴力沟通") == null);
@@ -152,11 +134,8 @@ public class VipTabTest {
             ((LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(i, 0);
             AppDriver.idle(100);
         }
-        tap(AppDriver.findText(list, "《人类简史》"));
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals(FeaturedBookListDetailActivity.class.getName(), next.getComponent().getClassName());
-
-        Activity detail = AppDriver.start(next);
+        Screens.tap(AppDriver.findText(list, "《人类简史》"));
+        Activity detail = Screens.follow(main, FeaturedBookListDetailActivity.class);
         AppDriver.idleUntil(() -> AppDriver.findText(detail.getWindow().getDecorView(), "共2本书") != null, 10000);
         View root = detail.getWindow().getDecorView();
         assertTrue(AppDriver.backend().requests().contains("POST /content/api/book-list-api/view {id=501}"));
