@@ -14,6 +14,7 @@ import android.view.View;
 import com.evvario.readingclub.R;
 import com.evvario.readingclub.host.AppDriver;
 import com.evvario.readingclub.ui.MainActivity;
+import com.evvario.readingclub.ui.common.ContentTypeEnum;
 import com.evvario.readingclub.ui.member.MemberFragment;
 import com.evvario.readingclub.ui.member.child.MemberRecommendFragment;
 import com.evvario.readingclub.ui.member.enumclass.MemberTabEnum;
@@ -143,17 +144,27 @@ public class VipTabTest {
         assertTrue(AppDriver.findText(root, "人类简史") != null);
         assertTrue(AppDriver.findText(root, "VIP免费") != null);
         assertTrue(AppDriver.findText(root, "1.6万人已读") != null);
+
+        Screens.tap(AppDriver.findText(root, "人类简史"));
+        Intent book = AppDriver.nextStarted(detail);
+        assertEquals(ContentTypeEnum.BOOK.getClazz().getName(), book.getComponent().getClassName());
+        assertEquals("2101", book.getStringExtra("id"));
     }
 
     @Test
-    public void openVipAdLeadsASignedInNonMemberToMembership() {
-        AppDriver.signedIn();
+    public void openVipAdAsksForLoginThenLeadsANonMemberToMembership() {
         Activity main = openVipTab();
         RecyclerView list = recommendList(main);
         ((LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(0, 0);
         AppDriver.idle(100);
+        View ad = list.findViewById(R.id.iv_img);
 
-        list.findViewById(R.id.iv_img).performClick();
+        ad.performClick();
+        AppDriver.idle(100);
+        assertEquals("com.evvario.modlogin.ThirdSmsLoginActivity", AppDriver.nextStarted(main).getComponent().getClassName());
+
+        AppDriver.signedIn();
+        ad.performClick();
         AppDriver.idle(100);
         assertEquals(BecomeClubMemberActivity.class.getName(), AppDriver.nextStarted(main).getComponent().getClassName());
     }
