@@ -199,7 +199,7 @@ public class FileDownLoad implements FileDownLoadUtils.FileDownLoadErrorListener
      */
     private void sendErrorMessage(String errorStr) {
         Message message = new Message();
-        message.what = 1;
+        message.what = FILE_DOWNLOAD_ERROR;
         message.obj = errorStr;
         if (mFileDownLoadHandler != null) {
             mFileDownLoadHandler.sendMessage(message);

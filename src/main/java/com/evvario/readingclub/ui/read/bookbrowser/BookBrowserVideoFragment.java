@@ -33,7 +33,14 @@ import com.google.android.exoplayer2.upstream.DataSource;
 import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 import com.google.android.exoplayer2.util.Util;
+import com.trello.rxlifecycle2.android.FragmentEvent;
+import com.evvario.baselibrary.api.factories.ApiModuleEnum;
+import com.evvario.baselibrary.data.Constant;
+import com.evvario.baselibrary.data.base.ApiException;
+import com.evvario.baselibrary.data.base.BaseObserver;
+import com.evvario.baselibrary.data.base.RxSchedulers;
 import com.evvario.baselibrary.data.cache.UserInfoCache;
+import com.evvario.baselibrary.data.entity.BaseData;
 import com.evvario.baselibrary.ui.BaseFragment;
 import com.evvario.baselibrary.ui.BaseWebviewActivity;
 import com.evvario.baselibrary.ui.MApplication;
@@ -44,6 +51,7 @@ import com.evvario.baselibrary.utils.NetworkUtils;
 import com.evvario.baselibrary.utils.ToastUtils;
 import com.evvario.baselibrary.utils.WebViewUtils;
 import com.evvario.readingclub.R;
+import com.evvario.readingclub.data.api.ReaderApi;
 import com.evvario.readingclub.data.entity.read.BookDetailsEntity;
 import com.evvario.readingclub.databinding.FragmentBookBrowserVideoBinding;
 import com.evvario.readingclub.ui.mine.charge.FixedClubMemberActivity;
@@ -343,6 +351,31 @@ public class BookBrowserVideoFragment extends BaseFragment<FragmentBookBrowserVi
     }
 
     private void buyBook() {
+        showProgress("");
+        ApiModuleEnum.BOOK.createApi(ReaderApi.class).doBookBuy(bookEntity.getId(), Constant.PAY_WITH_MONEY)
+                .compose(RxSchedulers.compose())
+                .compose(this.bindUntilEvent(FragmentEvent.DESTROY))
+                .subscribe(new BaseObserver<BaseData>() {
+                    @Override
+                    protected void onError(ApiException ex) {
+                        showError(ex.getMessage());
+                    }
+
+                    @Override
+                    public void onNext(BaseData baseData) {
+                        if (baseData.getCode() == 200) {
+                            bookEntity.setIs_buy(1);
+                            showBookInfo();
+                        } else {
+                            showError(baseData.getMsg());
+                        }
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        hideProgress();
+                    }
+                });
     }
 
     /**
