@@ -6,8 +6,6 @@ import android.net.Uri;
 import android.os.Environment;
 import android.text.TextUtils;
 
-import com.evvario.baselibrary.api.factories.ApiFactory;
-
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -24,7 +22,6 @@ import okhttp3.ResponseBody;
 /**
  * 用 OkHttp 把文件下载到外部存储。回调在下载线程中执行，界面操作需自行切回主线程。
  * 构造方法中的目录相对于存储根目录，setDirName 的目录放在 defaultDirName 之下。
- * 下载地址和接口地址一样经过 ApiFactory.baseUrl，设置了后台地址时从后台下载。
  */
 public class FileDownLoadUtils {
 
@@ -115,7 +112,7 @@ public class FileDownLoadUtils {
     public void downloadFile() {
         Request request;
         try {
-            request = new Request.Builder().url(ApiFactory.baseUrl(downLoadUrl)).build();
+            request = new Request.Builder().url(downLoadUrl).build();
         } catch (IllegalArgumentException e) {
             notifyError("下载地址错误");
             return;
