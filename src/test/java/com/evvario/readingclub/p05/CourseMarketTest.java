@@ -1,0 +1,94 @@
+package com.evvario.readingclub.p05;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import com.evvario.readingclub.R;
+import com.evvario.readingclub.host.AppDriver;
+import com.evvario.readingclub.ui.course.ClassDetailsActivity;
+import com.evvario.readingclub.ui.course.KnowledgeMarketActivity;
+import com.evvario.readingclub.ui.course.KnowledgeMarketListActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs 42 and 43: browse the course market and course list; view a course detail and try-listen. */
+@RunWith(RobolectricTestRunner.class)
+public class CourseMarketTest {
+
+    @Before
+    public void signIn() {
+        P05.signedIn();
+    }
+
+    private static ClassDetailsActivity openDetail(int classId) {
+        Bundle extras = new Bundle();
+        extras.putInt(ClassDetailsActivity.CLASS_ID, classId);
+        return P05.open(ClassDetailsActivity.class, extras);
+    }
+
+    @Test
+    public void browseMarketThenFullList() {
+        KnowledgeMarketActivity market = P05.open(KnowledgeMarketActivity.class, null);
+        P05.awaitRequest("POST /content/banner/banner-api/index {seat_id=3}");
+        P05.awaitRequest("POST /course/course/course-api/list {pages=10, start_page=0, type=on_shelf_time}");
+        P05.awaitShows(market, "高效阅读训练营", "亲子沟通十二讲", "职场写作入门", "已购课程");
+
+        AppDriver.clickText(P05.root(market), "全部");
+        KnowledgeMarketListActivity list = AppDriver.follow(market, 5000);
+        P05.awaitShows(list, "课程列表", "高效阅读训练营", "每天二十分钟，读完一本书", "价格:￥19.90", "会员价 ¥9.90", "第12期");
+        assertEquals(2, AppDriver.backend().requests().stream()
+                .filter(r -> r.startsWith("POST /course/course/course-api/list {pages=10, start_page=0")).count());
+    }
+
+    @Test
+    public void courseDetailWithProgramsAndRecommendations() {
+        KnowledgeMarketListActivity list = P05.open(KnowledgeMarketListActivity.class, null);
+        P05.awaitShows(list, "高效阅读训练营");
+        P05.tapRow(list, "高效阅读训练营");
+        ClassDetailsActivity detail = AppDriver.follow(list, 5000);
+        P05.awaitRequest("POST /course/course/course-api/detail {course_id=21, from=0}");
+        P05.awaitRequest("POST /course/course/course-api/period-list {pages=1000, start_page=0, course_id=21}");
+        P05.awaitRequest("POST /course/course/course-api/groom {course_id=21}");
+        P05.awaitShows(detail, "高效阅读训练营", "林晓", "12期", "已更新至6期", "￥19.90订阅", "试听",
+                "亲子沟通十二讲", "职场写作入门");
+
+        // With programs to listen to, trying does nothing more.
+        detail.findViewById(R.id.ll_listen_try).performClick();
+        AppDriver.idle(200);
+        assertNull(ShadowToast.getTextOfLatestToast());
+
+        // A recommendation reloads the screen with that course: a free one offers to start listening.
+        P05.tapRow(detail, "职场写作入门");
+        P05.awaitRequest("POST /course/course/course-api/detail {course_id=23, from=0}");
+        P05.awaitShows(detail, "职场写作入门", "陈默", "开始听课", "已更新至7期");
+        assertFalse(P05.shows(detail).contains("订阅"));
+    }
+
+    @Test
+    public void tryListenWithoutPrograms() {
+        AppDriver.backend().answer("/course/course/course-api/period-list", "{\"code\":200,\"msg\":\"\",\"data\":{\"list\":[]}}");
+        ClassDetailsActivity detail = openDetail(21);
+        P05.awaitShows(detail, "高效阅读训练营");
+        P05.awaitRequest("POST /course/course/course-api/groom {course_id=21}");
+        detail.findViewById(R.id.ll_listen_try).performClick();
+        P05.awaitToast("当前没有可以听的课程节目，请选择其它课程");
+    }
+
+    @Test
+    public void failedDetailShowsTheMessage() {
+        AppDriver.backend().answer("/course/course/course-api/detail", P05.FAILED);
+        ClassDetailsActivity detail = openDetail(21);
+        P05.awaitToast("服务繁忙，请稍后再试");
+        AppDriver.idle(300);
+        assertFalse(P05.shows(detail).contains("高效阅读训练营"));
+        assertTrue(AppDriver.backend().requests().stream().noneMatch(r -> r.contains("period-list")));
+    }
+}

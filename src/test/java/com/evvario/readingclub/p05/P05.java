@@ -1,0 +1,82 @@
+package com.evvario.readingclub.p05;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.evvario.baselibrary.api.factories.ApiModuleEnum;
+import com.evvario.baselibrary.data.cache.UserInfoCache;
+import com.evvario.readingclub.data.api.PersonalApi;
+import com.evvario.readingclub.host.AppDriver;
+
+import org.robolectric.shadows.ShadowToast;
+
+/** Shared steps of the P05 tests. */
+final class P05 {
+
+    static final String FAILED = "{\"code\":500,\"msg\":\"服务繁忙，请稍后再试\",\"data\":null}";
+
+    private P05() {
+    }
+
+    /** Signed in with the profile loaded, as login leaves it (token, then user/info/get). */
+    static void signedIn() {
+        AppDriver.signedIn();
+        AppDriver.backend();
+        UserInfoCache.put(ApiModuleEnum.USER.createApi(PersonalApi.class).getUserInfo().blockingFirst().getData());
+    }
+
+    static <T extends Activity> T open(Class<T> screen, Bundle extras) {
+        Intent intent = new Intent(AppDriver.app(), screen);
+        if (extras != null) {
+            intent.putExtras(extras);
+        }
+        return AppDriver.start(intent);
+    }
+
+    static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    static String shows(Activity activity) {
+        return AppDriver.texts(root(activity)).toString();
+    }
+
+    /** Waits until the screen shows all the texts. */
+    static void awaitShows(Activity activity, String... texts) {
+        try {
+            AppDriver.idleUntil(() -> {
+                String shown = shows(activity);
+                for (String text : texts) {
+                    if (!shown.contains(text)) {
+                        return false;
+                    }
+                }
+                return true;
+            }, 10000);
+        } catch (AssertionError e) {
+            throw new AssertionError("screen shows " + shows(activity), e);
+        }
+    }
+
+    /** Waits for a request line of the backend log, e.g. "POST /course/master/list {page=1, pageSize=10}". */
+    static void awaitRequest(String line) {
+        AppDriver.idleUntil(() -> AppDriver.backend().requests().contains(line), 10000);
+    }
+
+    static void awaitToast(String text) {
+        AppDriver.idleUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()), 10000);
+    }
+
+    /** Taps the list row that shows the text. */
+    static void tapRow(Activity activity, String text) {
+        View view = AppDriver.findText(root(activity), text);
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        AppDriver.idle(100);
+    }
+}
