@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.view.View;
+import android.widget.PopupWindow;
 
 import com.evvario.readingclub.R;
 import com.evvario.readingclub.host.AppDriver;
@@ -46,6 +49,14 @@ public class CourseMarketTest {
         P05.awaitShows(list, "课程列表", "高效阅读训练营", "每天二十分钟，读完一本书", "价格:￥19.90", "会员价 ¥9.90", "第12期");
         assertEquals(2, AppDriver.backend().requests().stream()
                 .filter(r -> r.startsWith("POST /course/course/course-api/list {pages=10, start_page=0")).count());
+
+        // Sorting by heat reloads the list from its first page.
+        AppDriver.clickText(P05.root(list), "按时间");
+        PopupWindow sort = shadowOf(AppDriver.app()).getLatestPopupWindow();
+        ((View) AppDriver.findText(sort.getContentView(), "按热度").getParent()).performClick();
+        P05.awaitRequest("POST /course/course/course-api/list {pages=10, start_page=0, type=play_num}");
+        assertFalse(sort.isShowing());
+        P05.awaitShows(list, "按热度", "高效阅读训练营");
     }
 
     @Test
