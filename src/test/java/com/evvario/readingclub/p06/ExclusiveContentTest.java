@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.evvario.readingclub.R;
 import com.evvario.readingclub.host.AppDriver;
 import com.evvario.readingclub.service.AudioPlayConstant;
+import com.evvario.readingclub.ui.MainActivity;
 import com.evvario.readingclub.ui.mine.myexclusive.ExclusiveAudioActivity;
 import com.evvario.readingclub.ui.mine.myexclusive.ExclusiveVideoActivity;
 import com.evvario.readingclub.ui.mine.myexclusive.MyExclusiveActivity;
@@ -24,10 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/**
- * Job 53: the new-guide list (opened from Mine's 新手指引 entry with show_type 2) plays its audio
- * and its video.
- */
+/** Job 53: the new-guide list, opened from the Mine tab's 新手指引 entry, plays its audio and its video. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class ExclusiveContentTest {
@@ -43,11 +41,15 @@ public class ExclusiveContentTest {
         P06Support.tearDown();
     }
 
+    /** MainActivity, its Mine tab, then the 新手指引 entry. */
     private static Activity newGuide() {
-        Intent intent = new Intent(AppDriver.app(), MyExclusiveActivity.class);
-        intent.putExtra("show_type", 2);
-        Activity list = P06Support.open(intent);
-        P06Support.waitShown(list, "新手入门视频");
+        Activity main = P06Support.open(new Intent(AppDriver.app(), MainActivity.class));
+        main.findViewById(R.id.rb_tab_mine).performClick();
+        AppDriver.idleUntil(() -> main.findViewById(R.id.rl_new_guide) != null
+                && main.findViewById(R.id.rl_new_guide).isShown(), 10000);
+        P06Support.click(main, R.id.rl_new_guide);
+        Activity list = P06Support.follow(main);
+        assertEquals(MyExclusiveActivity.class, list.getClass());
         return list;
     }
 
@@ -58,6 +60,7 @@ public class ExclusiveContentTest {
     @Test
     public void theNewGuidePlaysItsAudioThenItsVideoWhichPausesTheAudio() {
         Activity list = newGuide();
+        P06Support.waitShown(list, "新手入门视频");
         String shown = P06Support.shown(list);
         for (String text : new String[]{"新手指引", "三步用好读书会", "1203次播放", "读书会小助手", "5.7万次播放"}) {
             assertTrue(text + " in " + shown, shown.contains(text));
@@ -95,16 +98,14 @@ public class ExclusiveContentTest {
     @Test
     public void anEmptyGuideSaysThereIsNothingYet() {
         AppDriver.backend().answer("/course/course-api/guide", "{\"code\":200,\"msg\":\"\",\"data\":{\"total\":\"0\",\"list\":[]}}");
-        Intent intent = new Intent(AppDriver.app(), MyExclusiveActivity.class);
-        intent.putExtra("show_type", 2);
-        Activity list = P06Support.open(intent);
-        P06Support.waitShown(list, "暂无相关内容");
+        P06Support.waitShown(newGuide(), "暂无相关内容");
     }
 
     @Test
     public void aFailedProgramDetailShowsTheMessage() {
         AppDriver.backend().answer("/course/course-api/period-detail", "{\"code\":500,\"msg\":\"内容已下架\",\"data\":null}");
         Activity list = newGuide();
+        P06Support.waitShown(list, "新手入门视频");
         P06Support.tap(list.getWindow().getDecorView(), "三步用好读书会");
         Activity audio = P06Support.follow(list);
         AppDriver.idleUntil(() -> ShadowToast.showedToast("内容已下架"), 5000);
