@@ -1,0 +1,117 @@
+package com.evvario.readingclub.p01;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.evvario.baselibrary.jsEntity.JsInterface;
+import com.evvario.baselibrary.ui.MApplication;
+import com.evvario.modlogin.customview.CustomEditText;
+import com.evvario.readingclub.host.AppDriver;
+
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+/** What the P01 tests do on the way: type, take the captcha page's part, read requests and toasts. */
+final class LoginSteps {
+
+    private LoginSteps() {
+    }
+
+    /** Types into an EditText, or into the input of a CustomEditText. */
+    static void type(Activity screen, int id, String text) {
+        View view = screen.findViewById(id);
+        EditText input = view instanceof CustomEditText ? ((CustomEditText) view).getEditText() : (EditText) view;
+        input.setText(text);
+    }
+
+    static void click(Activity screen, int id) {
+        screen.findViewById(id).performClick();
+        AppDriver.idle(100);
+    }
+
+    /** The app's JavaScript interface of the showing captcha dialog, as the page sees it. */
+    static JsInterface captchaPage() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            WebView web = dialog.isShowing() ? AppDriver.find(dialog.getWindow().getDecorView(), WebView.class) : null;
+            if (web != null) {
+                return (JsInterface) shadowOf(web).getJavascriptInterface("evvario");
+            }
+        }
+        throw new AssertionError("no captcha dialog showing");
+    }
+
+    /** The page has checked the slider and sent the SMS code: it calls back into the app. */
+    static String passCaptcha() {
+        JsInterface page = captchaPage();
+        String param = page.postParam();
+        page.postPhonecodeSucceeded();
+        AppDriver.idle(200);
+        return param;
+    }
+
+    static int mark() {
+        return AppDriver.backend().requests().size();
+    }
+
+    static List<String> requestsSince(int mark) {
+        List<String> all = AppDriver.backend().requests();
+        return all.subList(mark, all.size());
+    }
+
+    static void waitForRequest(int mark, String path) {
+        AppDriver.idleUntil(() -> requestsSince(mark).stream().anyMatch(r -> r.contains(" /user/" + path + " ")), 10000);
+        AppDriver.idle(300);
+    }
+
+    static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /**
+     * The host's part for ARouter: it is a process-wide singleton that takes its context at the
+     * first init, while this host makes a new Application for every test in the same process (a
+     * device makes one). ARouter's context is pointed at the current Application.
+     */
+    static void pointARouterAtThisApp() {
+        try {
+            for (Class<?> type : new Class<?>[]{Class.forName("com.alibaba.android.arouter.launcher._ARouter"),
+                    LogisticsCenter.class}) {
+                Field context = type.getDeclaredField("mContext");
+                context.setAccessible(true);
+                context.set(null, AppDriver.app());
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The login screen the app opens when it finds no token (MApplication.gotoLogin, ARouter). */
+    static Activity openLogin() {
+        AppDriver.backend();
+        pointARouterAtThisApp();
+        MApplication.getInstance().checkUserIsLogin();
+        return AppDriver.follow(null, 5000);
+    }
+
+    /** Logs in the sample user by phone and SMS code, as job 1 does; returns once the login closed. */
+    static void signIn() {
+        int mark = mark();
+        Activity login = openLogin();
+        type(login, com.evvario.modlogin.R.id.rl_mobile, "13800000000");
+        click(login, com.evvario.modlogin.R.id.tv_get_code);
+        passCaptcha();
+        type(login, com.evvario.modlogin.R.id.rl_code, "123456");
+        click(login, com.evvario.modlogin.R.id.bt_login);
+        waitForRequest(mark, "user/info/get");
+        AppDriver.idleUntil(login::isFinishing, 5000);
+    }
+}
