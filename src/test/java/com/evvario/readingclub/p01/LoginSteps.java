@@ -4,20 +4,29 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.evvario.baselibrary.jsEntity.JsInterface;
 import com.evvario.baselibrary.ui.MApplication;
 import com.evvario.modlogin.customview.CustomEditText;
 import com.evvario.readingclub.host.AppDriver;
+import com.lzy.imagepicker.ImagePicker;
+import com.lzy.imagepicker.bean.ImageItem;
 
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 
 /** What the P01 tests do on the way: type, take the captcha page's part, read requests and toasts. */
@@ -56,6 +65,38 @@ final class LoginSteps {
         page.postPhonecodeSucceeded();
         AppDriver.idle(200);
         return param;
+    }
+
+    /** Sets the columns of the showing picker dialog (time or options stand-in) and confirms. */
+    static void pick(int... values) {
+        Dialog dialog = AppDriver.latestDialog();
+        List<NumberPicker> columns = new ArrayList<>();
+        collect(dialog.getWindow().getDecorView(), columns);
+        for (int i = 0; i < values.length; i++) {
+            columns.get(i).setValue(values[i]);
+        }
+        AppDriver.clickText(dialog.getWindow().getDecorView(), "确定");
+    }
+
+    private static void collect(View view, List<NumberPicker> into) {
+        if (view instanceof NumberPicker) {
+            into.add((NumberPicker) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), into);
+            }
+        }
+    }
+
+    /** What the image picker hands back when the user picks a photo from the album. */
+    static Intent picked() throws IOException {
+        File photo = new File(AppDriver.app().getCacheDir(), "avatar.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        }
+        ArrayList<ImageItem> items = new ArrayList<>();
+        items.add(new ImageItem(photo.getAbsolutePath()));
+        return new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, items);
     }
 
     static int mark() {
@@ -102,16 +143,21 @@ final class LoginSteps {
         return AppDriver.follow(null, 5000);
     }
 
-    /** Logs in the sample user by phone and SMS code, as job 1 does; returns once the login closed. */
-    static void signIn() {
+    /** Logs in the sample user by phone and SMS code, as job 1 does; returns the closed login screen. */
+    static Activity signIn() {
+        return signIn("13800000000");
+    }
+
+    static Activity signIn(String phone) {
         int mark = mark();
         Activity login = openLogin();
-        type(login, com.evvario.modlogin.R.id.rl_mobile, "13800000000");
+        type(login, com.evvario.modlogin.R.id.rl_mobile, phone);
         click(login, com.evvario.modlogin.R.id.tv_get_code);
         passCaptcha();
         type(login, com.evvario.modlogin.R.id.rl_code, "123456");
         click(login, com.evvario.modlogin.R.id.bt_login);
         waitForRequest(mark, "user/info/get");
         AppDriver.idleUntil(login::isFinishing, 5000);
+        return login;
     }
 }

@@ -1,0 +1,83 @@
+package com.evvario.readingclub.p01;
+
+import static com.evvario.readingclub.p01.LoginSteps.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.evvario.readingclub.R;
+import com.evvario.readingclub.host.AppDriver;
+import com.evvario.readingclub.ui.mine.safeManager.SafeManagerActivity;
+import com.evvario.readingclub.ui.mine.setting.ChangPasswordActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SafeManagerTest {
+
+    private static Activity openSafeManager() {
+        signIn();
+        int mark = mark();
+        Activity safe = AppDriver.start(new Intent(AppDriver.app(), SafeManagerActivity.class));
+        waitForRequest(mark, "third-party/get");
+        return safe;
+    }
+
+    /** Job 11: change the password with an SMS code sent to the bound phone. */
+    @Test
+    public void changesPassword() {
+        Activity safe = openSafeManager();
+        int mark = mark();
+        click(safe, R.id.rl_change_password);
+        Activity change = AppDriver.follow(safe, 5000);
+        assertTrue(change instanceof ChangPasswordActivity);
+        assertTrue(AppDriver.screen(change).contains("修改密码"));
+        assertTrue(AppDriver.screen(change).contains("13800000000"));
+        AppDriver.clickText(change.getWindow().getDecorView(), "获取验证码");
+        assertTrue(passCaptcha().contains("\"telphone\":\"13800000000\""));
+        type(change, R.id.et_code, "778899");
+        type(change, R.id.et_password, "newread99");
+        type(change, R.id.et_password_again, "newread99");
+        AppDriver.clickText(change.getWindow().getDecorView(), "保存");
+        waitForRequest(mark, "user/password/reset");
+        AppDriver.idleUntil(change::isFinishing, 5000);
+        assertEquals("修改成功， 请牢记新密码", toast());
+        assertEquals("[POST /user/user/password/reset {password=newread99, code=778899, phone=13800000000}]",
+                requestsSince(mark).toString());
+    }
+
+    /** Job 12: WeChat shows bound, QQ gets bound, WeChat gets unbound. */
+    @Test
+    public void bindsAndUnbindsThirdPartyAccounts() {
+        Activity safe = openSafeManager();
+        String screen = AppDriver.screen(safe);
+        assertTrue(screen, screen.contains("账号与安全") && screen.contains("微信\n  已绑定") && screen.contains("QQ\n  未绑定"));
+        int mark = mark();
+        click(safe, R.id.ll_qq_bind_status);
+        waitForRequest(mark, "third-party/add");
+        assertTrue(requestsSince(mark).contains("POST /user/third-party/add {type=3, thirdParty=qq_uid}"));
+        AppDriver.idleUntil(() -> requestsSince(mark).size() == 2, 5000);
+
+        click(safe, R.id.ll_wechat_bind_status);
+        String dialog = AppDriver.screen(safe);
+        assertTrue(dialog, dialog.contains("确认解绑") && dialog.contains("解绑微信账号后将无法使用该账号登录，确定要解除绑定吗？"));
+        AppDriver.latestDialog().findViewById(R.id.tv_confirm).performClick();
+        waitForRequest(mark, "third-party/delete");
+        assertTrue(requestsSince(mark).contains("POST /user/third-party/delete {type=1, thirdParty=weixin_openid}"));
+        AppDriver.idleUntil(() -> requestsSince(mark).size() == 4, 5000);
+    }
+
+    @Test
+    public void showsRefusedBinding() {
+        Activity safe = openSafeManager();
+        int mark = mark();
+        click(safe, R.id.ll_sina_bind_status);
+        waitForRequest(mark, "third-party/add");
+        AppDriver.idleUntil(() -> "该微博账号已绑定其他账号".equals(toast()), 5000);
+        assertEquals(1, requestsSince(mark).size());
+    }
+}
