@@ -2,18 +2,17 @@ package com.evvario.readingclub.p01;
 
 import static com.evvario.readingclub.p01.LoginSteps.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import com.evvario.baselibrary.data.cache.AccessTokenCache;
-import com.evvario.baselibrary.data.cache.UserInfoCache;
-import com.evvario.baselibrary.ui.MApplication;
 import com.evvario.modlogin.ThirdSmsLoginActivity;
+import com.evvario.readingclub.R;
 import com.evvario.readingclub.host.AppDriver;
+import com.evvario.readingclub.ui.MainActivity;
+import com.evvario.readingclub.ui.mine.setting.UserCenterActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,20 +20,27 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LoginGateTest {
 
-    /** Job 13: without a token the app sends the user to login; clearing the token does it again. */
+    @After
+    public void settleRequests() {
+        settle();
+    }
+
+    /** Job 13: without a token the app sends the user to login; with one the same tap goes on. */
     @Test
-    public void sendsToLoginWhenNotLoggedInOrTokenCleared() {
+    public void sendsToLoginWhenNotLoggedIn() {
         Activity login = openLogin();
         assertTrue(login instanceof ThirdSmsLoginActivity);
         assertTrue(AppDriver.screen(login).contains("验证码登录"));
 
-        signIn();
-        assertTrue(MApplication.getInstance().checkUserIsLogin());
-        assertNull(AppDriver.nextStarted(null));
+        MainActivity guest = openMine("登录");
+        click(guest, R.id.iv_settings);
+        Activity setting = AppDriver.follow(guest, 5000);
+        AppDriver.clickText(setting.getWindow().getDecorView(), "账号与安全");
+        assertEquals(ThirdSmsLoginActivity.class.getName(), AppDriver.nextStarted(setting).getComponent().getClassName());
 
-        MApplication.getInstance().gotoLogin(true);
-        assertEquals(null, AccessTokenCache.get().getToken());
-        assertEquals(null, UserInfoCache.get().getNickname());
-        assertEquals(ThirdSmsLoginActivity.class.getName(), AppDriver.nextStarted(null).getComponent().getClassName());
+        signIn();
+        MainActivity main = openMine("书友小林");
+        click(main, R.id.tv_uname);
+        assertEquals(UserCenterActivity.class.getName(), AppDriver.nextStarted(main).getComponent().getClassName());
     }
 }

@@ -11,11 +11,11 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.NumberPicker;
 
-import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.evvario.baselibrary.jsEntity.JsInterface;
-import com.evvario.baselibrary.ui.MApplication;
 import com.evvario.modlogin.customview.CustomEditText;
+import com.evvario.readingclub.R;
 import com.evvario.readingclub.host.AppDriver;
+import com.evvario.readingclub.ui.MainActivity;
 import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 
@@ -25,7 +25,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -113,34 +112,42 @@ final class LoginSteps {
         AppDriver.idle(300);
     }
 
+    /**
+     * Lets the requests under way and the ones their answers start finish (no new request for a
+     * while), so that none is left over to land in the next test's app.
+     */
+    static void settle() {
+        int seen = -1;
+        long quietSince = 0;
+        while (true) {
+            int now = AppDriver.backend().requests().size();
+            if (now != seen) {
+                seen = now;
+                quietSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - quietSince > 400) {
+                return;
+            }
+            AppDriver.idle(50);
+        }
+    }
+
     static String toast() {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /**
-     * The host's part for ARouter: it is a process-wide singleton that takes its context at the
-     * first init, while this host makes a new Application for every test in the same process (a
-     * device makes one). ARouter's context is pointed at the current Application.
-     */
-    static void pointARouterAtThisApp() {
-        try {
-            for (Class<?> type : new Class<?>[]{Class.forName("com.alibaba.android.arouter.launcher._ARouter"),
-                    LogisticsCenter.class}) {
-                Field context = type.getDeclaredField("mContext");
-                context.setAccessible(true);
-                context.set(null, AppDriver.app());
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+    /** The app's main screen with the Mine tab chosen, once it shows the guest's or the user's name. */
+    static MainActivity openMine(String name) {
+        MainActivity main = AppDriver.start(new Intent(AppDriver.app(), MainActivity.class));
+        main.findViewById(R.id.rb_tab_mine).performClick();
+        AppDriver.idleUntil(() -> AppDriver.findText(main.getWindow().getDecorView(), name) != null, 10000);
+        return main;
     }
 
-    /** The login screen the app opens when it finds no token (MApplication.gotoLogin, ARouter). */
+    /** A guest taps "登录" on the Mine tab: the app's login check opens the login screen (ARouter). */
     static Activity openLogin() {
-        AppDriver.backend();
-        pointARouterAtThisApp();
-        MApplication.getInstance().checkUserIsLogin();
-        return AppDriver.follow(null, 5000);
+        MainActivity main = openMine("登录");
+        main.findViewById(R.id.tv_uname).performClick();
+        return AppDriver.follow(main, 5000);
     }
 
     /** Logs in the sample user by phone and SMS code, as job 1 does; returns the closed login screen. */

@@ -12,12 +12,18 @@ import com.evvario.modlogin.R;
 import com.evvario.modlogin.ThirdLoginActivity;
 import com.evvario.readingclub.host.AppDriver;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class PasswordLoginTest {
+
+    @After
+    public void settleRequests() {
+        settle();
+    }
 
     private static Activity openPasswordLogin() {
         Activity sms = openLogin();
@@ -65,8 +71,9 @@ public class PasswordLoginTest {
 
     @Test
     public void refusesShortPasswordAndCodeSentToAnotherPhone() {
-        int mark = mark();
         Activity login = openPasswordLogin();
+        settle();
+        int mark = mark();
         type(login, R.id.rl_mobile, "13800000000");
         type(login, R.id.rl_password, "12345");
         AppDriver.clickText(login.getWindow().getDecorView(), "登录");
@@ -83,6 +90,6 @@ public class PasswordLoginTest {
         AppDriver.clickText(forget.getWindow().getDecorView(), "确认");
         assertEquals("请输入获取验证码的手机号", toast());
         AppDriver.idle(300);
-        assertEquals(1, requestsSince(mark).size());
+        assertEquals(0, requestsSince(mark).size());
     }
 }

@@ -15,6 +15,7 @@ import com.evvario.readingclub.host.AppDriver;
 import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,11 +26,17 @@ import java.io.IOException;
 @RunWith(RobolectricTestRunner.class)
 public class ProfileCompletionTest {
 
+    @After
+    public void settleRequests() {
+        settle();
+    }
+
     /** A first login (firstAuth in the auth reply) goes on to the sex and birthday step. */
     private static Activity firstLogin() {
         Activity login = signIn("13600000000");
         Activity step1 = AppDriver.follow(login, 5000);
         assertTrue(step1 instanceof PerfectSexAndBirthdayActivity);
+        settle();
         return step1;
     }
 

@@ -12,6 +12,7 @@ import com.evvario.modlogin.R;
 import com.evvario.modlogin.RegisterActivity;
 import com.evvario.readingclub.host.AppDriver;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,6 +20,11 @@ import org.robolectric.RobolectricTestRunner;
 /** Nothing in the app opens RegisterActivity (no view of the login screens leads to it). */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
+
+    @After
+    public void settleRequests() {
+        settle();
+    }
 
     /** Job 5: register with phone, SMS code, nickname and password, then log in. */
     @Test

@@ -5,13 +5,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import com.evvario.readingclub.R;
 import com.evvario.readingclub.host.AppDriver;
+import com.evvario.readingclub.ui.MainActivity;
 import com.evvario.readingclub.ui.mine.safeManager.SafeManagerActivity;
 import com.evvario.readingclub.ui.mine.setting.ChangPasswordActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,11 +20,22 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SafeManagerTest {
 
+    @After
+    public void settleRequests() {
+        settle();
+    }
+
     private static Activity openSafeManager() {
         signIn();
+        MainActivity main = openMine("书友小林");
+        click(main, R.id.iv_settings);
+        Activity setting = AppDriver.follow(main, 5000);
         int mark = mark();
-        Activity safe = AppDriver.start(new Intent(AppDriver.app(), SafeManagerActivity.class));
+        AppDriver.clickText(setting.getWindow().getDecorView(), "账号与安全");
+        Activity safe = AppDriver.follow(setting, 5000);
+        assertTrue(safe instanceof SafeManagerActivity);
         waitForRequest(mark, "third-party/get");
+        settle();
         return safe;
     }
 

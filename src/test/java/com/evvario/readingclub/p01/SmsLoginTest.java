@@ -13,6 +13,7 @@ import com.evvario.modlogin.R;
 import com.evvario.modlogin.ThirdSmsLoginActivity;
 import com.evvario.readingclub.host.AppDriver;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +22,11 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class SmsLoginTest {
+
+    @After
+    public void settleRequests() {
+        settle();
+    }
 
     /** Job 1: phone, captcha page sends the code, code, login. */
     @Test

@@ -15,6 +15,7 @@ import com.evvario.modlogin.perfectInformation.PerfectSexAndBirthdayActivity;
 import com.evvario.readingclub.host.AppDriver;
 import com.huawei.hms.auth.api.signin.HuaweiIdSignInActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +24,11 @@ import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThirdPartyLoginTest {
+
+    @After
+    public void settleRequests() {
+        settle();
+    }
 
     /** Job 3: WeChat through the Umeng stand-in; the WeChat id is then linked to the account. */
     @Test

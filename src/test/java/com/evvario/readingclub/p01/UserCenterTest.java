@@ -10,6 +10,7 @@ import android.content.Intent;
 
 import com.evvario.readingclub.R;
 import com.evvario.readingclub.host.AppDriver;
+import com.evvario.readingclub.ui.MainActivity;
 import com.evvario.readingclub.ui.mine.setting.ChangeEmailActivity;
 import com.evvario.readingclub.ui.mine.setting.ChangeNickNameActivity;
 import com.evvario.readingclub.ui.mine.setting.ChangePhoneActivity;
@@ -17,6 +18,7 @@ import com.evvario.readingclub.ui.mine.setting.UserCenterActivity;
 
 import com.lzy.imagepicker.ImagePicker;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,9 +30,18 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterTest {
 
+    @After
+    public void settleRequests() {
+        settle();
+    }
+
     private static Activity openUserCenter() {
         signIn();
-        Activity center = AppDriver.start(new Intent(AppDriver.app(), UserCenterActivity.class));
+        MainActivity main = openMine("书友小林");
+        click(main, R.id.tv_uname);
+        Activity center = AppDriver.follow(main, 5000);
+        assertTrue(center instanceof UserCenterActivity);
+        settle();
         String screen = AppDriver.screen(center);
         assertTrue(screen, screen.contains("个人中心") && screen.contains("书友小林") && screen.contains("13800000000")
                 && screen.contains("男") && screen.contains("1990-05-01"));
