@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.evvario.baselibrary.data.cache.UserInfoCache;
 import com.evvario.readingclub.R;
 import com.evvario.readingclub.host.AppDriver;
 import com.evvario.readingclub.ui.MainActivity;
@@ -75,6 +76,7 @@ public class UserCenterTest {
         click(center, R.id.rl_gender);
         AppDriver.clickText(AppDriver.latestDialog().getWindow().getDecorView(), "女");
         AppDriver.idleUntil(() -> "女".equals(text(center, R.id.tv_sex)), 5000);
+        assertEquals("0", UserInfoCache.get().getSex());
 
         click(center, R.id.rl_birth);
         pick(1991, 6, 1);
@@ -142,6 +144,7 @@ public class UserCenterTest {
         returnResult(center, phone);
         assertEquals("[POST /user/user/phone/change {phone=13911112222, code=112233}]", requestsSince(mark).toString());
         assertEquals("13911112222", text(center, R.id.tv_phone));
+        assertEquals("13911112222", UserInfoCache.get().getPhone());
     }
 
     private static String text(Activity screen, int id) {
