@@ -256,7 +256,7 @@ public class JsInterface implements PayUtils.OnPayFinishCallBack {
                     "com.evvario.readingclub.ui.column.child.ColumnModelCollectionActivity", bundle2);
         } else if (TextUtils.equals(jsCallEntitys.type, ContentDesEnum.KONOWLEDGESUPERMARKCOULUMN.getTypeStr())) {
             //专栏
-            bundle2.putInt("id_key", Integer.parseInt(jsCallEntitys.id));
+            bundle2.putString("id_key", jsCallEntitys.id);
             JumpUtil.overlayForPkg(context, "com.evvario.readingclub",
                     "com.evvario.readingclub.ui.newmember.KonwledgeSupermarkDetailActivity", bundle2);
         }

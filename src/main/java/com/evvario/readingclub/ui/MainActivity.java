@@ -119,6 +119,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements R
 
     private void showTab(int rbId) {
         String tag = tabFragment(rbId);
+        // RadioGroup.check can report the same tab twice, before the first add is committed.
+        if (tag.equals(currentFragmentTag)) {
+            return;
+        }
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         Fragment current = fragmentManager.findFragmentByTag(currentFragmentTag);
