@@ -1,5 +1,10 @@
 package com.evvario.readingclub.ui.sharelisten;
 
+import com.evvario.baselibrary.api.factories.ApiModuleEnum;
+import com.evvario.baselibrary.data.base.ApiException;
+import com.evvario.baselibrary.data.base.BaseObserver;
+import com.evvario.baselibrary.data.entity.BaseData;
+import com.evvario.readingclub.data.api.FindApi;
 import android.view.View;
 
 import com.githang.statusbar.StatusBarCompat;
@@ -84,6 +89,30 @@ public class FindFragment extends BaseFragment<FragmentFindBinding> {
     }
 
     private void doArticleClassify() {
+        request(ApiModuleEnum.CONTENT.createApi(FindApi.class).doArticleClassify(String.valueOf(start_page), String.valueOf(pages)),
+                new BaseObserver<BaseData<ArticleClassifyListEntity>>() {
+            @Override
+            protected void onError(ApiException ex) {
+                showError(ex.getMessage());
+            }
+
+            @Override
+            public void onNext(BaseData<ArticleClassifyListEntity> listBaseData) {
+                if (listBaseData.getCode() == 200) {
+                    // onResume may have asked again before the first answer came
+                    if (tabTitles.size() < 2) {
+                        showArticleClassify(listBaseData.getData());
+                    }
+                } else {
+                    showError(listBaseData.getMsg());
+                }
+            }
+
+            @Override
+            public void onComplete() {
+
+            }
+        });
     }
 
     private void showArticleClassify(ArticleClassifyListEntity data) {

@@ -1,5 +1,10 @@
 package com.evvario.readingclub.ui.view;
 
+import com.evvario.baselibrary.api.factories.ApiModuleEnum;
+import com.evvario.baselibrary.data.base.ApiException;
+import com.evvario.baselibrary.data.base.BaseObserver;
+import com.evvario.baselibrary.data.entity.BaseData;
+import com.evvario.readingclub.data.api.FindApi;
 import android.app.Dialog;
 import android.content.Context;
 import android.databinding.DataBindingUtil;
@@ -84,7 +89,33 @@ public class MoreArticleCommentsDetailsDialog extends Dialog implements XRecycle
     }
 
     public void doSecondCommentsDetails() {
+        context.request(ApiModuleEnum.CONTENT.createApi(FindApi.class).doArticleSecondCommentsList(String.valueOf(startPage),
+                String.valueOf(pageSize), firstCommentsBean.getId()), new BaseObserver<BaseData<SecondCommentsDetailsListEntity>>() {
+            @Override
+            protected void onError(ApiException ex) {
+                finishRefreshAndLoadMore();
+                context.showError(ex.getMessage());
+            }
 
+            @Override
+            public void onNext(BaseData<SecondCommentsDetailsListEntity> listBaseData) {
+                finishRefreshAndLoadMore();
+                if (listBaseData.getCode() == 200) {
+                    entity = listBaseData.getData();
+                    if (loadType == 0) {
+                        baseEntity.addAll(entity.getData());
+                    }
+                    showInfo();
+                } else {
+                    context.showError(listBaseData.getMsg());
+                }
+            }
+
+            @Override
+            public void onComplete() {
+
+            }
+        });
     }
 
     public void showInfo() {

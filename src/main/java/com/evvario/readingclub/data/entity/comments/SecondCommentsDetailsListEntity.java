@@ -1,5 +1,6 @@
 package com.evvario.readingclub.data.entity.comments;
 
+import com.evvario.readingclub.data.entity.shortnews.ShortNewsCommonsEntity;
 import java.util.List;
 
 public class SecondCommentsDetailsListEntity {
@@ -15,6 +16,6 @@ public class SecondCommentsDetailsListEntity {
         return data;
     }
 
-    public static class DataBean {
+    public static class DataBean extends ShortNewsCommonsEntity.ShortNewsCommonsBean.ShortNewsChildrenBean.SHortNewsDataBean {
     }
 }

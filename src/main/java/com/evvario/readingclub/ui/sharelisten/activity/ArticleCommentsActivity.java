@@ -1,5 +1,13 @@
 package com.evvario.readingclub.ui.sharelisten.activity;
 
+import com.evvario.baselibrary.api.factories.ApiModuleEnum;
+import com.evvario.baselibrary.data.base.ApiException;
+import com.evvario.baselibrary.data.base.BaseObserver;
+import com.evvario.baselibrary.data.entity.BaseData;
+import com.evvario.readingclub.data.api.FindApi;
+import com.evvario.baselibrary.data.base.RxSchedulers;
+import com.trello.rxlifecycle2.android.ActivityEvent;
+import com.evvario.readingclub.data.api.CommonApi;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -316,6 +324,30 @@ public class ArticleCommentsActivity extends BaseActivity<ActivityArticleComment
     }
 
     private void doArticleCommentsList() {
+        request(ApiModuleEnum.CONTENT.createApi(FindApi.class).doArticleCommentsList(String.valueOf(pages), String.valueOf(startPage), inId),
+                new BaseObserver<BaseData<PlayerCommentsEnitity>>() {
+                    @Override
+                    protected void onError(ApiException ex) {
+                        finishRefreshAndLoadMore();
+                        showError(ex.getMessage());
+                    }
+
+                    @Override
+                    public void onNext(BaseData<PlayerCommentsEnitity> commentsBaseData) {
+                        finishRefreshAndLoadMore();
+                        if (commentsBaseData.getCode() == 200) {
+                            commentsCount = String.valueOf(commentsBaseData.getData().getTotal());
+                            showArticleComments(commentsBaseData.getData());
+                        } else {
+                            showError(commentsBaseData.getMsg());
+                        }
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+                });
     }
 
     private void showArticleComments(PlayerCommentsEnitity data) {
@@ -364,6 +396,32 @@ public class ArticleCommentsActivity extends BaseActivity<ActivityArticleComment
      */
     private void doArticleComment(String content, String comment_id) {
         showProgress("");
+        ApiModuleEnum.CONTENT.createApi(FindApi.class).doArticleComment(inId, content, comment_id)
+                .compose(RxSchedulers.compose())
+                .compose(this.<BaseData>bindUntilEvent(ActivityEvent.DESTROY))
+                .subscribe(new BaseObserver<BaseData>() {
+                    @Override
+                    protected void onError(ApiException ex) {
+                        showError(ex.getMessage());
+                    }
+
+                    @Override
+                    public void onNext(BaseData baseData) {
+                        hideProgress();
+                        if (baseData.getCode() == 200) {
+                            mBinding.etInputComments.setText("");
+                            recommendFirstId = null;
+                            onRefresh();
+                        } else {
+                            showError(baseData.getMsg());
+                        }
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+                });
     }
 
     private void updateRecomments(boolean likeOrNot, PlayerCommentsEnitity.FirstCommentsBean recomments) {
@@ -384,10 +442,58 @@ public class ArticleCommentsActivity extends BaseActivity<ActivityArticleComment
 
     public void doArticleCommentLike(final PlayerCommentsEnitity.FirstCommentsBean bean) {
         showProgress("");
+        ApiModuleEnum.CONTENT.createApi(FindApi.class).doArticleCommentLike(bean.getId())
+                .compose(RxSchedulers.compose())
+                .compose(this.<BaseData>bindUntilEvent(ActivityEvent.DESTROY))
+                .subscribe(new BaseObserver<BaseData>() {
+                    @Override
+                    protected void onError(ApiException ex) {
+                        showError(ex.getMessage());
+                    }
+
+                    @Override
+                    public void onNext(BaseData baseData) {
+                        hideProgress();
+                        if (baseData.getCode() == 200) {
+                            updateRecomments(true, bean);
+                        } else {
+                            showError(baseData.getMsg());
+                        }
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+                });
     }
 
     public void doArticleCommentUnLike(final PlayerCommentsEnitity.FirstCommentsBean bean) {
         showProgress("");
+        ApiModuleEnum.CONTENT.createApi(FindApi.class).doArticleCommentsUnLike(bean.getId())
+                .compose(RxSchedulers.compose())
+                .compose(this.<BaseData>bindUntilEvent(ActivityEvent.DESTROY))
+                .subscribe(new BaseObserver<BaseData>() {
+                    @Override
+                    protected void onError(ApiException ex) {
+                        showError(ex.getMessage());
+                    }
+
+                    @Override
+                    public void onNext(BaseData baseData) {
+                        hideProgress();
+                        if (baseData.getCode() == 200) {
+                            updateRecomments(false, bean);
+                        } else {
+                            showError(baseData.getMsg());
+                        }
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+                });
     }
 
     private void finishRefreshAndLoadMore() {
@@ -400,6 +506,27 @@ public class ArticleCommentsActivity extends BaseActivity<ActivityArticleComment
     }
 
     public void doDeleteComments(String commentsId) {
+        request(ApiModuleEnum.CONTENT.createApi(CommonApi.class).doDeleteComments(commentsId), new BaseObserver<BaseData<Boolean>>() {
+            @Override
+            protected void onError(ApiException ex) {
+                showError(ex.getMessage());
+            }
+
+            @Override
+            public void onNext(BaseData<Boolean> baseData) {
+                if (baseData.getCode() == 200) {
+                    showError("删除成功");
+                    onRefresh();
+                } else {
+                    showError(baseData.getMsg());
+                }
+            }
+
+            @Override
+            public void onComplete() {
+
+            }
+        });
     }
 
     private void showSecondCommentsDetails(PlayerCommentsEnitity.FirstCommentsBean bean) {

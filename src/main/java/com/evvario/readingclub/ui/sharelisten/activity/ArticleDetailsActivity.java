@@ -1,5 +1,12 @@
 package com.evvario.readingclub.ui.sharelisten.activity;
 
+import com.trello.rxlifecycle2.android.ActivityEvent;
+import com.evvario.baselibrary.data.base.RxSchedulers;
+import com.evvario.baselibrary.api.factories.ApiModuleEnum;
+import com.evvario.baselibrary.data.base.ApiException;
+import com.evvario.baselibrary.data.base.BaseObserver;
+import com.evvario.baselibrary.data.entity.BaseData;
+import com.evvario.readingclub.data.api.FindApi;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -83,7 +90,27 @@ public class ArticleDetailsActivity extends BaseActivity<ActivityArticalDetailsB
      * 文章详情
      */
     private void doArticleDetails() {
+        request(ApiModuleEnum.CONTENT.createApi(FindApi.class).doArticleDetails(articleId), new BaseObserver<BaseData<ArticleDetailsEntity>>() {
+            @Override
+            protected void onError(ApiException ex) {
+                showError(ex.getMessage());
+            }
 
+            @Override
+            public void onNext(BaseData<ArticleDetailsEntity> detailsBaseData) {
+                if (detailsBaseData.getCode() == 200) {
+                    articleDetailsEntity = detailsBaseData.getData();
+                    showArticleDetails();
+                } else {
+                    showError(detailsBaseData.getMsg());
+                }
+            }
+
+            @Override
+            public void onComplete() {
+
+            }
+        });
     }
 
     /**
@@ -187,7 +214,31 @@ public class ArticleDetailsActivity extends BaseActivity<ActivityArticalDetailsB
      */
     private void doLike() {
         showProgress("");
+        ApiModuleEnum.CONTENT.createApi(FindApi.class).doLike(articleId)
+                .compose(RxSchedulers.compose())
+                .compose(this.<BaseData>bindUntilEvent(ActivityEvent.DESTROY))
+                .subscribe(new BaseObserver<BaseData>() {
+                    @Override
+                    protected void onError(ApiException ex) {
+                        showError(ex.getMessage());
+                    }
 
+                    @Override
+                    public void onNext(BaseData baseData) {
+                        hideProgress();
+                        if (baseData.getCode() == 200) {
+                            articleDetailsEntity.setIs_fabulous(1);
+                            showUserLike();
+                        } else {
+                            showError(baseData.getMsg());
+                        }
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+                });
     }
 
     /**
@@ -195,6 +246,31 @@ public class ArticleDetailsActivity extends BaseActivity<ActivityArticalDetailsB
      */
     private void doUnLike() {
         showProgress("");
+        ApiModuleEnum.CONTENT.createApi(FindApi.class).doUnLike(articleId)
+                .compose(RxSchedulers.compose())
+                .compose(this.<BaseData>bindUntilEvent(ActivityEvent.DESTROY))
+                .subscribe(new BaseObserver<BaseData>() {
+                    @Override
+                    protected void onError(ApiException ex) {
+                        showError(ex.getMessage());
+                    }
+
+                    @Override
+                    public void onNext(BaseData baseData) {
+                        hideProgress();
+                        if (baseData.getCode() == 200) {
+                            articleDetailsEntity.setIs_fabulous(2);
+                            showUserUnLike();
+                        } else {
+                            showError(baseData.getMsg());
+                        }
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+                });
     }
 
     /**
@@ -202,6 +278,31 @@ public class ArticleDetailsActivity extends BaseActivity<ActivityArticalDetailsB
      */
     private void doCollection() {
         showProgress("");
+        ApiModuleEnum.CONTENT.createApi(FindApi.class).doCollection(articleId)
+                .compose(RxSchedulers.compose())
+                .compose(this.<BaseData>bindUntilEvent(ActivityEvent.DESTROY))
+                .subscribe(new BaseObserver<BaseData>() {
+                    @Override
+                    protected void onError(ApiException ex) {
+                        showError(ex.getMessage());
+                    }
+
+                    @Override
+                    public void onNext(BaseData baseData) {
+                        hideProgress();
+                        if (baseData.getCode() == 200) {
+                            articleDetailsEntity.setIs_collection(1);
+                            showUserCollection();
+                        } else {
+                            showError(baseData.getMsg());
+                        }
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+                });
     }
 
     /**
@@ -209,6 +310,31 @@ public class ArticleDetailsActivity extends BaseActivity<ActivityArticalDetailsB
      */
     private void doUnCollection() {
         showProgress("");
+        ApiModuleEnum.CONTENT.createApi(FindApi.class).doUnCollection(articleId)
+                .compose(RxSchedulers.compose())
+                .compose(this.<BaseData>bindUntilEvent(ActivityEvent.DESTROY))
+                .subscribe(new BaseObserver<BaseData>() {
+                    @Override
+                    protected void onError(ApiException ex) {
+                        showError(ex.getMessage());
+                    }
+
+                    @Override
+                    public void onNext(BaseData baseData) {
+                        hideProgress();
+                        if (baseData.getCode() == 200) {
+                            articleDetailsEntity.setIs_collection(2);
+                            showUserUnCollection();
+                        } else {
+                            showError(baseData.getMsg());
+                        }
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+                });
     }
 
 
@@ -324,8 +450,28 @@ public class ArticleDetailsActivity extends BaseActivity<ActivityArticalDetailsB
                 });
     }
 
-    private void doShareImage(SHARE_MEDIA platform) {
+    private void doShareImage(final SHARE_MEDIA platform) {
+        request(ApiModuleEnum.CONTENT.createApi(FindApi.class).doShareImage(articleId), new BaseObserver<BaseData<String>>() {
+            @Override
+            protected void onError(ApiException ex) {
+                showError(ex.getMessage());
+            }
 
+            @Override
+            public void onNext(BaseData<String> imageBaseData) {
+                if (imageBaseData.getCode() == 200) {
+                    imgurl = imageBaseData.getData();
+                    ShareUtils.shareImage(ArticleDetailsActivity.this, platform, imgurl, ArticleDetailsActivity.this);
+                } else {
+                    showError(imageBaseData.getMsg());
+                }
+            }
+
+            @Override
+            public void onComplete() {
+
+            }
+        });
     }
 
     /**

@@ -1,5 +1,10 @@
 package com.evvario.readingclub.ui.sharelisten.fragment;
 
+import com.evvario.baselibrary.api.factories.ApiModuleEnum;
+import com.evvario.baselibrary.data.base.ApiException;
+import com.evvario.baselibrary.data.base.BaseObserver;
+import com.evvario.baselibrary.data.entity.BaseData;
+import com.evvario.readingclub.data.api.FindApi;
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
@@ -282,5 +287,28 @@ public class FindContentFragment extends BaseFragment<FragmentFindContentBinding
     }
 
     private void doArticle(String starpage, String pages, String fromtype, String title) {
+        request(ApiModuleEnum.CONTENT.createApi(FindApi.class).doArticleList(starpage, pages, fromtype, title, thid),
+                new BaseObserver<BaseData<ArticleListEntity>>() {
+            @Override
+            protected void onError(ApiException ex) {
+                finishRefreshAndLoadMore();
+                showError(ex.getMessage());
+            }
+
+            @Override
+            public void onNext(BaseData<ArticleListEntity> listBaseData) {
+                if (listBaseData.getCode() == 200) {
+                    showArticleContent(listBaseData.getData());
+                } else {
+                    finishRefreshAndLoadMore();
+                    showError(listBaseData.getMsg());
+                }
+            }
+
+            @Override
+            public void onComplete() {
+
+            }
+        });
     }
 }
