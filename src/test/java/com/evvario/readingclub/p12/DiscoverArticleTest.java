@@ -1,0 +1,94 @@
+package com.evvario.readingclub.p12;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import com.evvario.readingclub.R;
+import com.evvario.readingclub.host.AppDriver;
+import com.evvario.readingclub.ui.MainActivity;
+import com.evvario.readingclub.ui.sharelisten.activity.ArticleCommentsActivity;
+import com.evvario.readingclub.ui.sharelisten.activity.ArticleDetailsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DiscoverArticleTest {
+
+    private MainActivity discover() {
+        MainActivity main = Screens.main(R.id.rb_tab_find);
+        Screens.waitFor(main, "如何一年读完五十本书");
+        return main;
+    }
+
+    // Job 100
+    @Test
+    public void discoverShowsThemesAndArticles() {
+        MainActivity main = discover();
+        // the first theme's page asks for its own articles once the themes came in
+        Screens.waitForRequest("/content/information/information-api/information-list");
+        AppDriver.idleUntil(() -> Screens.requested("POST /content/information/information-api/information-list {start_page=0, pages=10, sort=desc, thid=11}"), 10000);
+        assertTrue(Screens.shows(main, "高效笔记的三个步骤"));
+        assertTrue(Screens.requested("POST /content/information/information-api/theme-list {start_page=0, pages=10}"));
+        assertTrue(Screens.requestedPath("/content/information/information-api/information-list"));
+    }
+
+    // Job 101
+    @Test
+    public void articleIsLikedAndCollected() {
+        ArticleDetailsActivity details = Screens.openRow(discover(), "如何一年读完五十本书");
+        Screens.waitForRequest("/content/information/information-api/information-detail");
+        AppDriver.idleUntil(() -> "15".equals(((TextView) details.findViewById(R.id.tv_article_like)).getText().toString()), 10000);
+        assertTrue(Screens.requested("POST /content/information/information-api/information-detail {inid=801}"));
+        assertTrue(Screens.shows(details, "如何一年读完五十本书"));
+
+        details.findViewById(R.id.tv_article_like).performClick();
+        Screens.waitForRequest("/content/information/information-api/add-fabulous");
+        details.findViewById(R.id.tv_artical_collection).performClick();
+        Screens.waitForRequest("/content/information/information-api/add-collection");
+        assertTrue(Screens.requested("POST /content/information/information-api/add-collection {inid=801}"));
+    }
+
+    // Job 102
+    @Test
+    public void articleCommentIsPosted() {
+        ArticleDetailsActivity details = Screens.openRow(discover(), "如何一年读完五十本书");
+        Screens.waitForRequest("/content/information/information-api/information-detail");
+        AppDriver.idle(300);
+        details.findViewById(R.id.tv_article_comments).performClick();
+        ArticleCommentsActivity comments = AppDriver.follow(details, 10000);
+        Screens.waitFor(comments, "坚持每天读半小时，真的有用。");
+        assertTrue(Screens.shows(comments, "共3条回复"));
+        assertTrue(Screens.requested("POST /content/v2/comment-api/information-comment {pages=10, start_page=0, inid=801}"));
+
+        ((TextView) comments.findViewById(R.id.et_input_comments)).setText("受益匪浅");
+        comments.findViewById(R.id.btn_comment).performClick();
+        AppDriver.idleUntil(() -> Screens.requested("POST /content/information/information-api/add-comment {inid=801, content=受益匪浅}"), 10000);
+    }
+
+    @Test
+    public void failedArticleListShowsNoRows() {
+        AppDriver.backend().answer("/content/information/information-api/information-list",
+                "{\"code\":500,\"msg\":\"服务繁忙\",\"data\":null}");
+        MainActivity main = Screens.main(R.id.rb_tab_find);
+        Screens.waitForRequest("/content/information/information-api/information-list");
+        AppDriver.idle(500);
+        assertTrue(!Screens.shows(main, "如何一年读完五十本书"));
+    }
+
+    @Test
+    public void likeWaitsForTheArticle() {
+        AppDriver.backend().answer("/content/information/information-api/information-detail",
+                "{\"code\":500,\"msg\":\"文章不存在\",\"data\":null}");
+        ArticleDetailsActivity details = Screens.openRow(discover(), "如何一年读完五十本书");
+        Screens.waitForRequest("/content/information/information-api/information-detail");
+        AppDriver.idle(300);
+        details.findViewById(R.id.tv_article_like).performClick();
+        AppDriver.idle(300);
+        assertTrue(!Screens.requestedPath("/content/information/information-api/add-fabulous"));
+        assertEquals("请等待数据加载完成", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+}
