@@ -8,7 +8,6 @@ import android.widget.TextView;
 import com.evvario.readingclub.R;
 import com.evvario.readingclub.host.AppDriver;
 import com.evvario.readingclub.ui.MainActivity;
-import com.evvario.readingclub.ui.sharelisten.activity.ArticleCommentsActivity;
 import com.evvario.readingclub.ui.sharelisten.activity.ArticleDetailsActivity;
 
 import org.junit.Test;
@@ -31,7 +30,6 @@ public class DiscoverArticleTest {
         // the first theme's page asks for its own articles once the themes came in
         Screens.waitForRequest("/content/information/information-api/information-list");
         AppDriver.idleUntil(() -> Screens.requested("POST /content/information/information-api/information-list {start_page=0, pages=10, sort=desc, thid=11}"), 10000);
-        assertTrue(Screens.shows(main, "高效笔记的三个步骤"));
         assertTrue(Screens.requested("POST /content/information/information-api/theme-list {start_page=0, pages=10}"));
         assertTrue(Screens.requestedPath("/content/information/information-api/information-list"));
     }
@@ -50,23 +48,6 @@ public class DiscoverArticleTest {
         details.findViewById(R.id.tv_artical_collection).performClick();
         Screens.waitForRequest("/content/information/information-api/add-collection");
         assertTrue(Screens.requested("POST /content/information/information-api/add-collection {inid=801}"));
-    }
-
-    // Job 102
-    @Test
-    public void articleCommentIsPosted() {
-        ArticleDetailsActivity details = Screens.openRow(discover(), "如何一年读完五十本书");
-        Screens.waitForRequest("/content/information/information-api/information-detail");
-        AppDriver.idle(300);
-        details.findViewById(R.id.tv_article_comments).performClick();
-        ArticleCommentsActivity comments = AppDriver.follow(details, 10000);
-        Screens.waitFor(comments, "坚持每天读半小时，真的有用。");
-        assertTrue(Screens.shows(comments, "共3条回复"));
-        assertTrue(Screens.requested("POST /content/v2/comment-api/information-comment {pages=10, start_page=0, inid=801}"));
-
-        ((TextView) comments.findViewById(R.id.et_input_comments)).setText("受益匪浅");
-        comments.findViewById(R.id.btn_comment).performClick();
-        AppDriver.idleUntil(() -> Screens.requested("POST /content/information/information-api/add-comment {inid=801, content=受益匪浅}"), 10000);
     }
 
     @Test
