@@ -1,0 +1,170 @@
+package com.evvario.readingclub.p01;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.NumberPicker;
+
+import com.evvario.baselibrary.jsEntity.JsInterface;
+import com.evvario.modlogin.customview.CustomEditText;
+import com.evvario.readingclub.R;
+import com.evvario.readingclub.host.AppDriver;
+import com.evvario.readingclub.ui.MainActivity;
+import com.lzy.imagepicker.ImagePicker;
+import com.lzy.imagepicker.bean.ImageItem;
+
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/** What the P01 tests do on the way: type, take the captcha page's part, read requests and toasts. */
+final class LoginSteps {
+
+    private LoginSteps() {
+    }
+
+    /** Types into an EditText, or into the input of a CustomEditText. */
+    static void type(Activity screen, int id, String text) {
+        View view = screen.findViewById(id);
+        EditText input = view instanceof CustomEditText ? ((CustomEditText) view).getEditText() : (EditText) view;
+        input.setText(text);
+    }
+
+    static void click(Activity screen, int id) {
+        screen.findViewById(id).performClick();
+        AppDriver.idle(100);
+    }
+
+    /** The app's JavaScript interface of the showing captcha dialog, as the page sees it. */
+    static JsInterface captchaPage() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            WebView web = dialog.isShowing() ? AppDriver.find(dialog.getWindow().getDecorView(), WebView.class) : null;
+            if (web != null) {
+                return (JsInterface) shadowOf(web).getJavascriptInterface("evvario");
+            }
+        }
+        throw new AssertionError("no captcha dialog showing");
+    }
+
+    /** The page has checked the slider and sent the SMS code: it calls back into the app. */
+    static String passCaptcha() {
+        JsInterface page = captchaPage();
+        String param = page.postParam();
+        page.postPhonecodeSucceeded();
+        AppDriver.idle(200);
+        return param;
+    }
+
+    /** Sets the columns of the showing picker dialog (time or options stand-in) and confirms. */
+    static void pick(int... values) {
+        Dialog dialog = AppDriver.latestDialog();
+        List<NumberPicker> columns = new ArrayList<>();
+        collect(dialog.getWindow().getDecorView(), columns);
+        for (int i = 0; i < values.length; i++) {
+            columns.get(i).setValue(values[i]);
+        }
+        AppDriver.clickText(dialog.getWindow().getDecorView(), "确定");
+    }
+
+    private static void collect(View view, List<NumberPicker> into) {
+        if (view instanceof NumberPicker) {
+            into.add((NumberPicker) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), into);
+            }
+        }
+    }
+
+    /** What the image picker hands back when the user picks a photo from the album. */
+    static Intent picked() throws IOException {
+        File photo = new File(AppDriver.app().getCacheDir(), "avatar.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        }
+        ArrayList<ImageItem> items = new ArrayList<>();
+        items.add(new ImageItem(photo.getAbsolutePath()));
+        return new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, items);
+    }
+
+    static int mark() {
+        return AppDriver.backend().requests().size();
+    }
+
+    static List<String> requestsSince(int mark) {
+        List<String> all = AppDriver.backend().requests();
+        return all.subList(mark, all.size());
+    }
+
+    static void waitForRequest(int mark, String path) {
+        AppDriver.idleUntil(() -> requestsSince(mark).stream().anyMatch(r -> r.contains(" /user/" + path + " ")), 10000);
+        AppDriver.idle(300);
+    }
+
+    /**
+     * Lets the requests under way and the ones their answers start finish (no new request for a
+     * while), so that none is left over to land in the next test's app.
+     */
+    static void settle() {
+        int seen = -1;
+        long quietSince = 0;
+        while (true) {
+            int now = AppDriver.backend().requests().size();
+            if (now != seen) {
+                seen = now;
+                quietSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - quietSince > 400) {
+                return;
+            }
+            AppDriver.idle(50);
+        }
+    }
+
+    static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The app's main screen with the Mine tab chosen, once it shows the guest's or the user's name. */
+    static MainActivity openMine(String name) {
+        MainActivity main = AppDriver.start(new Intent(AppDriver.app(), MainActivity.class));
+        main.findViewById(R.id.rb_tab_mine).performClick();
+        AppDriver.idleUntil(() -> AppDriver.findText(main.getWindow().getDecorView(), name) != null, 10000);
+        return main;
+    }
+
+    /** A guest taps "登录" on the Mine tab: the app's login check opens the login screen (ARouter). */
+    static Activity openLogin() {
+        MainActivity main = openMine("登录");
+        main.findViewById(R.id.tv_uname).performClick();
+        return AppDriver.follow(main, 5000);
+    }
+
+    /** Logs in the sample user by phone and SMS code, as job 1 does; returns the closed login screen. */
+    static Activity signIn() {
+        return signIn("13800000000");
+    }
+
+    static Activity signIn(String phone) {
+        int mark = mark();
+        Activity login = openLogin();
+        type(login, com.evvario.modlogin.R.id.rl_mobile, phone);
+        click(login, com.evvario.modlogin.R.id.tv_get_code);
+        passCaptcha();
+        type(login, com.evvario.modlogin.R.id.rl_code, "123456");
+        click(login, com.evvario.modlogin.R.id.bt_login);
+        waitForRequest(mark, "user/info/get");
+        AppDriver.idleUntil(login::isFinishing, 5000);
+        return login;
+    }
+}
