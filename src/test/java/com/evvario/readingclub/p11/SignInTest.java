@@ -1,0 +1,66 @@
+package com.evvario.readingclub.p11;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import com.evvario.readingclub.R;
+import com.evvario.readingclub.host.AppDriver;
+import com.evvario.readingclub.ui.MainActivity;
+import com.evvario.readingclub.ui.mine.mypoints.MyPointsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+
+    // Job 91
+    @Test
+    public void signingInOnTheMineTabGivesPointsAndMarksTheDaySigned() {
+        MainActivity main = P11.mineTab();
+        P11.waitForRequest("POST /user/sign/get {}");
+        assertEquals("签到", P11.text(main, R.id.tv_sign));
+        AppDriver.backend().answer("/user/sign/get", "{\"code\":200,\"msg\":\"\",\"data\":true}");
+        main.findViewById(R.id.tv_sign).performClick();
+        P11.waitForToast("签到成功+5积分");
+        AppDriver.idleUntil(() -> "已签".equals(P11.text(main, R.id.tv_sign)), 10000);
+        assertFalse(main.findViewById(R.id.tv_sign).isEnabled());
+        P11.waitForRequest("POST /score/score/get {}");
+    }
+
+    @Test
+    public void signingInOnTheMyPointsScreenGivesPoints() {
+        MyPointsActivity points = P11.open(P11.mineTab(), R.id.ll_point);
+        AppDriver.idleUntil(() -> "签到".equals(P11.text(points, R.id.tvSign)), 10000);
+        AppDriver.backend().answer("/user/sign/get", "{\"code\":200,\"msg\":\"\",\"data\":true}");
+        points.findViewById(R.id.tvSign).performClick();
+        P11.waitForToast("签到成功+5积分");
+        AppDriver.idleUntil(() -> "已签".equals(P11.text(points, R.id.tvSign)), 10000);
+    }
+
+    @Test
+    public void aSecondSignInTheSameDayGivesNothing() {
+        AppDriver.backend().answer("/user/sign/add", "{\"code\":200,\"msg\":\"\",\"data\":0}");
+        MainActivity main = P11.mineTab();
+        main.findViewById(R.id.tv_sign).performClick();
+        P11.waitForToast("今日已签到");
+    }
+
+    @Test
+    public void aNegativeAnswerIsAFailedSignIn() {
+        AppDriver.backend().answer("/user/sign/add", "{\"code\":200,\"msg\":\"\",\"data\":-1}");
+        MyPointsActivity points = P11.open(P11.mineTab(), R.id.ll_point);
+        points.findViewById(R.id.tvSign).performClick();
+        P11.waitForToast("签到失败");
+    }
+
+    @Test
+    public void aRefusedSignInShowsTheServerMessage() {
+        AppDriver.backend().answer("/user/sign/add", "{\"code\":500,\"msg\":\"签到服务繁忙\",\"data\":null}");
+        MainActivity main = P11.mineTab();
+        main.findViewById(R.id.tv_sign).performClick();
+        P11.waitForToast("签到服务繁忙");
+        assertEquals("签到", P11.text(main, R.id.tv_sign));
+    }
+}
