@@ -1,0 +1,92 @@
+package com.evvario.readingclub.p11;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.evvario.baselibrary.ui.BaseWebviewActivity;
+import com.evvario.readingclub.R;
+import com.evvario.readingclub.host.AppDriver;
+import com.evvario.readingclub.ui.MainActivity;
+import com.evvario.readingclub.ui.mine.mypoints.MyPointsActivity;
+import com.evvario.readingclub.ui.mine.mypoints.PointsRecordsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PointsTest {
+
+    // Job 96
+    @Test
+    public void myPointsShowsTheTotalTheTasksAndTheRules() {
+        MyPointsActivity points = P11.open(P11.mineTab(), R.id.ll_point);
+        P11.waitFor(points, "推荐开通VIP");
+        AppDriver.idleUntil(() -> "120".equals(P11.text(points, R.id.tvPoints)), 10000);
+        assertEquals("每日签到", P11.text(points, R.id.tvSignTitle));
+        assertEquals("+5", P11.text(points, R.id.tvSignScore));
+        assertEquals("+50", P11.text(points, R.id.tvInvitationScore));
+        assertEquals("好友开通VIP后获得", P11.text(points, R.id.tvRecommendVipTip));
+        // the sample user has completed the profile and is no member
+        AppDriver.idleUntil(() -> "已完善".equals(P11.text(points, R.id.tvPerfect)), 10000);
+        assertEquals("去开通", P11.text(points, R.id.tvOpenVip));
+        assertTrue(P11.requested("POST /score/score/myscore {}"));
+
+        points.findViewById(R.id.tvDownRole).performClick();
+        Intent rules = P11.started(points);
+        assertEquals(BaseWebviewActivity.class.getName(), rules.getComponent().getClassName());
+        assertEquals("积分规则", rules.getStringExtra("webview_title"));
+        assertTrue(rules.getStringExtra("webview_content").contains("每日签到可得5积分"));
+        assertTrue(P11.requested("POST /user/system/config/type/get {type=scoreRule}"));
+    }
+
+    // Job 97
+    @Test
+    public void pointsHistoryListsGainsAndSpends() {
+        MyPointsActivity points = P11.open(P11.mineTab(), R.id.ll_point);
+        PointsRecordsActivity records = P11.open(points, R.id.tvPointRecord);
+        P11.waitFor(records, "积分商城兑换");
+        assertEquals("+5", ((TextView) P11.inRow(records, "每日签到", R.id.tv_amount)).getText().toString());
+        assertEquals("-50", ((TextView) P11.inRow(records, "积分商城兑换", R.id.tv_amount)).getText().toString());
+        AppDriver.idleUntil(() -> "120".equals(P11.text(records, R.id.tv_subtitle_bottom)), 10000);
+        assertTrue(P11.requested("POST /score/score/list {page=1, pageSize=10}"));
+    }
+
+    // Job 98
+    @Test
+    public void thePointsMallOpensAsAWebPageFromMineAndMyPoints() {
+        MainActivity main = P11.mineTab();
+        main.findViewById(R.id.rl_points_mall).performClick();
+        Intent fromMine = P11.started(main);
+        assertEquals(BaseWebviewActivity.class.getName(), fromMine.getComponent().getClassName());
+        assertEquals(2, fromMine.getIntExtra("webview_type", 0));
+        assertTrue(fromMine.getStringExtra("webview_content").endsWith("/IntegralMall/index.html"));
+
+        MyPointsActivity points = P11.open(main, R.id.ll_point);
+        points.findViewById(R.id.tvPointShop).performClick();
+        Intent fromPoints = P11.started(points);
+        assertEquals(2, fromPoints.getIntExtra("webview_type", 0));
+        assertTrue(fromPoints.getStringExtra("webview_content").endsWith("/IntegralMall/index.html"));
+    }
+
+    @Test
+    public void failedTaskTextsLeaveTheTaskLabelsEmpty() {
+        AppDriver.backend().answer("/score/score/myscore", "{\"code\":500,\"msg\":\"x\",\"data\":null}");
+        MyPointsActivity points = P11.open(P11.mineTab(), R.id.ll_point);
+        P11.waitForRequest("POST /score/score/myscore {}");
+        AppDriver.idle(300);
+        assertEquals("", P11.text(points, R.id.tvSignTitle));
+        assertEquals("", P11.text(points, R.id.tvInvitationScore));
+    }
+
+    @Test
+    public void aFailedHistoryRequestShowsTheServerMessage() {
+        AppDriver.backend().answer("/score/score/list", "{\"code\":500,\"msg\":\"积分记录暂不可用\",\"data\":null}");
+        MyPointsActivity points = P11.open(P11.mineTab(), R.id.ll_point);
+        PointsRecordsActivity records = P11.open(points, R.id.tvPointRecord);
+        P11.waitForToast("积分记录暂不可用");
+    }
+}
