@@ -1,0 +1,166 @@
+package com.evvario.readingclub.p11;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.widget.TextView;
+
+import com.evvario.baselibrary.data.cache.UserInfoCache;
+import com.evvario.readingclub.R;
+import com.evvario.readingclub.host.AppDriver;
+import com.evvario.readingclub.ui.MainActivity;
+import com.evvario.readingclub.ui.studyplan.AddStudyPlanActivity;
+import com.evvario.readingclub.ui.studyplan.ChooseStudyPlanActivity;
+import com.evvario.readingclub.ui.studyplan.EditStudyPlanActivity;
+import com.evvario.readingclub.ui.studyplan.StudyPlanProgressMapActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+// a tall screen, so that the study map's lists show all their rows
+@Config(qualifiers = "w400dp-h1600dp")
+@RunWith(RobolectricTestRunner.class)
+public class StudyPlanTest {
+
+    private static final String NO_PLAN_USER = "{\"code\":200,\"msg\":\"\",\"data\":{\"uid\":\"10001\","
+            + "\"nickName\":\"书友小林\",\"role\":\"REGISTER_USER\",\"invitationCode\":\"RC10001\",\"superiorPhone\":\"\","
+            + "\"is_member\":2,\"is_cdr\":2,\"isPerfection\":1,\"studyPlanStatus\":0}}";
+
+    private static ChooseStudyPlanActivity choose() {
+        AppDriver.backend().answer("/user/user/info/get", NO_PLAN_USER);
+        ChooseStudyPlanActivity choose = P11.open(P11.mineTab(), R.id.llStudyPlan);
+        P11.waitFor(choose, "经典国学");
+        return choose;
+    }
+
+    private static void tick(ChooseStudyPlanActivity choose, String plan) {
+        P11.inRow(choose, plan, R.id.cb_study_plan).performClick();
+    }
+
+    private static StudyPlanProgressMapActivity map() {
+        StudyPlanProgressMapActivity map = P11.open(P11.mineTab(), R.id.llStudyPlan);
+        P11.waitFor(map, "论语译注");
+        return map;
+    }
+
+    private static EditStudyPlanActivity edit() {
+        EditStudyPlanActivity edit = P11.open(map(), R.id.tv_setting);
+        P11.waitFor(edit, "高效沟通二十讲");
+        return edit;
+    }
+
+    // Job 92
+    @Test
+    public void choosingPlansAddsThemAndMarksTheUserAsPlanning() {
+        ChooseStudyPlanActivity choose = choose();
+        assertTrue(P11.shows(choose, "学习进度"));
+        tick(choose, "职场沟通");
+        tick(choose, "经典国学");
+        assertEquals("确定", P11.text(choose, R.id.tv_choose_confirm));
+        choose.findViewById(R.id.tv_choose_confirm).performClick();
+        P11.waitForToast("已加入学习计划");
+        assertTrue(P11.requested("POST /user/study-plan/add {studyPlanIds=1,3,}"));
+        assertTrue(choose.isFinishing());
+        assertEquals(1, UserInfoCache.get().getStudyPlanStatus());
+    }
+
+    @Test
+    public void untickingAPlanTakesItOutAndNoneLeftAsksToChoose() {
+        ChooseStudyPlanActivity choose = choose();
+        tick(choose, "职场沟通");
+        tick(choose, "亲子教育");
+        tick(choose, "职场沟通");
+        choose.findViewById(R.id.tv_choose_confirm).performClick();
+        P11.waitForRequest("POST /user/study-plan/add {studyPlanIds=2,}");
+        tick(choose, "亲子教育");
+        assertEquals("请选择", P11.text(choose, R.id.tv_choose_confirm));
+        assertFalse(choose.findViewById(R.id.tv_choose_confirm).isEnabled());
+    }
+
+    @Test
+    public void aRefusedPlanKeepsTheScreenOpen() {
+        AppDriver.backend().answer("/user/study-plan/add", "{\"code\":500,\"msg\":\"计划保存失败\",\"data\":null}");
+        ChooseStudyPlanActivity choose = choose();
+        tick(choose, "亲子教育");
+        choose.findViewById(R.id.tv_choose_confirm).performClick();
+        P11.waitForToast("计划保存失败");
+        assertFalse(choose.isFinishing());
+    }
+
+    // Job 93
+    @Test
+    public void theStudyMapShowsOverallAndPerItemProgress() {
+        StudyPlanProgressMapActivity map = map();
+        assertTrue(P11.shows(map, "待学习"));
+        assertTrue(P11.shows(map, "乡土中国"));
+        assertTrue(P11.shows(map, "高效沟通二十讲"));
+        assertTrue(P11.shows(map, "已学完"));
+        assertEquals("3", P11.text(map, R.id.tv_day));
+        assertEquals("25", P11.text(map, R.id.tv_minute));
+        assertEquals("1.50", P11.text(map, R.id.tv_hour));
+        assertTrue(P11.requested("POST /user/study-plan/progress {userId=10001}"));
+        assertTrue(P11.requested("POST /user/study-plan/progress/list {}"));
+    }
+
+    // Job 94
+    @Test
+    public void removingAnItemAsksFirstThenReloadsThePlan() {
+        EditStudyPlanActivity edit = edit();
+        P11.inRow(edit, "论语译注", R.id.tv_delete).performClick();
+        AppDriver.idle(100);
+        Dialog dialog = AppDriver.latestDialog();
+        assertTrue(((TextView) dialog.findViewById(R.id.tv_dialog_message)).getText().toString().contains("确定移除学习计划"));
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        P11.waitForToast("删除成功");
+        assertTrue(P11.requested("POST /user/study-plan/progress/delete {dataId=302, dataType=1}"));
+        AppDriver.idleUntil(() -> P11.count("POST /user/study-plan/progress/list/all {}") == 2, 10000);
+    }
+
+    @Test
+    public void aRefusedRemovalShowsTheMessageAndKeepsTheList() {
+        AppDriver.backend().answer("/user/study-plan/progress/delete", "{\"code\":500,\"msg\":\"移除失败\",\"data\":null}");
+        EditStudyPlanActivity edit = edit();
+        P11.inRow(edit, "高效沟通二十讲", R.id.tv_delete).performClick();
+        AppDriver.idle(100);
+        AppDriver.latestDialog().findViewById(R.id.tv_confirm).performClick();
+        P11.waitForToast("移除失败");
+        assertTrue(P11.requested("POST /user/study-plan/progress/delete {dataId=501, dataType=2}"));
+        assertEquals(1, P11.count("POST /user/study-plan/progress/list/all {}"));
+    }
+
+    // Job 95
+    @Test
+    public void addingBooksReturnsToTheEditorWhichReloads() {
+        EditStudyPlanActivity edit = edit();
+        AddStudyPlanActivity add = P11.open(edit, R.id.ll_add_study_plan);
+        P11.waitFor(add, "人类简史");
+        P11.waitForRequest("POST /user/study-plan/item/list {dataType=2}");
+        P11.inRow(add, "人类简史", R.id.cb_choose).performClick();
+        add.findViewById(R.id.ll_add_study_plan).performClick();
+        P11.waitForToast("添加成功");
+        assertTrue(P11.requested("POST /user/study-plan/progress/add {dataIds=303,, dataType=1}"));
+        assertTrue(add.isFinishing());
+        assertEquals(EditStudyPlanActivity.ADD_PLAN_RESULT_CODE, shadowOf(add).getResultCode());
+
+        shadowOf(edit).receiveResult(shadowOf(edit).getNextStartedActivityForResult().intent,
+                EditStudyPlanActivity.ADD_PLAN_RESULT_CODE, null);
+        AppDriver.idleUntil(() -> P11.count("POST /user/study-plan/progress/list/all {}") == 2, 10000);
+    }
+
+    @Test
+    public void studyTimeReachesTheServerOnlyForASignedInUser() {
+        MainActivity main = P11.mineTab();
+        org.greenrobot.eventbus.EventBus.getDefault().post(new com.evvario.readingclub.event.UpdateStudyPlanEvent(301, 1, 60));
+        P11.waitForRequest("POST /user/study-plan/progress/update {dataId=301, dataType=1, time=60}");
+
+        com.evvario.baselibrary.data.cache.AccessTokenCache.put(new com.evvario.baselibrary.data.entity.AccessToken());
+        org.greenrobot.eventbus.EventBus.getDefault().post(new com.evvario.readingclub.event.UpdateStudyPlanEvent(302, 1, 30));
+        AppDriver.idle(300);
+        assertFalse(P11.requested("POST /user/study-plan/progress/update {dataId=302, dataType=1, time=30}"));
+    }
+}
