@@ -92,6 +92,20 @@ public class StudyPlanTest {
         assertFalse(choose.isFinishing());
     }
 
+    @Test
+    public void afterLoginThePlanChoiceCanBeSkipped() {
+        AppDriver.signedIn();
+        // as the login screen opens it: by class name, without the title extra
+        android.content.Intent intent = new android.content.Intent().setClassName("com.evvario.readingclub",
+                "com.evvario.readingclub.ui.studyplan.ChooseStudyPlanActivity");
+        ChooseStudyPlanActivity choose = AppDriver.start(intent);
+        P11.waitFor(choose, "职场沟通");
+        assertEquals(android.view.View.GONE, choose.findViewById(R.id.rl_title_bar).getVisibility());
+        choose.findViewById(R.id.tv_jump).performClick();
+        assertTrue(choose.isFinishing());
+        assertFalse(AppDriver.backend().requests().stream().anyMatch(l -> l.startsWith("POST /user/study-plan/add ")));
+    }
+
     // Job 93
     @Test
     public void theStudyMapShowsOverallAndPerItemProgress() {
