@@ -2,6 +2,7 @@ package com.evvario.readingclub.p11;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.evvario.readingclub.R;
 import com.evvario.readingclub.host.AppDriver;
@@ -19,8 +20,8 @@ public class SignInTest {
     @Test
     public void signingInOnTheMineTabGivesPointsAndMarksTheDaySigned() {
         MainActivity main = P11.mineTab();
-        P11.waitForRequest("POST /user/sign/get {}");
-        assertEquals("签到", P11.text(main, R.id.tv_sign));
+        AppDriver.idleUntil(() -> "签到".equals(P11.text(main, R.id.tv_sign)), 10000);
+        assertTrue(P11.requested("POST /user/sign/get {}"));
         AppDriver.backend().answer("/user/sign/get", "{\"code\":200,\"msg\":\"\",\"data\":true}");
         main.findViewById(R.id.tv_sign).performClick();
         P11.waitForToast("签到成功+5积分");
@@ -61,6 +62,8 @@ public class SignInTest {
         MainActivity main = P11.mineTab();
         main.findViewById(R.id.tv_sign).performClick();
         P11.waitForToast("签到服务繁忙");
+        AppDriver.idle(300);
         assertEquals("签到", P11.text(main, R.id.tv_sign));
+        assertTrue(main.findViewById(R.id.tv_sign).isEnabled());
     }
 }
