@@ -1,10 +1,10 @@
 package com.evvario.readingclub;
 
-import android.content.Intent;
 import android.os.Bundle;
 
 import com.evvario.baselibrary.ui.MApplication;
 import com.evvario.baselibrary.ui.floatview.AudioFloatingView;
+import com.evvario.baselibrary.utils.JumpUtil;
 import com.evvario.readingclub.enums.ContentApiFromEnum;
 import com.evvario.readingclub.service.AudioPlayConstant;
 import com.evvario.readingclub.service.AudioPlayEvent;
@@ -36,10 +36,8 @@ public class BaseApplication extends MApplication {
             bundle.putInt("id", AudioPlayConstant.currentPlayerDetail.getId());
             bundle.putInt("from", ContentApiFromEnum.SUSPENSION_WINDOW.getCode());
             bundle.putBoolean(BasePlayerActivity.IS_FLOAT, true);
-            Intent intent = new Intent(v.getContext(),
-                    ContentTypeEnum.valueOf(AudioPlayConstant.currentPlayerDetail.getPlayerType()).getClazz());
-            intent.putExtras(bundle);
-            v.getContext().startActivity(intent);
+            JumpUtil.overlay(v.getContext(),
+                    ContentTypeEnum.valueOf(AudioPlayConstant.currentPlayerDetail.getPlayerType()).getClazz(), bundle);
         });
         // 悬浮窗播放/暂停
         AudioFloatingView.initOnImageViewClickListener(v ->

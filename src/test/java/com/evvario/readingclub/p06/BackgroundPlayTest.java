@@ -1,6 +1,7 @@
 package com.evvario.readingclub.p06;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,6 +85,21 @@ public class BackgroundPlayTest {
         shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_IDLE, null);
         AppDriver.idleUntil(() -> AudioPlayConstant.mCurrentPlayStatus == 1, 5000);
         P06Support.waitShown(player, "播放中");
+    }
+
+    @Test
+    public void tappingTheFloatingPlayerOpensThePlayingBookAndItsButtonPauses() {
+        Activity player = playingBook();
+        AudioFloatingView floating = AudioFloatingManager.get().getView();
+        floating.performClick();
+        android.content.Intent opened = AppDriver.nextStarted(player);
+        assertEquals(com.evvario.readingclub.ui.playeractivity.BookAudioNewActivity.class.getName(),
+                opened.getComponent().getClassName());
+        assertEquals(101, opened.getIntExtra("parent_id", 0));
+        assertTrue(opened.getBooleanExtra("is_float", false));
+
+        floating.findViewById(R.id.iv_play_pause).performClick();
+        AppDriver.idleUntil(() -> AudioPlayConstant.mCurrentPlayStatus == 2, 5000);
     }
 
     @Test
