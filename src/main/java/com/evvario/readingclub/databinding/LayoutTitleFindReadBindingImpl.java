@@ -26,9 +26,17 @@ public class LayoutTitleFindReadBindingImpl extends LayoutTitleFindReadBinding {
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView3;
+    @NonNull
+    private final android.widget.FrameLayout mboundView4;
+    @NonNull
+    private final android.widget.FrameLayout mboundView5;
+    @NonNull
+    private final android.widget.FrameLayout mboundView6;
 
     public LayoutTitleFindReadBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private LayoutTitleFindReadBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -37,6 +45,14 @@ public class LayoutTitleFindReadBindingImpl extends LayoutTitleFindReadBinding {
                 , (android.support.v4.view.ViewPager) bindings[2]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.LinearLayout) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.FrameLayout) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.FrameLayout) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.FrameLayout) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -92,6 +108,13 @@ public class LayoutTitleFindReadBindingImpl extends LayoutTitleFindReadBinding {
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener click = mClick;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView3.setOnClickListener(click);
+            this.mboundView4.setOnClickListener(click);
+            this.mboundView5.setOnClickListener(click);
+            this.mboundView6.setOnClickListener(click);
         }
     }
 

@@ -1,0 +1,56 @@
+package com.evvario.readingclub.p12;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import android.widget.EditText;
+
+import com.evvario.readingclub.R;
+import com.evvario.readingclub.host.AppDriver;
+import com.evvario.readingclub.ui.MainActivity;
+import com.evvario.readingclub.ui.sharelisten.FindFragment;
+import com.evvario.readingclub.ui.sharelisten.activity.FindSearchActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class FindSearchTest {
+
+    private FindSearchActivity search() {
+        MainActivity main = Screens.main(R.id.rb_tab_find);
+        main.getSupportFragmentManager().findFragmentByTag(FindFragment.TAG).getView()
+                .findViewById(R.id.ll_search).performClick();
+        FindSearchActivity search = AppDriver.follow(main, 10000);
+        Screens.waitFor(search, "沟通的艺术");
+        return search;
+    }
+
+    // Job 103
+    @Test
+    public void hotKeywordShowsResults() {
+        FindSearchActivity search = search();
+        assertTrue(Screens.shows(search, "人类简史"));
+        assertTrue(Screens.requested("POST /user/search/newest/keyword/list {page=1, pageSize=10}"));
+        assertTrue(Screens.requested("POST /user/search/hot/keyword/list {page=1, pageSize=10}"));
+
+        Screens.row(search, "时间管理").performClick();
+        Screens.waitFor(search, "时间管理的五个习惯");
+        assertTrue(Screens.requested("POST /content/content/search {keyword=时间管理, page=1, pageSize=10}"));
+    }
+
+    @Test
+    public void typedKeywordIsSearchedAndKeptInHistory() {
+        FindSearchActivity search = search();
+        EditText input = search.findViewById(R.id.et_input_search);
+        input.setText("  读书方法 ");
+        input.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        Screens.waitForRequest("/content/content/search");
+        assertTrue(Screens.requested("POST /content/content/search {keyword=读书方法, page=1, pageSize=10}"));
+
+        input.setText("");
+        AppDriver.idle(200);
+        assertTrue(Screens.shows(search, "读书方法"));
+    }
+}
