@@ -22,8 +22,8 @@ public class LayoutShortNewsShareBindingImpl extends LayoutShortNewsShareBinding
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ivShareImg, 1);
         sViewsWithIds.put(R.id.scroll, 2);
-        sViewsWithIds.put(R.id.tv_cancel, 3);
-        sViewsWithIds.put(R.id.tv_share, 4);
+        sViewsWithIds.put(R.id.tvCancel, 3);
+        sViewsWithIds.put(R.id.tvShare, 4);
     }
 
     @NonNull
