@@ -1,5 +1,7 @@
 package com.evvario.readingclub.data.entity.comments;
 
+import com.evvario.readingclub.data.entity.shortnews.ShortNewsCommonsEntity;
+
 import java.util.List;
 
 public class PlayerCommentsEnitity {
@@ -15,27 +17,35 @@ public class PlayerCommentsEnitity {
         return data;
     }
 
-    public static class FirstCommentsBean {
+    /**
+     * An article comment, bound to the comment rows through the short-news comment class they take.
+     */
+    public static class FirstCommentsBean extends ShortNewsCommonsEntity.ShortNewsCommonsBean {
 
-        private String id;
         private String nickname;
-        private String content;
         private String create_time;
         private String zan_count;
         private int is_zan;
         private int owner;
         private ChildrenBean children;
 
-        public String getId() {
-            return id;
-        }
-
         public String getNickname() {
             return nickname;
         }
 
-        public String getContent() {
-            return content;
+        @Override
+        public String getNickName() {
+            return nickname;
+        }
+
+        @Override
+        public String getCreateTime() {
+            return create_time;
+        }
+
+        @Override
+        public String getZanCount() {
+            return zan_count;
         }
 
         public String getCreate_time() {
@@ -79,17 +89,12 @@ public class PlayerCommentsEnitity {
                 return data;
             }
 
-            public static class DataBean {
+            public static class DataBean extends ShortNewsCommonsEntity.ShortNewsCommonsBean.ShortNewsChildrenBean.SHortNewsDataBean {
 
                 private String nickname;
-                private String content;
 
                 public String getNickname() {
                     return nickname;
-                }
-
-                public String getContent() {
-                    return content;
                 }
             }
         }
