@@ -16,6 +16,7 @@ public class LitePal {
 
     public static void initialize(Context appContext) {
         context = appContext.getApplicationContext() != null ? appContext.getApplicationContext() : appContext;
+        helper = null;
     }
 
     public static synchronized SQLiteDatabase getDatabase() {

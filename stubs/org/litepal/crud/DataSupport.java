@@ -25,6 +25,7 @@ import java.util.Set;
 public class DataSupport {
 
     private static final Set<Class<?>> READY_TABLES = new HashSet<>();
+    private static SQLiteDatabase tablesOf;
 
     /** SQLite rowid of this object's row, 0 until saved or found. */
     private transient long rowId;
@@ -118,6 +119,10 @@ public class DataSupport {
     /** The database, with the class's table and all its columns present. */
     private static synchronized SQLiteDatabase table(Class<?> modelClass) {
         SQLiteDatabase db = LitePal.getDatabase();
+        if (db != tablesOf) {
+            READY_TABLES.clear();
+            tablesOf = db;
+        }
         if (READY_TABLES.contains(modelClass)) {
             return db;
         }

@@ -12,16 +12,19 @@ import com.evvario.readingclub.ui.common.ContentTypeEnum;
 import com.evvario.readingclub.ui.playeractivity.BasePlayerActivity;
 
 import org.greenrobot.eventbus.EventBus;
+import org.litepal.LitePal;
 
 /**
  * The app's Application (named in the manifest). MApplication does the set-up and holds the
- * instance, the app context and the login checks; here the floating player gets its clicks.
+ * instance, the app context and the login checks; here LitePal gets its database and the floating
+ * player its clicks.
  */
 public class BaseApplication extends MApplication {
 
     @Override
     public void onCreate() {
         super.onCreate();
+        LitePal.initialize(this);
         // 悬浮窗点击：打开正在播放内容的播放页
         AudioFloatingView.initOnClickListener(v -> {
             if (AudioPlayConstant.currentPlayerDetail == null) {
