@@ -3,7 +3,11 @@ package com.evvario.readingclub.ui.free.detail;
 import android.content.Intent;
 import android.view.View;
 
+import com.evvario.baselibrary.api.factories.ApiModuleEnum;
+import com.evvario.baselibrary.data.base.ApiException;
+import com.evvario.baselibrary.data.base.BaseObserver;
 import com.evvario.baselibrary.data.cache.UserInfoCache;
+import com.evvario.baselibrary.data.entity.BaseData;
 import com.evvario.baselibrary.ui.BaseActivity;
 import com.evvario.baselibrary.ui.MApplication;
 import com.evvario.baselibrary.ui.common.AudioFloatingVisible;
@@ -11,6 +15,7 @@ import com.evvario.baselibrary.utils.Logs;
 import com.evvario.baselibrary.utils.ShareUtils;
 import com.evvario.baselibrary.utils.WebViewUtils;
 import com.evvario.readingclub.R;
+import com.evvario.readingclub.data.api.FreeApi;
 import com.evvario.readingclub.data.entity.free.RedModelDetailEntity;
 import com.evvario.readingclub.databinding.ActivityRedModelDetailsBinding;
 import com.umeng.socialize.ShareAction;
@@ -71,7 +76,26 @@ public class RedModelDetailsActivity extends BaseActivity<ActivityRedModelDetail
     }
 
     private void doRedModelDetail() {
-        // TODO 红模详情获取
+        request(ApiModuleEnum.CONTENT.createApi(FreeApi.class).doRedModelDetail(mId),
+                new BaseObserver<BaseData<RedModelDetailEntity>>() {
+                    @Override
+                    protected void onError(ApiException ex) {
+                        showError(ex.getMessage());
+                    }
+
+                    @Override
+                    public void onNext(BaseData<RedModelDetailEntity> baseData) {
+                        if (baseData.getCode() == 200) {
+                            showInfo(baseData.getData());
+                        } else {
+                            showError(baseData.getMsg());
+                        }
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+                });
     }
 
     /**

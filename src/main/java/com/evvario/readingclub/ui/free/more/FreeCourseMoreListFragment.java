@@ -6,12 +6,17 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
+import com.evvario.baselibrary.api.factories.ApiModuleEnum;
+import com.evvario.baselibrary.data.base.ApiException;
+import com.evvario.baselibrary.data.base.BaseObserver;
+import com.evvario.baselibrary.data.entity.BaseData;
 import com.evvario.baselibrary.ui.BaseFragment;
 import com.evvario.baselibrary.ui.BaseRViewAdapter;
 import com.evvario.baselibrary.ui.BaseViewHolder;
 import com.evvario.baselibrary.utils.JumpUtil;
 import com.evvario.baselibrary.utils.Logs;
 import com.evvario.readingclub.R;
+import com.evvario.readingclub.data.api.FreeApi;
 import com.evvario.readingclub.data.entity.free.FreeCourseBeanListEntity;
 import com.evvario.readingclub.databinding.FragmentFreeCourseMoreListBinding;
 import com.evvario.readingclub.databinding.ItemFreeCourseMoreBinding;
@@ -256,6 +261,29 @@ public class FreeCourseMoreListFragment extends BaseFragment<FragmentFreeCourseM
 
 
     private void doCourseList() {
+        request(ApiModuleEnum.CONTENT.createApi(FreeApi.class).doFreeCourseList(startPage, pages, category_id),
+                new BaseObserver<BaseData<FreeCourseBeanListEntity>>() {
+                    @Override
+                    protected void onError(ApiException ex) {
+                        showError(ex.getMessage());
+                        finishRefreshAndLoadMore();
+                    }
+
+                    @Override
+                    public void onNext(BaseData<FreeCourseBeanListEntity> baseData) {
+                        if (baseData.getCode() == 200) {
+                            entity = baseData.getData();
+                            showCourseInfo();
+                        } else {
+                            showError(baseData.getMsg());
+                        }
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        finishRefreshAndLoadMore();
+                    }
+                });
     }
 
     @Override

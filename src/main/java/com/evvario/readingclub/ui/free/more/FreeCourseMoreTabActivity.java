@@ -1,8 +1,13 @@
 package com.evvario.readingclub.ui.free.more;
 
+import com.evvario.baselibrary.api.factories.ApiModuleEnum;
+import com.evvario.baselibrary.data.base.ApiException;
+import com.evvario.baselibrary.data.base.BaseObserver;
+import com.evvario.baselibrary.data.entity.BaseData;
 import com.evvario.baselibrary.ui.BaseActivity;
 import com.evvario.baselibrary.ui.BaseFragment;
 import com.evvario.readingclub.R;
+import com.evvario.readingclub.data.api.KnowledgeMarketApi;
 import com.evvario.readingclub.data.entity.read.BookClassifyListEntity;
 import com.evvario.readingclub.databinding.ActivityFreeCourseMoreTabBinding;
 import com.evvario.readingclub.ui.BaseFragmentPageAdapter;
@@ -50,6 +55,26 @@ public class FreeCourseMoreTabActivity extends BaseActivity<ActivityFreeCourseMo
     }
 
     private void doCourseClassify() {
+        request(ApiModuleEnum.COURSE.createApi(KnowledgeMarketApi.class).doCourseClass(pages + "", startPage + ""),
+                new BaseObserver<BaseData<BookClassifyListEntity>>() {
+                    @Override
+                    protected void onError(ApiException ex) {
+                        showError(ex.getMessage());
+                    }
+
+                    @Override
+                    public void onNext(BaseData<BookClassifyListEntity> baseData) {
+                        if (baseData.getCode() == 200) {
+                            insertCourseClassify(baseData.getData());
+                        } else {
+                            showError(baseData.getMsg());
+                        }
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+                });
     }
 
     private void insertCourseClassify(BookClassifyListEntity entity) {

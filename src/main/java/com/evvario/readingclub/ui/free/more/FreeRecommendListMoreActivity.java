@@ -7,6 +7,10 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
+import com.evvario.baselibrary.api.factories.ApiModuleEnum;
+import com.evvario.baselibrary.data.base.ApiException;
+import com.evvario.baselibrary.data.base.BaseObserver;
+import com.evvario.baselibrary.data.entity.BaseData;
 import com.evvario.baselibrary.ui.BaseActivity;
 import com.evvario.baselibrary.ui.BaseRViewAdapter;
 import com.evvario.baselibrary.ui.BaseViewHolder;
@@ -15,6 +19,7 @@ import com.evvario.baselibrary.utils.JumpUtil;
 import com.evvario.baselibrary.utils.Logs;
 import com.evvario.baselibrary.utils.ScreenUtils;
 import com.evvario.readingclub.R;
+import com.evvario.readingclub.data.api.FreeApi;
 import com.evvario.readingclub.data.entity.free.FreeRecomendListEntity;
 import com.evvario.readingclub.databinding.ActivityFreeRecommendListMoreBinding;
 import com.evvario.readingclub.databinding.ItemFreeRecommondOneBinding;
@@ -140,6 +145,29 @@ public class FreeRecommendListMoreActivity extends BaseActivity<ActivityFreeReco
 
 
     private void doFreeRecommendList() {
+        request(ApiModuleEnum.CONTENT.createApi(FreeApi.class).doFreeRecommendList(startPage, pageSize),
+                new BaseObserver<BaseData<FreeRecomendListEntity>>() {
+                    @Override
+                    protected void onError(ApiException ex) {
+                        showError(ex.getMessage());
+                        finishRefreshAndLoadMore();
+                    }
+
+                    @Override
+                    public void onNext(BaseData<FreeRecomendListEntity> baseData) {
+                        if (baseData.getCode() == 200) {
+                            entity = baseData.getData();
+                            showInfo();
+                        } else {
+                            showError(baseData.getMsg());
+                        }
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        finishRefreshAndLoadMore();
+                    }
+                });
     }
 
     private void showInfo() {

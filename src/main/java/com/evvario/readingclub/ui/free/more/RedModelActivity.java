@@ -1,5 +1,6 @@
 package com.evvario.readingclub.ui.free.more;
 
+import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
@@ -8,12 +9,17 @@ import android.support.design.widget.AppBarLayout;
 import android.support.design.widget.CoordinatorLayout;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
 
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
+import com.evvario.baselibrary.api.factories.ApiModuleEnum;
+import com.evvario.baselibrary.data.base.ApiException;
+import com.evvario.baselibrary.data.base.BaseObserver;
+import com.evvario.baselibrary.data.entity.BaseData;
 import com.evvario.baselibrary.ui.BaseActivity;
 import com.evvario.baselibrary.ui.BaseRViewAdapter;
 import com.evvario.baselibrary.ui.BaseViewHolder;
@@ -22,6 +28,7 @@ import com.evvario.baselibrary.utils.Logs;
 import com.evvario.baselibrary.utils.StatusBarUtil;
 import com.evvario.baselibrary.utils.glide.GlideShowImageUtils;
 import com.evvario.readingclub.R;
+import com.evvario.readingclub.data.api.FreeApi;
 import com.evvario.readingclub.data.entity.free.RedModelEntity;
 import com.evvario.readingclub.databinding.ActivityRedModelBinding;
 import com.evvario.readingclub.databinding.ItemClassifyTypeBinding;
@@ -56,6 +63,7 @@ public class RedModelActivity extends BaseActivity<ActivityRedModelBinding> impl
     private int isFirstSettingExpand;
     private int isFirstSettingNarrow;
     private DecimalFormat df;
+    private LayoutClassifyTypeBinding classifyBinding;
 
     @Override
     protected int getContentView() {
@@ -286,6 +294,35 @@ public class RedModelActivity extends BaseActivity<ActivityRedModelBinding> impl
     }
 
     private void doRedModel() {
+        request(ApiModuleEnum.CONTENT.createApi(FreeApi.class).doRedModel(startPage, pageSize, classifyType),
+                new BaseObserver<BaseData<RedModelEntity>>() {
+                    @Override
+                    protected void onError(ApiException ex) {
+                        showError(ex.getMessage());
+                        finishRefreshAndLoadMore();
+                    }
+
+                    @Override
+                    public void onNext(BaseData<RedModelEntity> baseData) {
+                        if (baseData.getCode() == 200) {
+                            entity = baseData.getData();
+                            // 分类与期数头部只加一次
+                            if (classifyBinding == null) {
+                                classifyBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_classify_type, null, false);
+                                mBinding.flContent.addHeaderView(classifyBinding.getRoot());
+                            }
+                            initClassify(classifyBinding);
+                            showInfo();
+                        } else {
+                            showError(baseData.getMsg());
+                        }
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        finishRefreshAndLoadMore();
+                    }
+                });
     }
 
     private void showInfo() {

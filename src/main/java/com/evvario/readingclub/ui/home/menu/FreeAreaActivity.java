@@ -5,12 +5,17 @@ import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
+import com.evvario.baselibrary.api.factories.ApiModuleEnum;
+import com.evvario.baselibrary.data.base.ApiException;
+import com.evvario.baselibrary.data.base.BaseObserver;
 import com.evvario.baselibrary.data.cache.UserInfoCache;
+import com.evvario.baselibrary.data.entity.BaseData;
 import com.evvario.baselibrary.ui.BaseActivity;
 import com.evvario.baselibrary.ui.BaseRViewAdapter;
 import com.evvario.baselibrary.ui.BaseViewHolder;
 import com.evvario.baselibrary.utils.JumpUtil;
 import com.evvario.readingclub.R;
+import com.evvario.readingclub.data.api.MainApi;
 import com.evvario.readingclub.data.entity.KnowledgeMarketClassListEntity;
 import com.evvario.readingclub.data.entity.read.BookExperenceListEntity;
 import com.evvario.readingclub.data.entity.read.BookInfoEntity;
@@ -283,11 +288,53 @@ public class FreeAreaActivity extends BaseActivity<ActivityFreeAreaBinding> {
     }
 
     private void doFreeBook(){
+        request(ApiModuleEnum.BOOK.createApi(MainApi.class).doBookExperence(pageSize + "", startPage + ""),
+                new BaseObserver<BaseData<BookExperenceListEntity>>() {
+                    @Override
+                    protected void onError(ApiException ex) {
+                        showError(ex.getMessage());
+                    }
 
+                    @Override
+                    public void onNext(BaseData<BookExperenceListEntity> baseData) {
+                        if (baseData.getCode() == 200) {
+                            baseEntity.add(baseData.getData());
+                        } else {
+                            showError(baseData.getMsg());
+                        }
+                    }
+
+                    // 书籍之后再取课程
+                    @Override
+                    public void onComplete() {
+                        doFreeCourse();
+                    }
+                });
     }
 
     private void doFreeCourse(){
+        request(ApiModuleEnum.COURSE.createApi(MainApi.class).doFreeCourse(startPage + "", pageSize + ""),
+                new BaseObserver<BaseData<KnowledgeMarketClassListEntity>>() {
+                    @Override
+                    protected void onError(ApiException ex) {
+                        showError(ex.getMessage());
+                    }
 
+                    @Override
+                    public void onNext(BaseData<KnowledgeMarketClassListEntity> baseData) {
+                        if (baseData.getCode() == 200) {
+                            baseEntity.add(baseData.getData());
+                            adapter.setData(baseEntity);
+                        } else {
+                            showError(baseData.getMsg());
+                        }
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        hideProgress();
+                    }
+                });
     }
 
     private void finishRefreshAndLoadMore() {

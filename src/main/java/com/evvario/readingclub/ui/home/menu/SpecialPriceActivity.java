@@ -6,12 +6,17 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
+import com.evvario.baselibrary.api.factories.ApiModuleEnum;
+import com.evvario.baselibrary.data.base.ApiException;
+import com.evvario.baselibrary.data.base.BaseObserver;
+import com.evvario.baselibrary.data.entity.BaseData;
 import com.evvario.baselibrary.ui.BaseActivity;
 import com.evvario.baselibrary.ui.BaseRViewAdapter;
 import com.evvario.baselibrary.ui.BaseViewHolder;
 import com.evvario.baselibrary.utils.JumpUtil;
 import com.evvario.baselibrary.utils.Logs;
 import com.evvario.readingclub.R;
+import com.evvario.readingclub.data.api.MainApi;
 import com.evvario.readingclub.data.entity.KnowledgeMarketClassListEntity;
 import com.evvario.readingclub.databinding.ActivitySpecialPriceBinding;
 import com.evvario.readingclub.databinding.ItemKnowledgeMarkClassBinding;
@@ -128,7 +133,29 @@ public class SpecialPriceActivity extends BaseActivity<ActivitySpecialPriceBindi
     }
 
     private void doSpecialPrice() {
+        request(ApiModuleEnum.COURSE.createApi(MainApi.class).doSpecialPrice(startPage + "", pageSize + ""),
+                new BaseObserver<BaseData<KnowledgeMarketClassListEntity>>() {
+                    @Override
+                    protected void onError(ApiException ex) {
+                        showError(ex.getMessage());
+                        finishRefreshAndLoadMore();
+                    }
 
+                    @Override
+                    public void onNext(BaseData<KnowledgeMarketClassListEntity> baseData) {
+                        if (baseData.getCode() == 200) {
+                            entity = baseData.getData();
+                            showInfo();
+                        } else {
+                            showError(baseData.getMsg());
+                        }
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        finishRefreshAndLoadMore();
+                    }
+                });
     }
 
     private void showInfo() {

@@ -6,13 +6,18 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
+import com.evvario.baselibrary.api.factories.ApiModuleEnum;
+import com.evvario.baselibrary.data.base.ApiException;
+import com.evvario.baselibrary.data.base.BaseObserver;
 import com.evvario.baselibrary.data.cache.UserInfoCache;
+import com.evvario.baselibrary.data.entity.BaseData;
 import com.evvario.baselibrary.ui.BaseActivity;
 import com.evvario.baselibrary.ui.BaseRViewAdapter;
 import com.evvario.baselibrary.ui.BaseViewHolder;
 import com.evvario.baselibrary.utils.JumpUtil;
 import com.evvario.baselibrary.utils.Logs;
 import com.evvario.readingclub.R;
+import com.evvario.readingclub.data.api.MainApi;
 import com.evvario.readingclub.data.entity.read.BookInfoEntity;
 import com.evvario.readingclub.data.entity.read.BookInfoListEntity;
 import com.evvario.readingclub.databinding.ActivityGoodBookMoreBinding;
@@ -109,7 +114,31 @@ public class GoodBookMoreActivity extends BaseActivity<ActivityGoodBookMoreBindi
         doGoodBookMore();
     }
 
-    private void doGoodBookMore() {}
+    private void doGoodBookMore() {
+        request(ApiModuleEnum.CONTENT.createApi(MainApi.class).doGoodBookMore(startPage + "", pageSize + ""),
+                new BaseObserver<BaseData<BookInfoListEntity>>() {
+                    @Override
+                    protected void onError(ApiException ex) {
+                        showError(ex.getMessage());
+                        finishRefreshAndLoadMore();
+                    }
+
+                    @Override
+                    public void onNext(BaseData<BookInfoListEntity> baseData) {
+                        if (baseData.getCode() == 200) {
+                            entity = baseData.getData();
+                            showInfo();
+                        } else {
+                            showError(baseData.getMsg());
+                        }
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        finishRefreshAndLoadMore();
+                    }
+                });
+    }
 
     private void showInfo() {
         // total_pages must parse as an integer. loadPage adds each response's item count and is

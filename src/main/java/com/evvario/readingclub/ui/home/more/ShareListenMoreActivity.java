@@ -7,6 +7,10 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
+import com.evvario.baselibrary.api.factories.ApiModuleEnum;
+import com.evvario.baselibrary.data.base.ApiException;
+import com.evvario.baselibrary.data.base.BaseObserver;
+import com.evvario.baselibrary.data.entity.BaseData;
 import com.evvario.baselibrary.ui.BaseActivity;
 import com.evvario.baselibrary.ui.BaseRViewAdapter;
 import com.evvario.baselibrary.ui.BaseViewHolder;
@@ -15,6 +19,7 @@ import com.evvario.baselibrary.utils.JumpUtil;
 import com.evvario.baselibrary.utils.Logs;
 import com.evvario.baselibrary.utils.ScreenUtils;
 import com.evvario.readingclub.R;
+import com.evvario.readingclub.data.api.MainApi;
 import com.evvario.readingclub.data.entity.find.ArticleListEntity;
 import com.evvario.readingclub.databinding.ActivityShareListenMoreBinding;
 import com.evvario.readingclub.databinding.ItemFindContentBinding;
@@ -109,6 +114,29 @@ public class ShareListenMoreActivity extends BaseActivity<ActivityShareListenMor
     }
 
     private void doGoodCourseMore() {
+        request(ApiModuleEnum.CONTENT.createApi(MainApi.class).doShareListenMore(startPage + "", pageSize + ""),
+                new BaseObserver<BaseData<ArticleListEntity>>() {
+                    @Override
+                    protected void onError(ApiException ex) {
+                        showError(ex.getMessage());
+                        finishRefreshAndLoadMore();
+                    }
+
+                    @Override
+                    public void onNext(BaseData<ArticleListEntity> baseData) {
+                        if (baseData.getCode() == 200) {
+                            entity = baseData.getData();
+                            showInfo();
+                        } else {
+                            showError(baseData.getMsg());
+                        }
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        finishRefreshAndLoadMore();
+                    }
+                });
     }
 
     private void showInfo() {
