@@ -109,6 +109,18 @@ public class ItemFreeCourseMoreBindingImpl extends ItemFreeCourseMoreBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String itemTitle = null;
+        com.evvario.readingclub.data.entity.free.FreeCourseBeanListEntity.ListBean item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.title
+                    itemTitle = item.getTitle();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -95,6 +95,18 @@ public class ItemFreeRecommondOneBindingImpl extends ItemFreeRecommondOneBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String itemTitle = null;
+        com.evvario.readingclub.data.entity.free.FreeRecomendListEntity.ListBean item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.title
+                    itemTitle = item.getTitle();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -95,6 +95,18 @@ public class ItemHomeRealListBindingImpl extends ItemHomeRealListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String itemTitle = null;
+        com.evvario.readingclub.data.entity.main.CommonContentBean item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.title
+                    itemTitle = item.getTitle();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvSearchInfo, itemTitle);
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

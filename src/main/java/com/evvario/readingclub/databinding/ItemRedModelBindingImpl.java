@@ -101,6 +101,22 @@ public class ItemRedModelBindingImpl extends ItemRedModelBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String itemTitle = null;
+        java.lang.String itemCreatetime = null;
+        com.evvario.readingclub.data.entity.free.RedModelEntity.ListBean item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.title
+                    itemTitle = item.getTitle();
+                    // read item.create_time
+                    itemCreatetime = item.getCreate_time();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, itemCreatetime);
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

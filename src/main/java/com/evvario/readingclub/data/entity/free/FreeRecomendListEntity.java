@@ -19,6 +19,7 @@ public class FreeRecomendListEntity {
 
         private String id;
         private int display_type;
+        private String title;
 
         public String getId() {
             return id;
@@ -26,6 +27,10 @@ public class FreeRecomendListEntity {
 
         public int getDisplay_type() {
             return display_type;
+        }
+
+        public String getTitle() {
+            return title;
         }
     }
 }
