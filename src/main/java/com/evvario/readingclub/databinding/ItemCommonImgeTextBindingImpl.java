@@ -21,12 +21,8 @@ public class ItemCommonImgeTextBindingImpl extends ItemCommonImgeTextBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_icon, 1);
-        sViewsWithIds.put(R.id.ll_container, 2);
         sViewsWithIds.put(R.id.tv_title, 3);
     }
-
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
 
     public ItemCommonImgeTextBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -35,10 +31,9 @@ public class ItemCommonImgeTextBindingImpl extends ItemCommonImgeTextBinding {
     private ItemCommonImgeTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.ImageView) bindings[1]
-                , (android.widget.LinearLayout) bindings[2]
+                , (android.widget.LinearLayout) bindings[0]
                 , (android.widget.TextView) bindings[3]);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.llContainer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -108,9 +108,21 @@ public class ItemMemberListBindingImpl extends ItemMemberListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String itemTypeName = null;
+        com.evvario.readingclub.data.entity.newmember.MemberBean item = mItem;
         android.view.View.OnClickListener doClick = mDoClick;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (item != null) {
+                    // read item.typeName
+                    itemTypeName = item.getTypeName();
+                }
+        }
         if ((dirtyFlags & 0x6L) != 0) {
             this.mboundView0.setOnClickListener(doClick);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemTypeName);
         }
     }
 
