@@ -1,0 +1,101 @@
+package com.evvario.readingclub.p03;
+
+import static com.evvario.readingclub.p03.P03Ui.assertRequested;
+import static com.evvario.readingclub.p03.P03Ui.assertShows;
+import static com.evvario.readingclub.p03.P03Ui.clickRow;
+import static com.evvario.readingclub.p03.P03Ui.root;
+import static com.evvario.readingclub.p03.P03Ui.start;
+import static com.evvario.readingclub.p03.P03Ui.waitRequest;
+import static com.evvario.readingclub.p03.P03Ui.waitText;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
+
+import com.evvario.readingclub.host.AppDriver;
+import com.evvario.readingclub.ui.free.detail.RedModelDetailsActivity;
+import com.evvario.readingclub.ui.free.more.FreeCourseMoreTabActivity;
+import com.evvario.readingclub.ui.free.more.FreeRecommendListMoreActivity;
+import com.evvario.readingclub.ui.free.more.RedModelActivity;
+import com.evvario.readingclub.ui.sharelisten.activity.ArticleDetailsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** Jobs 32 and 33: the 理想与信念 list and its items; free recommendations and free courses by category. */
+@RunWith(RobolectricTestRunner.class)
+public class FreeMoreTest {
+
+    @Test
+    public void idealsListOpensAnItem() {
+        Activity list = start(RedModelActivity.class);
+        waitText(list, "红岩精神");
+        assertShows(list, "理想与信念", "已更新2期", "3600人已读", "2024-03-01");
+        assertRequested("POST /content/v2/free/ideals-list {page=0, pageSize=10, category_id=0}");
+
+        clickRow(root(list), "红岩精神");
+        Activity detail = AppDriver.follow(list, 5000);
+        assertEquals(RedModelDetailsActivity.class, detail.getClass());
+        waitRequest("POST /content/v2/free/ideals-detail {id=901}");
+        assertShows(detail, "红岩精神");
+    }
+
+    @Test
+    public void idealsCategoryChoiceReloadsTheList() {
+        Activity list = start(RedModelActivity.class);
+        waitText(list, "红岩精神");
+        list.findViewById(com.evvario.readingclub.R.id.tv_classify_type).performClick();
+        AppDriver.idle(100);
+        clickRow(Shadows.shadowOf(AppDriver.app()).getLatestPopupWindow().getContentView(), "革命故事");
+        waitRequest("POST /content/v2/free/ideals-list {page=0, pageSize=10, category_id=5}");
+        assertShows(list, "革命故事");
+    }
+
+    @Test
+    public void readCountsFromTenThousandShowInWan() {
+        Activity list = start(RedModelActivity.class);
+        waitText(list, "红岩精神");
+        P03Ui.scrollTo(list.findViewById(com.evvario.readingclub.R.id.fl_content), 3);
+        assertShows(list, "长征路上", "1.5万人已读");
+    }
+
+    @Test
+    public void aFailedDetailRequestShowsTheServerMessage() {
+        AppDriver.backend().answer("/content/v2/free/ideals-detail", "{\"code\":404,\"msg\":\"内容已下架\",\"data\":null}");
+        start(RedModelDetailsActivity.class, "title", "红岩精神", "id", "901");
+        assertEquals("内容已下架", P03Ui.toast());
+    }
+
+    @Test
+    public void freeRecommendationsAndFreeCoursesByCategory() {
+        Activity recommend = start(FreeRecommendListMoreActivity.class);
+        waitText(recommend, "春天读什么书");
+        assertShows(recommend, "享听推荐", "听书的十个好习惯");
+        assertRequested("POST /content/v2/free/information-list {page=0, pageSize=10}");
+        clickRow(root(recommend), "春天读什么书");
+        Intent article = AppDriver.nextStarted(recommend);
+        assertEquals(ArticleDetailsActivity.class.getName(), article.getComponent().getClassName());
+        assertEquals("1001", article.getStringExtra("article_id"));
+
+        Activity courses = start(FreeCourseMoreTabActivity.class);
+        waitText(courses, "少儿国学启蒙");
+        assertShows(courses, "好课免费学", "全部", "职场", "国学", "720人已学习");
+        assertRequested("POST /course/course-category-api/list {pages=300, start_page=0}");
+        AppDriver.clickText(root(courses), "职场");
+        assertEquals(1, AppDriver.find(root(courses), ViewPager.class).getCurrentItem());
+        waitRequest("POST /content/v2/free/course-list {page=0, pageSize=10, category_id=31}");
+        waitText(courses, "Excel职场速成");
+    }
+
+    @Test
+    public void aCategoryWithoutCoursesShowsTheEmptyText() {
+        Activity courses = start(FreeCourseMoreTabActivity.class);
+        waitText(courses, "国学");
+        AppDriver.clickText(root(courses), "国学");
+        waitRequest("POST /content/v2/free/course-list {page=0, pageSize=10, category_id=32}");
+        waitText(courses, "暂无相关节目");
+    }
+}

@@ -1,0 +1,77 @@
+package com.evvario.readingclub.p03;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.evvario.readingclub.host.AppDriver;
+
+import org.robolectric.shadows.ShadowToast;
+
+/** What P03's tests do on a screen: wait for a text, tap a list row, scroll a list, read the toast. */
+final class P03Ui {
+    private P03Ui() {
+    }
+
+    static <T extends Activity> T start(Class<T> screen, String... extras) {
+        Intent intent = new Intent(AppDriver.app(), screen);
+        for (int i = 0; i + 1 < extras.length; i += 2) {
+            intent.putExtra(extras[i], extras[i + 1]);
+        }
+        return AppDriver.start(intent);
+    }
+
+    static View root(Activity screen) {
+        return screen.getWindow().getDecorView();
+    }
+
+    static void waitText(Activity screen, String text) {
+        AppDriver.idleUntil(() -> AppDriver.findText(root(screen), text) != null, 10000);
+    }
+
+    static boolean shows(Activity screen, String text) {
+        return AppDriver.findText(root(screen), text) != null;
+    }
+
+    static void assertShows(Activity screen, String... texts) {
+        for (String text : texts) {
+            assertTrue("\"" + text + "\" not in " + AppDriver.texts(root(screen)), shows(screen, text));
+        }
+    }
+
+    static void assertRequested(String line) {
+        assertTrue(AppDriver.backend().requests().toString(), AppDriver.backend().requests().contains(line));
+    }
+
+    static void waitRequest(String line) {
+        AppDriver.idleUntil(() -> AppDriver.backend().requests().contains(line), 10000);
+    }
+
+    /** Taps the list row (the nearest clickable view) that shows the text. */
+    static void clickRow(View root, String text) {
+        View view = AppDriver.findText(root, text);
+        assertNotNull("no view shows \"" + text + "\" in " + AppDriver.texts(root), view);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        AppDriver.idle(100);
+    }
+
+    static void scrollTo(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        AppDriver.idle(100);
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+    }
+
+    static String toast() {
+        AppDriver.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null, 10000);
+        return ShadowToast.getTextOfLatestToast();
+    }
+}
