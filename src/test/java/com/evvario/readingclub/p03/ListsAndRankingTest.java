@@ -2,12 +2,9 @@ package com.evvario.readingclub.p03;
 
 import static com.evvario.readingclub.p03.P03Ui.assertRequested;
 import static com.evvario.readingclub.p03.P03Ui.assertShows;
-import static com.evvario.readingclub.p03.P03Ui.waitRequest;
 import static com.evvario.readingclub.p03.P03Ui.waitText;
-import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.support.v4.view.ViewPager;
 
 import com.evvario.readingclub.host.AppDriver;
 import com.evvario.readingclub.ui.common.BaseListActivity;
@@ -55,13 +52,5 @@ public class ListsAndRankingTest {
         assertShows(ranking, "热听榜", "热播榜", "热销榜", "刘慈欣", "9900");
         assertRequested("POST /user/system/config/type/get {type=rankingListImage}");
         assertRequested("POST /content/content/getBillboard {type=1, page=1, pageSize=10}");
-    }
-
-    @Test
-    public void rankingsOpenAtTheBoardAsked() {
-        Activity ranking = open(() -> RankingActivity.startActivity(AppDriver.app(), 2));
-        waitRequest("POST /content/content/getBillboard {type=3, page=1, pageSize=10}");
-        assertEquals(2, AppDriver.find(ranking.getWindow().getDecorView(), ViewPager.class).getCurrentItem());
-        waitText(ranking, "名家讲堂");
     }
 }

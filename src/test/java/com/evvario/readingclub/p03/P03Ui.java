@@ -7,14 +7,31 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.evvario.readingclub.host.AppDriver;
+import com.evvario.readingclub.ui.newmember.child.NewMemberRecommendFragment;
 
 import org.robolectric.shadows.ShadowToast;
 
 /** What P03's tests do on a screen: wait for a text, tap a list row, scroll a list, read the toast. */
 final class P03Ui {
     private P03Ui() {
+    }
+
+    /**
+     * The host keeps static fields from one test to the next, as one process would; the home
+     * recommend page hands out one instance through such a field, which a new process starts without.
+     */
+    static void newProcess() {
+        try {
+            java.lang.reflect.Field instance = NewMemberRecommendFragment.class.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     static <T extends Activity> T start(Class<T> screen, String... extras) {
@@ -51,15 +68,33 @@ final class P03Ui {
         AppDriver.idleUntil(() -> AppDriver.backend().requests().contains(line), 10000);
     }
 
-    /** Taps the list row (the nearest clickable view) that shows the text. */
+    /** Taps the list row (the nearest clickable view) that shows exactly the text. */
     static void clickRow(View root, String text) {
-        View view = AppDriver.findText(root, text);
+        View view = exact(root, text);
         assertNotNull("no view shows \"" + text + "\" in " + AppDriver.texts(root), view);
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
         view.performClick();
         AppDriver.idle(100);
+    }
+
+    private static View exact(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = exact(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     static void scrollTo(RecyclerView list, int position) {
