@@ -82,7 +82,7 @@ public class FreeMoreTest {
 
         Activity courses = start(FreeCourseMoreTabActivity.class);
         waitText(courses, "少儿国学启蒙");
-        assertShows(courses, "好课免费学", "全部", "职场", "国学", "720人已学习");
+        assertShows(courses, "好课免费学", "全部", "职场", "亲子", "720人已学习");
         assertRequested("POST /course/course-category-api/list {pages=300, start_page=0}");
         AppDriver.clickText(root(courses), "职场");
         assertEquals(1, AppDriver.find(root(courses), ViewPager.class).getCurrentItem());
@@ -93,8 +93,8 @@ public class FreeMoreTest {
     @Test
     public void aCategoryWithoutCoursesShowsTheEmptyText() {
         Activity courses = start(FreeCourseMoreTabActivity.class);
-        waitText(courses, "国学");
-        AppDriver.clickText(root(courses), "国学");
+        waitText(courses, "亲子");
+        AppDriver.clickText(root(courses), "亲子");
         waitRequest("POST /content/v2/free/course-list {page=0, pageSize=10, category_id=32}");
         waitText(courses, "暂无相关节目");
     }
