@@ -309,6 +309,8 @@ public class RedModelActivity extends BaseActivity<ActivityRedModelBinding> impl
                             // 分类与期数头部只加一次
                             if (classifyBinding == null) {
                                 classifyBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_classify_type, null, false);
+                                // 先完成布局自身的绑定，期数由 initClassify 写入
+                                classifyBinding.executePendingBindings();
                                 mBinding.flContent.addHeaderView(classifyBinding.getRoot());
                             }
                             initClassify(classifyBinding);
