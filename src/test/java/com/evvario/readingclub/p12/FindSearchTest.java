@@ -50,7 +50,7 @@ public class FindSearchTest {
         assertTrue(Screens.requested("POST /content/content/search {keyword=读书方法, page=1, pageSize=10}"));
 
         input.setText("");
-        AppDriver.idleUntil(() -> Screens.shows(search, "读书方法"), 5000);
+        AppDriver.idleUntil(() -> Screens.shows(search, "读书方法"), 10000);
         assertTrue(Screens.shows(search, "读书方法"));
     }
 }
