@@ -80,7 +80,8 @@ public final class AppDriver {
     /**
      * The Application of this test. The host makes a new one for each test in the same process,
      * where a device would start a new process: the process-wide singletons the app relies on
-     * (ARouter bound to its Application, EventBus's default bus) are started afresh for it, and
+     * (ARouter bound to its Application, EventBus's default bus, the home tab's single recommend
+     * page, the launch-ad switch) are started afresh for it, and
      * the backend's request log and given answers are cleared.
      */
     public static synchronized Application app() {
@@ -91,6 +92,12 @@ public final class AppDriver {
                 java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
                 bus.setAccessible(true);
                 bus.set(null, null);
+                // the home tab's recommend page is a process-wide single instance
+                java.lang.reflect.Field recommend = com.evvario.readingclub.ui.newmember.child.NewMemberRecommendFragment.class
+                        .getDeclaredField("instance");
+                recommend.setAccessible(true);
+                recommend.set(null, null);
+                com.evvario.readingclub.service.Constants.ShowAd = 0;
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
@@ -140,7 +147,8 @@ public final class AppDriver {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out; requests so far: " + backend().requests());
             }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            // small steps of the app's clock, so replies from the backend's threads keep up with it
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             pause();
         }
     }

@@ -67,6 +67,8 @@ public class ThirdPartyLoginTest {
         click(login, R.id.iv_login_sina);
         waitForRequest(mark, "third-party/login");
         assertTrue(requestsSince(mark).contains("POST /user/third-party/login {thirdParty=sina_uid, type=2}"));
+        AppDriver.idleUntil(() -> AppDriver.latestDialog() != null
+                && AppDriver.findText(AppDriver.latestDialog().getWindow().getDecorView(), "去绑定") != null, 5000);
         AppDriver.clickText(AppDriver.latestDialog().getWindow().getDecorView(), "去绑定");
         Activity bind = AppDriver.follow(login, 5000);
         assertTrue(bind instanceof BindPhoneActivity);
