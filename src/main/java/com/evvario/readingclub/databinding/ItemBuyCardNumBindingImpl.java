@@ -104,6 +104,18 @@ public class ItemBuyCardNumBindingImpl extends ItemBuyCardNumBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.evvario.readingclub.data.entity.BuyCardEntity item = mItem;
+        java.lang.String itemProductNumText = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (item != null) {
+                    // read item.productNum + "张"
+                    itemProductNumText = item.getProductNum() + "张";
+                }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvCardNum, itemProductNumText);
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -41,8 +41,8 @@ import com.evvario.readingclub.data.entity.TestWXPayEntity;
 import com.evvario.readingclub.data.entity.coin.SmartCoinBalanceEntity;
 import com.evvario.readingclub.data.entity.gain.CashResultEntity;
 import com.evvario.readingclub.data.entity.gain.GainDetailEntity;
-import com.evvario.readingclub.data.entity.gain.GainEntity;
 import com.evvario.readingclub.data.entity.gain.GainInfoEntity;
+import com.evvario.readingclub.data.entity.gain.GainMoneyEntity;
 import com.evvario.readingclub.data.entity.gain.GainStockHolderEntity;
 import com.evvario.readingclub.data.entity.growth.GrowthInfoEntity;
 import com.evvario.readingclub.data.entity.growth.GrowthMissionEntity;
@@ -393,7 +393,7 @@ public interface PersonalApi {
     Observable<BaseData<PageEntity<MaterialRecordEntity>>> getMaterialRecord(@Field("start_page") String page, @Field("pages") String pageSize);
 
     @POST("api/proceeds/statics")
-    Observable<BaseData<GainEntity>> getGianInfo();
+    Observable<BaseData<GainMoneyEntity>> getGianInfo();
 
     @POST("proceeds/earnings/subtotal")
     Observable<BaseData<GainStockHolderEntity>> getGianStockHolderInfo();

@@ -1,13 +1,21 @@
 package com.evvario.readingclub.ui.mine.cash;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebView;
 
+import com.evvario.baselibrary.api.factories.ApiModuleEnum;
+import com.evvario.baselibrary.data.base.ApiException;
+import com.evvario.baselibrary.data.base.BaseObserver;
+import com.evvario.baselibrary.data.entity.BaseData;
 import com.evvario.baselibrary.ui.BaseActivity;
+import com.evvario.baselibrary.utils.JumpUtil;
 import com.evvario.baselibrary.utils.WebViewUtils;
 import com.evvario.readingclub.R;
+import com.evvario.readingclub.data.api.PersonalApi;
+import com.evvario.readingclub.data.entity.gain.CashResultEntity;
 import com.evvario.readingclub.databinding.ActivityCashBinding;
 
 public class CashActivity extends BaseActivity<ActivityCashBinding> {
@@ -87,7 +95,29 @@ public class CashActivity extends BaseActivity<ActivityCashBinding> {
     private void doCash(String amount, int cashType) {
 
         showProgress("");
+        request(ApiModuleEnum.PROFIT.createApi(PersonalApi.class).withDraw(amount, cashType), new BaseObserver<BaseData<CashResultEntity>>() {
+            @Override
+            public void onNext(BaseData<CashResultEntity> baseData) {
+                if (baseData.getCode() == 200) {
+                    Bundle bundle = new Bundle();
+                    bundle.putSerializable(CashConfigureAcitivty.CASH_BEAN, baseData.getData());
+                    bundle.putInt(CashConfigureAcitivty.CASH_TYPE, cashType);
+                    JumpUtil.startForResult(CashActivity.this, CashConfigureAcitivty.class, 100, bundle);
+                } else {
+                    showError(baseData.getMsg());
+                }
+            }
 
+            @Override
+            public void onComplete() {
+                hideProgress();
+            }
+
+            @Override
+            protected void onError(ApiException ex) {
+                showError(ex.getMessage());
+            }
+        });
     }
 
     @Override

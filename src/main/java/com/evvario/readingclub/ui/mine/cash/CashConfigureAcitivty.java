@@ -2,9 +2,14 @@ package com.evvario.readingclub.ui.mine.cash;
 
 import android.view.View;
 
+import com.evvario.baselibrary.api.factories.ApiModuleEnum;
+import com.evvario.baselibrary.data.base.ApiException;
+import com.evvario.baselibrary.data.base.BaseObserver;
+import com.evvario.baselibrary.data.entity.BaseData;
 import com.evvario.baselibrary.ui.BaseActivity;
 import com.evvario.baselibrary.widget.TitleConfirmDialog;
 import com.evvario.readingclub.R;
+import com.evvario.readingclub.data.api.PersonalApi;
 import com.evvario.readingclub.data.entity.gain.CashResultEntity;
 import com.evvario.readingclub.databinding.ActivityCashConfigureBinding;
 
@@ -81,5 +86,27 @@ public class CashConfigureAcitivty extends BaseActivity<ActivityCashConfigureBin
 
     private void doCash(float amount) {
         showProgress("");
+        request(ApiModuleEnum.PROFIT.createApi(PersonalApi.class).withDrawConfigure(amount, mCashType), new BaseObserver<BaseData<Boolean>>() {
+            @Override
+            public void onNext(BaseData<Boolean> baseData) {
+                if (baseData.getCode() == 200 && baseData.getData()) {
+                    showError("提现成功");
+                    setResult(101);
+                    finish();
+                } else {
+                    showError(baseData.getMsg());
+                }
+            }
+
+            @Override
+            public void onComplete() {
+                hideProgress();
+            }
+
+            @Override
+            protected void onError(ApiException ex) {
+                showError(ex.getMessage());
+            }
+        });
     }
 }

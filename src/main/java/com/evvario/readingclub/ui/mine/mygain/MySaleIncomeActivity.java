@@ -2,16 +2,25 @@ package com.evvario.readingclub.ui.mine.mygain;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.Html;
+import android.text.TextUtils;
 import android.view.View;
 
+import com.evvario.baselibrary.api.factories.ApiModuleEnum;
+import com.evvario.baselibrary.data.base.ApiException;
+import com.evvario.baselibrary.data.base.BaseObserver;
 import com.evvario.baselibrary.data.cache.UserInfoCache;
+import com.evvario.baselibrary.data.entity.BaseData;
 import com.evvario.baselibrary.ui.BaseActivity;
 import com.evvario.baselibrary.utils.JumpUtil;
 import com.evvario.baselibrary.utils.WebViewUtils;
 import com.evvario.readingclub.R;
+import com.evvario.readingclub.data.api.PersonalApi;
+import com.evvario.readingclub.data.entity.gain.GainMoneyEntity;
 import com.evvario.readingclub.databinding.ActivityMySaleIncomeBinding;
 import com.evvario.readingclub.ui.mine.cash.CashActivity;
 import com.evvario.readingclub.ui.mine.setting.BindingBankCardActivity;
+import com.evvario.readingclub.utils.StringUtils;
 
 /**
  * Shows the user's sale income and starts a withdrawal. Money info is fetched on entry and again
@@ -49,6 +58,29 @@ public class MySaleIncomeActivity extends BaseActivity<ActivityMySaleIncomeBindi
 
     private void getMomneyInfo(){
         showProgress("");
+        request(ApiModuleEnum.PROFIT.createApi(PersonalApi.class).getGianInfo(), new BaseObserver<BaseData<GainMoneyEntity>>() {
+            @Override
+            public void onNext(BaseData<GainMoneyEntity> baseData) {
+                if (baseData.getCode() == 200) {
+                    mBinding.tvAllIncome.setText(baseData.getData().getTotal_proceed());
+                    mCashMoney = baseData.getData().getUsable_proceed();
+                    mMinCashMoney = TextUtils.isEmpty(baseData.getData().getMin_money()) ? 0 : Float.parseFloat(baseData.getData().getMin_money());
+                    mBinding.tvCanWithdraw.setText(Html.fromHtml(StringUtils.getStrById(R.string.cash_withdrawal_amount, mCashMoney)));
+                } else {
+                    showError(baseData.getMsg());
+                }
+            }
+
+            @Override
+            public void onComplete() {
+                hideProgress();
+            }
+
+            @Override
+            protected void onError(ApiException ex) {
+                showError(ex.getMessage());
+            }
+        });
     }
     @Override
     protected void initData() {

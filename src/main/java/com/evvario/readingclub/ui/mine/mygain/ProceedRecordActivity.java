@@ -5,13 +5,19 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
+import com.evvario.baselibrary.api.factories.ApiModuleEnum;
+import com.evvario.baselibrary.data.base.ApiException;
+import com.evvario.baselibrary.data.base.BaseObserver;
 import com.evvario.baselibrary.data.cache.UserInfoCache;
+import com.evvario.baselibrary.data.entity.BaseData;
 import com.evvario.baselibrary.data.entity.PageEntity;
+import com.evvario.baselibrary.data.entity.ProcessPageEntity;
 import com.evvario.baselibrary.ui.BaseActivity;
 import com.evvario.baselibrary.ui.BaseRViewAdapter;
 import com.evvario.baselibrary.ui.BaseViewHolder;
 import com.evvario.baselibrary.utils.Logs;
 import com.evvario.readingclub.R;
+import com.evvario.readingclub.data.api.PersonalApi;
 import com.evvario.readingclub.data.entity.ProceedsEntity;
 import com.evvario.readingclub.databinding.ActivityGainRecordBinding;
 import com.evvario.readingclub.databinding.ItemDealRecordBinding;
@@ -237,5 +243,28 @@ public class ProceedRecordActivity extends BaseActivity<ActivityGainRecordBindin
     }
 
     private void getList(int start_page,int pages){
+        request(ApiModuleEnum.PROFIT.createApi(PersonalApi.class).getProceeds(start_page, pages, gainType), new BaseObserver<BaseData<ProcessPageEntity<ProceedsEntity>>>() {
+            @Override
+            public void onNext(BaseData<ProcessPageEntity<ProceedsEntity>> baseData) {
+                if (baseData.getCode() == 200) {
+                    showData(baseData.getData());
+                } else {
+                    showError(baseData.getMsg());
+                }
+            }
+
+            @Override
+            public void onComplete() {
+                hideProgress();
+                finishRefreshAndLoadMore();
+            }
+
+            @Override
+            protected void onError(ApiException ex) {
+                hideProgress();
+                finishRefreshAndLoadMore();
+                showError(ex.getMessage());
+            }
+        });
     }
 }

@@ -238,10 +238,49 @@ public class BindingBankCardActivity extends BaseActivity<ActivityBindingBankCar
      */
     private void doBindBankCard() {
         showProgress("请稍后...");
+        request(ApiModuleEnum.USER.createApi(MineApi.class).doBindBankCard2(mCardName, mCardNo, mCardType, mUserName, mIDCardNo, mIdCardUpPath, mIdCardDownPath, mBankAccount), new BaseObserver<BaseData<Boolean>>() {
+            @Override
+            public void onNext(BaseData<Boolean> baseData) {
+                if (baseData.getCode() == 200 && baseData.getData()) {
+                    doProfile();
+                } else {
+                    showError(baseData.getMsg());
+                }
+            }
+
+            @Override
+            public void onComplete() {
+            }
+
+            @Override
+            protected void onError(ApiException ex) {
+                showError(ex.getMessage());
+            }
+        });
     }
 
     private void doBankCardInfo() {
         showProgress("请稍后...");
+        request(ApiModuleEnum.USER.createApi(MineApi.class).doBindBankCard2(""), new BaseObserver<BaseData<BindBankCardInfoEntity>>() {
+            @Override
+            public void onNext(BaseData<BindBankCardInfoEntity> baseData) {
+                if (baseData.getCode() == 200) {
+                    showBankInfo(baseData.getData());
+                } else {
+                    showError(baseData.getMsg());
+                }
+            }
+
+            @Override
+            public void onComplete() {
+                hideProgress();
+            }
+
+            @Override
+            protected void onError(ApiException ex) {
+                showError(ex.getMessage());
+            }
+        });
     }
 
     /**

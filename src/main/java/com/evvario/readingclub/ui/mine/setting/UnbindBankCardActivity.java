@@ -9,13 +9,18 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
 
+import com.evvario.baselibrary.api.factories.ApiModuleEnum;
+import com.evvario.baselibrary.data.base.ApiException;
+import com.evvario.baselibrary.data.base.BaseObserver;
 import com.evvario.baselibrary.data.cache.UserInfoCache;
+import com.evvario.baselibrary.data.entity.BaseData;
 import com.evvario.baselibrary.enums.SmsTypeEnum;
 import com.evvario.baselibrary.jsEntity.JsInterface;
 import com.evvario.baselibrary.ui.BaseActivity;
 import com.evvario.baselibrary.utils.ScreenUtils;
 import com.evvario.baselibrary.utils.WebViewUtils;
 import com.evvario.readingclub.R;
+import com.evvario.readingclub.data.api.MineApi;
 import com.evvario.readingclub.databinding.ActivityUnbindBankCardBinding;
 
 //解绑银行卡
@@ -105,6 +110,28 @@ public class UnbindBankCardActivity extends BaseActivity<ActivityUnbindBankCardB
     //解绑银行卡
     private void doUnBindBankCard() {
         showProgress("请稍后...");
+        request(ApiModuleEnum.USER.createApi(MineApi.class).doUnBindBankCard(mBinding.tvPhone.getText().toString(), mBinding.etCode.getText().toString()), new BaseObserver<BaseData<Boolean>>() {
+            @Override
+            public void onNext(BaseData<Boolean> baseData) {
+                if (baseData.getCode() == 200 && baseData.getData()) {
+                    showError("解绑成功");
+                    setResult(101);
+                    finish();
+                } else {
+                    showError(baseData.getMsg());
+                }
+            }
+
+            @Override
+            public void onComplete() {
+                hideProgress();
+            }
+
+            @Override
+            protected void onError(ApiException ex) {
+                showError(ex.getMessage());
+            }
+        });
     }
 
     //是否可以获取手机验证码
