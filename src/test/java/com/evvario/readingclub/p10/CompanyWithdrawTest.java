@@ -1,0 +1,80 @@
+package com.evvario.readingclub.p10;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+import android.widget.PopupWindow;
+
+import com.evvario.readingclub.R;
+import com.evvario.readingclub.host.AppDriver;
+import com.evvario.readingclub.ui.mine.mygain.MyGainActivity;
+import com.evvario.readingclub.ui.withdraw.BindCompanyWithdrawActivity;
+import com.evvario.readingclub.ui.withdraw.CompanyWithdrawActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 81: an enterprise user withdraws the scholarship as a company, with invoice details. */
+@RunWith(RobolectricTestRunner.class)
+public class CompanyWithdrawTest {
+
+    @Before
+    public void signIn() {
+        P10.signedInWith("{\"enterpriseFlag\":1}");
+    }
+
+    private CompanyWithdrawActivity openCompanyWithdraw() {
+        MyGainActivity gain = P10.open(MyGainActivity.class, null);
+        P10.awaitShown(gain, "1280.5");
+        P10.click(gain, R.id.bt_withdraw);
+        CompanyWithdrawActivity withdraw = P10.next(gain, CompanyWithdrawActivity.class);
+        P10.awaitShown(withdraw, "invoice@shuxiang.example");
+        return withdraw;
+    }
+
+    @Test
+    public void withdrawWithInvoiceDetails() {
+        CompanyWithdrawActivity withdraw = openCompanyWithdraw();
+        P10.awaitRequest("POST /user/system/config/type/get {type=withdrawRemarkCompany}");
+        assertFalse(P10.shows(withdraw).contains("王会计"));
+        P10.click(withdraw, R.id.rbMailingInvoice);
+        String shows = P10.shows(withdraw);
+        assertTrue(shows, shows.contains("北京市朝阳区建国路99号") && shows.contains("王会计") && !shows.contains("invoice@shuxiang.example"));
+
+        AppDriver.clickText(P10.root(withdraw), "查看开票信息");
+        PopupWindow invoice = P10.popup();
+        String info = AppDriver.texts(invoice.getContentView()).toString();
+        assertTrue(info, info.contains("北京书香文化有限公司") && info.contains("91110105MA01ABCD2X")
+                && info.contains("中国工商银行北京朝阳支行") && info.contains("0200001209001234567"));
+        AppDriver.clickText(invoice.getContentView(), "知道了");
+        assertFalse(invoice.isShowing());
+
+        AppDriver.clickText(P10.root(withdraw), "全部提现");
+        AppDriver.clickText(P10.root(withdraw), "确认提现");
+        P10.awaitRequest("POST /profit/user/cash/withdraw {cashType=3, invoiceType=0, amount=860.0}");
+        P10.awaitToast("提现成功");
+    }
+
+    @Test
+    public void amountIsChecked() {
+        CompanyWithdrawActivity withdraw = openCompanyWithdraw();
+        AppDriver.clickText(P10.root(withdraw), "确认提现");
+        P10.awaitToast("请输入提现金额");
+        ((EditText) withdraw.findViewById(R.id.etAmount)).setText("99");
+        AppDriver.clickText(P10.root(withdraw), "确认提现");
+        P10.awaitToast("提现金额不能小于100.0");
+        assertFalse(AppDriver.backend().requests().toString().contains("cash/withdraw"));
+    }
+
+    /** The company bank account screen (nothing in the sources opens it). */
+    @Test
+    public void companyBankAccount() {
+        BindCompanyWithdrawActivity bank = P10.open(BindCompanyWithdrawActivity.class, null);
+        P10.awaitRequest("POST /profit/user/cash/bank {}");
+        P10.awaitShown(bank, "0200001209001234567");
+        assertTrue(P10.shows(bank).contains("开户行, 中国工商银行北京朝阳支行, 户名, 北京书香文化有限公司"));
+    }
+}

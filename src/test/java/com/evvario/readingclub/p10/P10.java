@@ -1,0 +1,114 @@
+package com.evvario.readingclub.p10;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.PopupWindow;
+
+import com.evvario.baselibrary.api.factories.ApiModuleEnum;
+import com.evvario.baselibrary.data.cache.UserInfoCache;
+import com.evvario.readingclub.data.api.PersonalApi;
+import com.evvario.readingclub.host.AppDriver;
+import com.evvario.standin.backend.BackendServer;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Map;
+
+/** Shared steps of the P10 tests. */
+final class P10 {
+
+    static final String FAILED = "{\"code\":500,\"msg\":\"服务繁忙，请稍后再试\",\"data\":null}";
+
+    private P10() {
+    }
+
+    /** Signed in with the sample user's profile loaded, as login leaves it. */
+    static void signedIn() {
+        signedInWith("{}");
+    }
+
+    /**
+     * Signed in as the sample user with some profile fields given other values (the backend then
+     * answers user/info/get with them for this test).
+     */
+    static void signedInWith(String fields) {
+        AppDriver.signedIn();
+        AppDriver.backend();
+        try {
+            byte[] file = Files.readAllBytes(Paths.get(BackendServer.DEFAULT_DATA_DIR, "user/user/info/get.json"));
+            JsonObject reply = new JsonParser().parse(new String(file, StandardCharsets.UTF_8)).getAsJsonObject();
+            JsonObject user = reply.getAsJsonObject("data");
+            for (Map.Entry<String, com.google.gson.JsonElement> field : new JsonParser().parse(fields).getAsJsonObject().entrySet()) {
+                user.add(field.getKey(), field.getValue());
+            }
+            AppDriver.backend().answer("/user/user/info/get", reply.toString());
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        UserInfoCache.put(ApiModuleEnum.USER.createApi(PersonalApi.class).getUserInfo().blockingFirst().getData());
+    }
+
+    static <T extends Activity> T open(Class<T> screen, Bundle extras) {
+        Intent intent = new Intent(AppDriver.app(), screen);
+        if (extras != null) {
+            intent.putExtras(extras);
+        }
+        return AppDriver.start(intent);
+    }
+
+    /** Starts the activity the screen started next, after checking it is the expected one. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T next(Activity from, Class<T> expected) {
+        Intent intent = AppDriver.nextStarted(from);
+        if (intent == null || !expected.getName().equals(intent.getComponent().getClassName())) {
+            throw new AssertionError("expected " + expected.getName() + " to be started, got " + intent);
+        }
+        return (T) AppDriver.start(intent);
+    }
+
+    static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    static String shows(Activity activity) {
+        return AppDriver.texts(root(activity)).toString();
+    }
+
+    static String shows(Dialog dialog) {
+        return AppDriver.texts(dialog.getWindow().getDecorView()).toString();
+    }
+
+    static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        AppDriver.idle(100);
+    }
+
+    static PopupWindow popup() {
+        return shadowOf(AppDriver.app()).getLatestPopupWindow();
+    }
+
+    /** Waits until the screen shows the text. */
+    static void awaitShown(Activity activity, String text) {
+        AppDriver.idleUntil(() -> shows(activity).contains(text), 10000);
+    }
+
+    /** Waits for a request line of the backend log, e.g. "POST /user/user/info/get {}". */
+    static void awaitRequest(String line) {
+        AppDriver.idleUntil(() -> AppDriver.backend().requests().contains(line), 10000);
+    }
+
+    static void awaitToast(String text) {
+        AppDriver.idleUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()), 10000);
+    }
+}

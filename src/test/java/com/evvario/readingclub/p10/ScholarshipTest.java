@@ -1,0 +1,156 @@
+package com.evvario.readingclub.p10;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.evvario.readingclub.R;
+import com.evvario.readingclub.host.AppDriver;
+import com.evvario.readingclub.ui.mine.mygain.MyGainActivity;
+import com.evvario.readingclub.ui.mine.mygain.MyGainDetailActivity;
+import com.evvario.readingclub.ui.withdraw.WithdrawActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Jobs 78 and 79: the scholarship balance and its entries, and withdrawing it to WeChat. The Mine
+ * tab (MineFragment, still left out of the build on main) opens MyGainActivity; the tests start
+ * there.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScholarshipTest {
+
+    private MyGainActivity openGain() {
+        MyGainActivity gain = P10.open(MyGainActivity.class, null);
+        P10.awaitShown(gain, "1280.5");
+        return gain;
+    }
+
+    @Test
+    public void balanceReminderAndEntries() {
+        P10.signedIn();
+        MyGainActivity gain = openGain();
+        assertTrue(P10.shows(gain), P10.shows(gain).contains("可提现金额：860.0元"));
+        P10.awaitRequest("POST /user/system/config/type/get {type=shareholderGainRemind}");
+        WebView remind = gain.findViewById(R.id.wv);
+        AppDriver.idleUntil(() -> shadowOf(remind).getLastLoadData() != null, 5000);
+        assertTrue(shadowOf(remind).getLastLoadData().data.contains("奖学金每月10日结算"));
+
+        AppDriver.clickText(P10.root(gain), "明细");
+        MyGainDetailActivity detail = P10.next(gain, MyGainDetailActivity.class);
+        P10.awaitRequest("POST /profit/api/proceeds/list {page=1, pageSize=10}");
+        P10.awaitShown(detail, "推荐书友林晓成为会员");
+        String shows = P10.shows(detail);
+        assertTrue(shows, shows.contains("我的奖学金明细") && shows.contains("+30") && shows.contains("+12.5")
+                && shows.contains("-200.0") && shows.contains("奖学金提现"));
+    }
+
+    @Test
+    public void balanceFailsAndReminderMissing() {
+        P10.signedIn();
+        AppDriver.backend().answer("/profit/api/proceeds/balance", P10.FAILED);
+        AppDriver.backend().answer("/user/system/config/type/get", P10.FAILED);
+        MyGainActivity gain = P10.open(MyGainActivity.class, null);
+        P10.awaitToast("服务繁忙，请稍后再试");
+        AppDriver.idleUntil(() -> gain.findViewById(R.id.wv).getVisibility() == View.GONE, 5000);
+        assertEquals("", ((TextView) gain.findViewById(R.id.tv_total_gain)).getText().toString());
+    }
+
+    @Test
+    public void noEntriesYet() {
+        P10.signedIn();
+        AppDriver.backend().answer("/profit/api/proceeds/list", "{\"code\":200,\"msg\":\"\",\"data\":{\"total\":0,\"list\":[]}}");
+        MyGainDetailActivity detail = P10.open(MyGainDetailActivity.class, null);
+        P10.awaitShown(detail, "暂无数据");
+    }
+
+    private WithdrawActivity openWithdraw() {
+        MyGainActivity gain = openGain();
+        P10.click(gain, R.id.bt_withdraw);
+        WithdrawActivity withdraw = P10.next(gain, WithdrawActivity.class);
+        P10.awaitShown(withdraw, "860.0");
+        P10.awaitRequest("POST /user/third-party/get {}");
+        AppDriver.idle(300);
+        return withdraw;
+    }
+
+    private static void chooseWay(WithdrawActivity withdraw, int row) {
+        P10.click(withdraw, R.id.llWithdrawWay);
+        PopupWindow way = P10.popup();
+        assertTrue(way.isShowing());
+        way.getContentView().findViewById(row).performClick();
+        AppDriver.clickText(way.getContentView(), "确定");
+    }
+
+    @Test
+    public void withdrawToWechat() {
+        P10.signedIn();
+        WithdrawActivity withdraw = openWithdraw();
+        String shows = P10.shows(withdraw);
+        assertTrue(shows, shows.contains("200.0") && shows.contains("请选择提现方式"));
+        P10.awaitRequest("POST /user/system/config/type/get {type=withdrawRemarkPerson}");
+
+        chooseWay(withdraw, R.id.llWXPay);
+        assertEquals("微信", ((TextView) withdraw.findViewById(R.id.tv_wx_or_ali)).getText().toString());
+        AppDriver.clickText(P10.root(withdraw), "全部提现");
+        assertEquals("860.0", ((EditText) withdraw.findViewById(R.id.etAmount)).getText().toString());
+        AppDriver.clickText(P10.root(withdraw), "确认提现");
+        P10.awaitRequest("POST /profit/user/cash/withdraw {cashType=1, invoiceType=0, amount=860.0}");
+        P10.awaitToast("提现成功");
+        assertEquals("", ((EditText) withdraw.findViewById(R.id.etAmount)).getText().toString());
+    }
+
+    @Test
+    public void amountAndWayAreChecked() {
+        P10.signedIn();
+        WithdrawActivity withdraw = openWithdraw();
+        EditText amount = withdraw.findViewById(R.id.etAmount);
+        AppDriver.clickText(P10.root(withdraw), "确认提现");
+        P10.awaitToast("请输入提现金额");
+        amount.setText("50");
+        AppDriver.clickText(P10.root(withdraw), "确认提现");
+        P10.awaitToast("请选择提现方式");
+
+        // Alipay is not bound: its row takes no choice, and confirming asks for one.
+        P10.click(withdraw, R.id.llWithdrawWay);
+        PopupWindow way = P10.popup();
+        way.getContentView().findViewById(R.id.llAliPayPay).performClick();
+        AppDriver.clickText(way.getContentView(), "确定");
+        P10.awaitToast("请选择提现方式");
+        assertTrue(way.isShowing());
+        way.getContentView().findViewById(R.id.llWXPay).performClick();
+        AppDriver.clickText(way.getContentView(), "确定");
+
+        AppDriver.clickText(P10.root(withdraw), "确认提现");
+        P10.awaitToast("提现金额不能小于100.0");
+        amount.setText("1000");
+        AppDriver.clickText(P10.root(withdraw), "确认提现");
+        P10.awaitToast("提现金额不能大于860.0");
+        amount.setText("6000");
+        AppDriver.clickText(P10.root(withdraw), "确认提现");
+        P10.awaitToast("提现金额不能大于5000.0");
+        assertFalse(AppDriver.backend().requests().toString().contains("cash/withdraw"));
+    }
+
+    @Test
+    public void withdrawalRefused() {
+        P10.signedIn();
+        AppDriver.backend().answer("/profit/user/cash/withdraw", "{\"code\":500,\"msg\":\"本月提现次数已用完\",\"data\":false}");
+        WithdrawActivity withdraw = openWithdraw();
+        chooseWay(withdraw, R.id.llWXPay);
+        ((EditText) withdraw.findViewById(R.id.etAmount)).setText("100");
+        AppDriver.clickText(P10.root(withdraw), "确认提现");
+        P10.awaitRequest("POST /profit/user/cash/withdraw {cashType=1, invoiceType=0, amount=100}");
+        P10.awaitToast("本月提现次数已用完");
+        assertEquals("100", ((EditText) withdraw.findViewById(R.id.etAmount)).getText().toString());
+    }
+}

@@ -1,0 +1,81 @@
+package com.evvario.readingclub.p10;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.widget.PopupWindow;
+
+import com.evvario.readingclub.R;
+import com.evvario.readingclub.host.AppDriver;
+import com.evvario.readingclub.ui.withdraw.BindWithdrawalActivity;
+import com.evvario.readingclub.ui.withdraw.WithdrawActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 80: bind and unbind WeChat or Alipay as the withdrawal account, from the withdraw screen's way popup. */
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawAccountTest {
+
+    private static final String NONE_BOUND = "{\"code\":200,\"msg\":\"\",\"data\":{\"aliPay\":false,\"wx\":false,\"aliPayUserId\":\"\",\"wxOpenId\":\"\"}}";
+
+    private BindWithdrawalActivity openAccounts() {
+        P10.signedIn();
+        WithdrawActivity withdraw = P10.open(WithdrawActivity.class, null);
+        P10.awaitRequest("POST /user/third-party/get {}");
+        P10.click(withdraw, R.id.llWithdrawWay);
+        PopupWindow way = P10.popup();
+        AppDriver.clickText(way.getContentView(), "绑定提现账户");
+        assertFalse(way.isShowing());
+        BindWithdrawalActivity accounts = P10.next(withdraw, BindWithdrawalActivity.class);
+        P10.awaitShown(accounts, "未绑定");
+        return accounts;
+    }
+
+    private static Dialog confirmDialog(String message) {
+        Dialog dialog = AppDriver.latestDialog();
+        assertTrue(P10.shows(dialog), dialog.isShowing() && P10.shows(dialog).contains(message));
+        return dialog;
+    }
+
+    @Test
+    public void unbindAndBindWechat() {
+        BindWithdrawalActivity accounts = openAccounts();
+        assertEquals("[绑定提现方式, 微信, 已绑定, 支付宝, 未绑定]", P10.shows(accounts));
+
+        P10.click(accounts, R.id.llWXPay);
+        AppDriver.backend().answer("/user/third-party/get", NONE_BOUND);
+        AppDriver.clickText(confirmDialog("是否确认解绑微信").getWindow().getDecorView(), "解绑");
+        P10.awaitRequest("POST /user/third-party/delete {type=1, thirdParty=wx_openid_10001}");
+        P10.awaitShown(accounts, "[绑定提现方式, 微信, 未绑定");
+
+        P10.click(accounts, R.id.llWXPay);
+        AppDriver.clickText(confirmDialog("未绑定微信，请先绑定").getWindow().getDecorView(), "绑定");
+        P10.awaitRequest("POST /user/third-party/add {type=1, thirdParty=weixin_openid}");
+        P10.awaitToast("绑定成功");
+    }
+
+    /** Alipay's authorisation (the served SDK's OpenAuthTask) can't complete on this host: its failure shows. */
+    @Test
+    public void alipayAuthorisationFails() {
+        BindWithdrawalActivity accounts = openAccounts();
+        P10.click(accounts, R.id.llAliPayPay);
+        AppDriver.clickText(confirmDialog("未绑定支付宝，请先绑定").getWindow().getDecorView(), "绑定");
+        P10.awaitToast("授权失败");
+        assertFalse(AppDriver.backend().requests().toString().contains("alipay/info"));
+        assertTrue(P10.shows(accounts).contains("支付宝, 未绑定"));
+    }
+
+    @Test
+    public void unbindRefused() {
+        BindWithdrawalActivity accounts = openAccounts();
+        AppDriver.backend().answer("/user/third-party/delete", "{\"code\":500,\"msg\":\"有提现审核中，暂不能解绑\",\"data\":false}");
+        P10.click(accounts, R.id.llWXPay);
+        AppDriver.clickText(confirmDialog("是否确认解绑微信").getWindow().getDecorView(), "解绑");
+        P10.awaitToast("有提现审核中，暂不能解绑");
+        assertTrue(P10.shows(accounts).contains("微信, 已绑定"));
+    }
+}

@@ -1,0 +1,77 @@
+package com.evvario.readingclub.p10;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.evvario.readingclub.host.AppDriver;
+import com.evvario.readingclub.ui.withdraw.WithdrawActivity;
+import com.evvario.readingclub.ui.withdraw.WithdrawDetailsDetailActivity;
+import com.evvario.readingclub.ui.withdraw.WithdrawListActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 82: withdrawal records from the withdraw screen, and one record. */
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawRecordTest {
+
+    @Before
+    public void signIn() {
+        P10.signedIn();
+    }
+
+    private WithdrawListActivity openRecords() {
+        WithdrawActivity withdraw = P10.open(WithdrawActivity.class, null);
+        AppDriver.clickText(P10.root(withdraw), "明细");
+        WithdrawListActivity records = P10.next(withdraw, WithdrawListActivity.class);
+        P10.awaitRequest("POST /profit/user/cash/list {page=1, pageSize=10}");
+        return records;
+    }
+
+    private static WithdrawDetailsDetailActivity openRecord(WithdrawListActivity records, String amount) {
+        ((View) AppDriver.findText(P10.root(records), amount).getParent()).performClick();
+        return P10.next(records, WithdrawDetailsDetailActivity.class);
+    }
+
+    @Test
+    public void recordsAndOneRecord() {
+        WithdrawListActivity records = openRecords();
+        P10.awaitShown(records, "¥150.00");
+        String shows = P10.shows(records);
+        assertTrue(shows, shows.contains("¥200.00, 已到账, 微信, 2026-11-10 09:00:00") && shows.contains("已驳回, 支付宝"));
+
+        WithdrawDetailsDetailActivity rejected = openRecord(records, "¥150.00");
+        P10.awaitRequest("POST /profit/user/cash/detail {id=702}");
+        P10.awaitShown(rejected, "支付宝账户实名与本人不符");
+        shows = P10.shows(rejected);
+        assertTrue(shows, shows.contains("提现金额, ¥150.00, 手续费, ¥1.50, 税费, ¥0.00") && shows.contains("驳回原因"));
+
+        WithdrawDetailsDetailActivity paid = openRecord(records, "¥200.00");
+        P10.awaitShown(paid, "已到账");
+        assertFalse(P10.shows(paid).contains("驳回原因"));
+    }
+
+    @Test
+    public void noRecordsYet() {
+        AppDriver.backend().answer("/profit/user/cash/list", "{\"code\":200,\"msg\":\"\",\"data\":{\"total\":0,\"list\":[]}}");
+        P10.awaitShown(openRecords(), "暂无数据");
+    }
+
+    @Test
+    public void recordFails() {
+        AppDriver.backend().answer("/profit/user/cash/detail", P10.FAILED);
+        WithdrawDetailsDetailActivity record = openRecord(openShown(), "¥200.00");
+        P10.awaitToast("请求出错：服务繁忙，请稍后再试请稍后重试");
+        assertFalse(P10.shows(record).contains("¥"));
+    }
+
+    private WithdrawListActivity openShown() {
+        WithdrawListActivity records = openRecords();
+        P10.awaitShown(records, "¥200.00");
+        return records;
+    }
+}
