@@ -108,6 +108,11 @@ final class P10 {
         AppDriver.idleUntil(() -> AppDriver.backend().requests().contains(line), 10000);
     }
 
+    /** Waits for a request whose log line starts with the given text. */
+    static void awaitRequestStarting(String start) {
+        AppDriver.idleUntil(() -> AppDriver.backend().requests().stream().anyMatch(r -> r.startsWith(start)), 10000);
+    }
+
     static void awaitToast(String text) {
         AppDriver.idleUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()), 10000);
     }
