@@ -1,0 +1,116 @@
+package com.evvario.readingclub.p10;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import com.evvario.readingclub.R;
+import com.evvario.readingclub.host.AppDriver;
+import com.evvario.readingclub.ui.mine.myteam.BuyMemberCardActivity;
+import com.evvario.readingclub.ui.mine.myteam.MyTeamActivity;
+import com.evvario.readingclub.ui.mine.payintro.WxPayIntroActivity;
+import com.evvario.readingclub.wxapi.WXPayEntryActivity;
+import com.tencent.mm.opensdk.modelpay.PayResp;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 86: a president buys VIP cards for the team from the team screen. Every payment ends unpaid
+ * on this host; only the test below makes WeChat report a paid order.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BuyCardTest {
+
+    private BuyMemberCardActivity buy;
+
+    @Before
+    public void openAsPresident() {
+        P10.signedInWith("{\"role\":\"PRESIDENT\"}");
+        MyTeamActivity team = P10.open(MyTeamActivity.class, null);
+        AppDriver.clickText(P10.root(team), "购买会员卡");
+        buy = P10.next(team, BuyMemberCardActivity.class);
+        P10.awaitRequest("POST /order/order/vip/card/product/list {}");
+        P10.awaitRequest("POST /profit/api/proceeds/balance {}");
+        P10.awaitShown(buy, "2980.0元");
+    }
+
+    private void chooseTenCards() {
+        ((View) AppDriver.findText(P10.root(buy), "10张").getParent()).performClick();
+        AppDriver.idle(100);
+    }
+
+    private Dialog pay(int way) {
+        P10.click(buy, way);
+        AppDriver.clickText(P10.root(buy), "立即支付");
+        Dialog confirm = AppDriver.latestDialog();
+        assertTrue(P10.shows(confirm), confirm.isShowing() && P10.shows(confirm).contains("确认购买？"));
+        confirm.findViewById(R.id.tv_confirm).performClick();
+        return confirm;
+    }
+
+    @Test
+    public void alipayEndsUnpaid() {
+        String shows = P10.shows(buy);
+        assertTrue(shows, shows.contains("10张, 30张, 50张") && shows.contains("860.0元,余额不足"));
+        assertFalse(buy.findViewById(R.id.rb_gain).isEnabled());
+        chooseTenCards();
+        assertTrue(P10.shows(buy), P10.shows(buy).contains("680.0元") && P10.shows(buy).contains("奖学金余额:860.0元"));
+        assertTrue(buy.findViewById(R.id.rb_gain).isEnabled());
+
+        AppDriver.clickText(P10.root(buy), "立即支付");
+        P10.awaitToast("请选择支付方式");
+        pay(R.id.rb_ali);
+        P10.awaitRequest("POST /order/order/vip/card {productId=61, payType=1, orderType=5, code=}");
+        P10.awaitToast("支付失败");
+        assertFalse(buy.isFinishing());
+    }
+
+    @Test
+    public void scholarshipPaymentNotCompleted() {
+        chooseTenCards();
+        pay(R.id.rb_gain);
+        P10.awaitRequest("POST /order/order/vip/card {productId=61, payType=6, orderType=5, code=}");
+        P10.awaitToast("奖学金支付未完成，请稍后再试");
+        assertFalse(buy.isFinishing());
+    }
+
+    @Test
+    public void wechatReportsTheResult() {
+        pay(R.id.rb_wx);
+        P10.awaitRequest("POST /order/order/vip/card {productId=63, payType=0, orderType=5, code=}");
+        PayResp cancelled = new PayResp();
+        cancelled.errCode = -2;
+        Robolectric.buildActivity(WXPayEntryActivity.class).setup().get().onResp(cancelled);
+        P10.awaitToast("您取消了支付");
+        assertFalse(buy.isFinishing());
+
+        // Only a test may make a payment end paid: the screen then closes.
+        PayResp paid = new PayResp();
+        paid.errCode = 0;
+        Robolectric.buildActivity(WXPayEntryActivity.class).setup().get().onResp(paid);
+        P10.awaitToast("购买成功");
+        assertTrue(buy.isFinishing());
+    }
+
+    @Test
+    public void askAWechatFriendToPay() {
+        chooseTenCards();
+        P10.click(buy, R.id.rb_wxf_pay);
+        AppDriver.clickText(P10.root(buy), "立即支付");
+        Intent intent = shadowOf(buy).getNextStartedActivity();
+        assertEquals(WxPayIntroActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("isCard", intent.getStringExtra("pay_type"));
+        assertEquals("61", intent.getStringExtra("buy_id"));
+        assertEquals("10", intent.getStringExtra("buy_count"));
+        assertFalse(AppDriver.backend().requests().toString().contains("vip/card {"));
+    }
+}

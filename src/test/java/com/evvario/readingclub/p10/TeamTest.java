@@ -1,0 +1,148 @@
+package com.evvario.readingclub.p10;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+
+import com.evvario.readingclub.R;
+import com.evvario.readingclub.host.AppDriver;
+import com.evvario.readingclub.ui.mine.myteam.CreateGroupChatActivity;
+import com.evvario.readingclub.ui.mine.myteam.HistoryMessageActivity;
+import com.evvario.readingclub.ui.mine.myteam.MyTeamActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Jobs 85 and 87: the team's statistics and members by role, and a group message to chosen
+ * members with the history of sent ones. The Mine tab opens MyTeamActivity; the tests start there.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TeamTest {
+
+    private MyTeamActivity openTeam() {
+        MyTeamActivity team = P10.open(MyTeamActivity.class, null);
+        P10.awaitRequest("POST /user/user/team/count {data=}");
+        P10.awaitRequest("POST /user/vip/card/balance {}");
+        return team;
+    }
+
+    @Test
+    public void statisticsAndMembersByRole() {
+        P10.signedIn();
+        MyTeamActivity team = openTeam();
+        P10.awaitRequest("POST /user/user/team/list {role=MEMBER, page=1, pageSize=10}");
+        P10.awaitShown(team, "周小书");
+        String shows = P10.shows(team);
+        assertTrue(shows, shows.contains("剩余卡数 0") && shows.contains("团队总人数, 3人"));
+        assertTrue(shows, shows.contains("VIP(1), 普通用户(2), 1, 林晓, 139****0001"));
+        assertFalse(shows, shows.contains("SVIP"));
+        assertTrue(AppDriver.backend().requests().contains("POST /user/user/team/list {role=REGISTER_USER, page=1, pageSize=10}"));
+        assertTrue(team.findViewById(R.id.btn_create_group).isEnabled());
+    }
+
+    @Test
+    public void shareholderSeesTheSvipTab() {
+        P10.signedInWith("{\"role\":\"SHAREHOLDER\"}");
+        MyTeamActivity team = openTeam();
+        P10.awaitShown(team, "SVIP(0), VIP(1), 普通用户(2)");
+        P10.awaitRequest("POST /user/user/team/list {role=SHAREHOLDER, page=1, pageSize=10}");
+    }
+
+    @Test
+    public void emptyTeamCannotMessage() {
+        P10.signedIn();
+        AppDriver.backend().answer("/user/user/team/count", "{\"code\":200,\"msg\":\"\",\"data\":{\"shareholder\":\"0\",\"president\":\"0\","
+                + "\"registerUser\":\"0\",\"member\":\"0\",\"total\":\"0\"}}");
+        MyTeamActivity team = openTeam();
+        P10.awaitShown(team, "0人");
+        assertFalse(team.findViewById(R.id.btn_create_group).isEnabled());
+    }
+
+    @Test
+    public void statisticsFail() {
+        P10.signedIn();
+        AppDriver.backend().answer("/user/user/team/count", P10.FAILED);
+        MyTeamActivity team = openTeam();
+        P10.awaitToast("服务繁忙，请稍后再试");
+        assertFalse(P10.shows(team).contains("VIP("));
+    }
+
+    private CreateGroupChatActivity openGroupChat() {
+        MyTeamActivity team = openTeam();
+        P10.awaitShown(team, "3人");
+        AppDriver.clickText(P10.root(team), "群发消息");
+        CreateGroupChatActivity chat = P10.next(team, CreateGroupChatActivity.class);
+        P10.awaitRequest("POST /user/user/team/list {page=1, pageSize=10}");
+        P10.awaitShown(chat, "周小书");
+        return chat;
+    }
+
+    private static void tick(CreateGroupChatActivity chat, String name) {
+        View row = AppDriver.findText(P10.root(chat), name);
+        while (row.findViewById(R.id.cb_receiver) == null) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.cb_receiver).performClick();
+    }
+
+    @Test
+    public void messageChosenMembersThenHistory() {
+        P10.signedIn();
+        CreateGroupChatActivity chat = openGroupChat();
+        assertTrue(P10.shows(chat), P10.shows(chat).contains("全部, 普通用户, VIP, 会长, 1, 林晓"));
+        tick(chat, "林晓");
+        tick(chat, "周小书");
+        ((EditText) chat.findViewById(R.id.et_send_message)).setText("本周六读书会见");
+        AppDriver.clickText(P10.root(chat), "发送");
+        AppDriver.idleUntil(() -> AppDriver.backend().requests().toString().contains("/message/newsletter/send"), 10000);
+        String sent = AppDriver.backend().requests().stream().filter(r -> r.contains("newsletter/send")).findFirst().get();
+        assertTrue(sent, sent.equals("POST /message/newsletter/send {addressees=20001,20003, content=本周六读书会见}")
+                || sent.equals("POST /message/newsletter/send {addressees=20003,20001, content=本周六读书会见}"));
+        P10.awaitToast("发送成功");
+
+        HistoryMessageActivity history = P10.next(chat, HistoryMessageActivity.class);
+        P10.awaitRequest("POST /message/newsletter/history {page=1, pageSize=10}");
+        P10.awaitShown(history, "本周六下午两点读书会线下分享，欢迎参加。");
+        assertTrue(P10.shows(history), P10.shows(history).contains("陈一、周小书, 2位收件人:"));
+    }
+
+    @Test
+    public void messageAndReceiversAreNeeded() {
+        P10.signedIn();
+        CreateGroupChatActivity chat = openGroupChat();
+        AppDriver.clickText(P10.root(chat), "发送");
+        P10.awaitToast("请输入消息内容");
+        ((EditText) chat.findViewById(R.id.et_send_message)).setText("你好");
+        AppDriver.clickText(P10.root(chat), "发送");
+        P10.awaitToast("发送人不能为空");
+        assertFalse(AppDriver.backend().requests().toString().contains("newsletter/send"));
+    }
+
+    @Test
+    public void selectAllOfTheVipTab() {
+        P10.signedIn();
+        CreateGroupChatActivity chat = openGroupChat();
+        P10.click(chat, R.id.ll_vip);
+        P10.awaitRequest("POST /user/user/team/list {role=MEMBER, page=1, pageSize=10}");
+        AppDriver.clickText(P10.root(chat), "全选");
+        assertTrue(P10.shows(chat).contains("取消全选"));
+        ((EditText) chat.findViewById(R.id.et_send_message)).setText("VIP书友请查收新书单");
+        AppDriver.clickText(P10.root(chat), "发送");
+        P10.awaitRequest("POST /message/newsletter/send {addressees=, content=VIP书友请查收新书单, role=2}");
+    }
+
+    @Test
+    public void historyFromTheTeam() {
+        P10.signedIn();
+        MyTeamActivity team = openTeam();
+        AppDriver.clickText(P10.root(team), "历史群发");
+        HistoryMessageActivity history = P10.next(team, HistoryMessageActivity.class);
+        P10.awaitShown(history, "新书单已更新，记得按计划打卡。");
+        assertEquals(1, AppDriver.backend().requests().stream().filter(r -> r.contains("newsletter/history")).count());
+    }
+}
