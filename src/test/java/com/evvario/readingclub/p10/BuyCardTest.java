@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
 
 import com.evvario.readingclub.R;
 import com.evvario.readingclub.host.AppDriver;
@@ -39,13 +38,12 @@ public class BuyCardTest {
         AppDriver.clickText(P10.root(team), "购买会员卡");
         buy = P10.next(team, BuyMemberCardActivity.class);
         P10.awaitRequest("POST /order/order/vip/card/product/list {}");
-        P10.awaitRequest("POST /profit/api/proceeds/balance {}");
         P10.awaitShown(buy, "2980.0元");
+        P10.awaitShown(buy, "860.0元");
     }
 
     private void chooseTenCards() {
-        ((View) AppDriver.findText(P10.root(buy), "10张").getParent()).performClick();
-        AppDriver.idle(100);
+        P10.clickRow(buy, "10张");
     }
 
     private Dialog pay(int way) {

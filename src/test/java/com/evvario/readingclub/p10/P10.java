@@ -70,7 +70,9 @@ final class P10 {
     /** Starts the activity the screen started next, after checking it is the expected one. */
     @SuppressWarnings("unchecked")
     static <T extends Activity> T next(Activity from, Class<T> expected) {
-        Intent intent = AppDriver.nextStarted(from);
+        final Intent[] started = new Intent[1];
+        AppDriver.idleUntil(() -> (started[0] = AppDriver.nextStarted(from)) != null, 10000);
+        Intent intent = started[0];
         if (intent == null || !expected.getName().equals(intent.getComponent().getClassName())) {
             throw new AssertionError("expected " + expected.getName() + " to be started, got " + intent);
         }
@@ -94,6 +96,16 @@ final class P10 {
         AppDriver.idle(100);
     }
 
+    /** Clicks the list row that shows the text. */
+    static void clickRow(Activity activity, String text) {
+        View row = AppDriver.findText(root(activity), text);
+        while (!(row.getParent() instanceof android.support.v7.widget.RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        AppDriver.idle(100);
+    }
+
     static PopupWindow popup() {
         return shadowOf(AppDriver.app()).getLatestPopupWindow();
     }
@@ -111,6 +123,12 @@ final class P10 {
     /** Waits for a request whose log line starts with the given text. */
     static void awaitRequestStarting(String start) {
         AppDriver.idleUntil(() -> AppDriver.backend().requests().stream().anyMatch(r -> r.startsWith(start)), 10000);
+    }
+
+    /** Lets replies already on their way arrive: runs the main looper for half a second. */
+    static void settle() {
+        long end = System.currentTimeMillis() + 500;
+        AppDriver.idleUntil(() -> System.currentTimeMillis() > end, 5000);
     }
 
     static void awaitToast(String text) {

@@ -79,7 +79,7 @@ public class ScholarshipTest {
         WithdrawActivity withdraw = P10.next(gain, WithdrawActivity.class);
         P10.awaitShown(withdraw, "860.0");
         P10.awaitRequest("POST /user/third-party/get {}");
-        AppDriver.idle(300);
+        P10.settle();
         return withdraw;
     }
 

@@ -36,10 +36,10 @@ public class TeamTest {
         P10.signedIn();
         MyTeamActivity team = openTeam();
         P10.awaitRequest("POST /user/user/team/list {role=MEMBER, page=1, pageSize=10}");
+        P10.awaitShown(team, "VIP(1), 普通用户(2), 1, 林晓, 139****0001");
         P10.awaitShown(team, "周小书");
         String shows = P10.shows(team);
         assertTrue(shows, shows.contains("剩余卡数 0") && shows.contains("团队总人数, 3人"));
-        assertTrue(shows, shows.contains("VIP(1), 普通用户(2), 1, 林晓, 139****0001"));
         assertFalse(shows, shows.contains("SVIP"));
         assertTrue(AppDriver.backend().requests().contains("POST /user/user/team/list {role=REGISTER_USER, page=1, pageSize=10}"));
         assertTrue(team.findViewById(R.id.btn_create_group).isEnabled());

@@ -3,7 +3,6 @@ package com.evvario.readingclub.p10;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 
 import com.evvario.readingclub.host.AppDriver;
 import com.evvario.readingclub.ui.withdraw.WithdrawActivity;
@@ -33,7 +32,7 @@ public class WithdrawRecordTest {
     }
 
     private static WithdrawDetailsDetailActivity openRecord(WithdrawListActivity records, String amount) {
-        ((View) AppDriver.findText(P10.root(records), amount).getParent()).performClick();
+        P10.clickRow(records, amount);
         return P10.next(records, WithdrawDetailsDetailActivity.class);
     }
 

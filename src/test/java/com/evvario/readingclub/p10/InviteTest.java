@@ -1,0 +1,89 @@
+package com.evvario.readingclub.p10;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.widget.EditText;
+
+import com.evvario.baselibrary.ui.BaseWebviewActivity;
+import com.evvario.readingclub.R;
+import com.evvario.readingclub.host.AppDriver;
+import com.evvario.readingclub.ui.mine.BossInviteActivity;
+import com.evvario.readingclub.ui.mine.invitefriends.InviteFreindActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import android.support.v7.widget.RecyclerView;
+
+/**
+ * Jobs 88 and 89: add the superior by invite code or phone, and invite friends with the poster.
+ * The Mine tab opens both screens; the tests start there.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InviteTest {
+
+    @Before
+    public void signIn() {
+        P10.signedIn();
+    }
+
+    @Test
+    public void addSuperiorByInviteCode() {
+        BossInviteActivity invite = P10.open(BossInviteActivity.class, null);
+        assertTrue(P10.shows(invite).contains("良师益友"));
+        AppDriver.clickText(P10.root(invite), "提交");
+        P10.awaitToast("请输入补录邀请码或者良师益友手机号");
+        ((EditText) invite.findViewById(R.id.et_code)).setText("RC20001");
+        AppDriver.clickText(P10.root(invite), "提交");
+        P10.awaitRequest("POST /user/superior/supplement {superiorInfo=RC20001}");
+        P10.awaitToast("添加成功");
+        assertTrue(invite.isFinishing());
+    }
+
+    @Test
+    public void superiorNotFound() {
+        AppDriver.backend().answer("/user/superior/supplement", "{\"code\":500,\"msg\":\"未找到该邀请码或手机号\",\"data\":false}");
+        BossInviteActivity invite = P10.open(BossInviteActivity.class, null);
+        ((EditText) invite.findViewById(R.id.et_code)).setText("13900009999");
+        AppDriver.clickText(P10.root(invite), "提交");
+        P10.awaitToast("未找到该邀请码或手机号");
+        assertFalse(invite.isFinishing());
+    }
+
+    @Test
+    public void posterGuideAndShare() {
+        InviteFreindActivity invite = P10.open(InviteFreindActivity.class, null);
+        P10.awaitRequest("POST /content/content/getBanner {seatId=16}");
+        P10.awaitRequest("POST /user/system/config/type/get {type=codeInviteGuide}");
+        RecyclerView cards = invite.findViewById(R.id.gallery_rv);
+        AppDriver.idleUntil(() -> cards.getAdapter().getItemCount() == 1, 10000);
+        assertTrue(AppDriver.backend().requests().contains("GET /files/start.png {}"));
+
+        P10.click(invite, R.id.rl);
+        BaseWebviewActivity guide = P10.next(invite, BaseWebviewActivity.class);
+        assertEquals("二维码说明", guide.getIntent().getStringExtra(BaseWebviewActivity.WEBVIEW_TITLE));
+        assertTrue(guide.getIntent().getStringExtra(BaseWebviewActivity.WEBVIEW_CONTENT).contains("好友扫描邀请卡上的二维码注册"));
+
+        P10.click(invite, R.id.iv_setting);
+        AlertDialog board = (AlertDialog) AppDriver.latestDialog();
+        assertTrue(P10.shows(board), P10.shows(board).contains("微信"));
+        shadowOf(board).clickOnItem(0);
+        P10.awaitToast("感谢您的分享");
+    }
+
+    @Test
+    public void posterFails() {
+        AppDriver.backend().answer("/content/content/getBanner", P10.FAILED);
+        InviteFreindActivity invite = P10.open(InviteFreindActivity.class, null);
+        AppDriver.idle(1000);
+        RecyclerView cards = invite.findViewById(R.id.gallery_rv);
+        assertEquals(0, cards.getAdapter().getItemCount());
+        assertFalse(AppDriver.backend().requests().contains("GET /files/start.png {}"));
+    }
+}
