@@ -49,7 +49,7 @@ public class WithdrawAccountTest {
         P10.click(accounts, R.id.llWXPay);
         AppDriver.backend().answer("/user/third-party/get", NONE_BOUND);
         AppDriver.clickText(confirmDialog("是否确认解绑微信").getWindow().getDecorView(), "解绑");
-        P10.awaitRequest("POST /user/third-party/delete {type=1, thirdParty=wx_openid_10001}");
+        P10.awaitRequest("POST /user/third-party/delete {type=1, thirdParty=weixin_openid}");
         P10.awaitShown(accounts, "[绑定提现方式, 微信, 未绑定");
 
         P10.click(accounts, R.id.llWXPay);
