@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 86: a president buys VIP cards for the team from the team screen. Every payment ends unpaid
+ * Job 86: a president buys VIP cards for the team from the team screen (Mine tab, my team). Every payment ends unpaid
  * on this host; only the test below makes WeChat report a paid order.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +34,7 @@ public class BuyCardTest {
     @Before
     public void openAsPresident() {
         P10.signedInWith("{\"role\":\"PRESIDENT\"}");
-        MyTeamActivity team = P10.open(MyTeamActivity.class, null);
+        MyTeamActivity team = P10.fromMine(R.id.ll_my_team, MyTeamActivity.class);
         AppDriver.clickText(P10.root(team), "购买会员卡");
         buy = P10.next(team, BuyMemberCardActivity.class);
         P10.awaitRequest("POST /order/order/vip/card/product/list {}");

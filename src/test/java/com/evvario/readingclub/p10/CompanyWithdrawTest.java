@@ -27,7 +27,7 @@ public class CompanyWithdrawTest {
     }
 
     private CompanyWithdrawActivity openCompanyWithdraw() {
-        MyGainActivity gain = P10.open(MyGainActivity.class, null);
+        MyGainActivity gain = P10.fromMine(R.id.ll_mygain_normal, MyGainActivity.class);
         P10.awaitShown(gain, "1280.5");
         P10.click(gain, R.id.bt_withdraw);
         CompanyWithdrawActivity withdraw = P10.next(gain, CompanyWithdrawActivity.class);

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowContentResolver;
 
-/** Job 90: invite phone contacts by SMS with the invitation link. The Mine tab opens the screen. */
+/** Job 90: invite phone contacts by SMS with the invitation link, from the Mine tab. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsInviteTest {
 
@@ -66,7 +66,7 @@ public class ContactsInviteTest {
         }
     }
 
-    private MyConstantActivity open(String[][] contacts, boolean granted) {
+    private MyConstantActivity open(String[][] contacts, boolean granted, boolean fromMine) {
         P10.signedIn();
         Contacts.rows = contacts;
         Contacts provider = new Contacts();
@@ -75,7 +75,8 @@ public class ContactsInviteTest {
         if (granted) {
             AppDriver.grantPermissions();
         }
-        MyConstantActivity screen = P10.open(MyConstantActivity.class, null);
+        MyConstantActivity screen = fromMine ? P10.fromMine(R.id.rl_contact, MyConstantActivity.class)
+                : P10.open(MyConstantActivity.class, null);
         P10.awaitRequest("POST /user/invitation/url/get {default=default}");
         P10.settle();
         return screen;
@@ -84,7 +85,7 @@ public class ContactsInviteTest {
     @Test
     public void inviteChosenContacts() {
         MyConstantActivity screen = open(new String[][]{
-                {"林小书", "lin xiao shu", "1", "13900000001"}, {"Amy", "Amy", "2", "13900000002"}}, true);
+                {"林小书", "lin xiao shu", "1", "13900000001"}, {"Amy", "Amy", "2", "13900000002"}}, true, true);
         String shows = P10.shows(screen);
         assertTrue(shows, shows.contains("A, Amy, 13900000002, L, 林小书, 13900000001"));
 
@@ -104,7 +105,7 @@ public class ContactsInviteTest {
 
     @Test
     public void permissionDenied() {
-        MyConstantActivity screen = open(new String[][]{{"林小书", "lin", "1", "13900000001"}}, false);
+        MyConstantActivity screen = open(new String[][]{{"林小书", "lin", "1", "13900000001"}}, false, false);
         String[] asked = shadowOf(screen).getLastRequestedPermission().requestedPermissions;
         screen.onRequestPermissionsResult(1001, asked, new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
         P10.awaitToast("您没有授予相关权限，无法获取您的通讯录");
@@ -113,7 +114,7 @@ public class ContactsInviteTest {
 
     @Test
     public void noContactsToSelect() {
-        MyConstantActivity screen = open(new String[][]{}, true);
+        MyConstantActivity screen = open(new String[][]{}, true, false);
         P10.click(screen, R.id.ll_select_all);
         P10.awaitToast("没有可用于发送短信的联系人");
     }

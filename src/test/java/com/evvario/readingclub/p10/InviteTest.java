@@ -21,10 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import android.support.v7.widget.RecyclerView;
 
-/**
- * Jobs 88 and 89: add the superior by invite code or phone, and invite friends with the poster.
- * The Mine tab opens both screens; the tests start there.
- */
+/** Jobs 88 and 89: add the superior by invite code or phone, and invite friends with the poster, from the Mine tab. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteTest {
 
@@ -35,7 +32,7 @@ public class InviteTest {
 
     @Test
     public void addSuperiorByInviteCode() {
-        BossInviteActivity invite = P10.open(BossInviteActivity.class, null);
+        BossInviteActivity invite = P10.fromMine(R.id.rl_uplevel, BossInviteActivity.class);
         assertTrue(P10.shows(invite).contains("良师益友"));
         AppDriver.clickText(P10.root(invite), "提交");
         P10.awaitToast("请输入补录邀请码或者良师益友手机号");
@@ -58,7 +55,7 @@ public class InviteTest {
 
     @Test
     public void posterGuideAndShare() {
-        InviteFreindActivity invite = P10.open(InviteFreindActivity.class, null);
+        InviteFreindActivity invite = P10.fromMine(R.id.invite_friends, InviteFreindActivity.class);
         P10.awaitRequest("POST /content/content/getBanner {seatId=16}");
         P10.awaitRequest("POST /user/system/config/type/get {type=codeInviteGuide}");
         RecyclerView cards = invite.findViewById(R.id.gallery_rv);

@@ -11,8 +11,10 @@ import android.widget.PopupWindow;
 
 import com.evvario.baselibrary.api.factories.ApiModuleEnum;
 import com.evvario.baselibrary.data.cache.UserInfoCache;
+import com.evvario.readingclub.R;
 import com.evvario.readingclub.data.api.PersonalApi;
 import com.evvario.readingclub.host.AppDriver;
+import com.evvario.readingclub.ui.MainActivity;
 import com.evvario.standin.backend.BackendServer;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -57,6 +59,18 @@ final class P10 {
             throw new IllegalStateException(e);
         }
         UserInfoCache.put(ApiModuleEnum.USER.createApi(PersonalApi.class).getUserInfo().blockingFirst().getData());
+    }
+
+    /**
+     * MainActivity with its Mine tab chosen, once the tab shows the profile; then the entry with
+     * the id is clicked and the screen it opens is started.
+     */
+    static <T extends Activity> T fromMine(int entry, Class<T> screen) {
+        MainActivity main = AppDriver.start(new Intent(AppDriver.app(), MainActivity.class));
+        main.findViewById(R.id.rb_tab_mine).performClick();
+        AppDriver.idleUntil(() -> AppDriver.findText(root(main), "书友小林") != null, 10000);
+        click(main, entry);
+        return next(main, screen);
     }
 
     static <T extends Activity> T open(Class<T> screen, Bundle extras) {

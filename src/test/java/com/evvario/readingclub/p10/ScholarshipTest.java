@@ -21,16 +21,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/**
- * Jobs 78 and 79: the scholarship balance and its entries, and withdrawing it to WeChat. The Mine
- * tab (MineFragment, still left out of the build on main) opens MyGainActivity; the tests start
- * there.
- */
+/** Jobs 78 and 79: the scholarship balance and its entries from the Mine tab, and withdrawing it to WeChat. */
 @RunWith(RobolectricTestRunner.class)
 public class ScholarshipTest {
 
     private MyGainActivity openGain() {
-        MyGainActivity gain = P10.open(MyGainActivity.class, null);
+        MyGainActivity gain = P10.fromMine(R.id.ll_mygain_normal, MyGainActivity.class);
         P10.awaitShown(gain, "1280.5");
         return gain;
     }

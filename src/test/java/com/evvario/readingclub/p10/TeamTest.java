@@ -18,14 +18,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 85 and 87: the team's statistics and members by role, and a group message to chosen
- * members with the history of sent ones. The Mine tab opens MyTeamActivity; the tests start there.
+ * Jobs 85 and 87: the team's statistics and members by role (from the Mine tab), and a group
+ * message to chosen members with the history of sent ones.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TeamTest {
 
     private MyTeamActivity openTeam() {
-        MyTeamActivity team = P10.open(MyTeamActivity.class, null);
+        MyTeamActivity team = P10.fromMine(R.id.ll_my_team, MyTeamActivity.class);
         P10.awaitRequest("POST /user/user/team/count {data=}");
         P10.awaitRequest("POST /user/vip/card/balance {}");
         return team;

@@ -9,6 +9,7 @@ import android.widget.PopupWindow;
 
 import com.evvario.readingclub.R;
 import com.evvario.readingclub.host.AppDriver;
+import com.evvario.readingclub.ui.mine.mygain.MyGainActivity;
 import com.evvario.readingclub.ui.withdraw.BindWithdrawalActivity;
 import com.evvario.readingclub.ui.withdraw.WithdrawActivity;
 
@@ -16,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 80: bind and unbind WeChat or Alipay as the withdrawal account, from the withdraw screen's way popup. */
+/** Job 80: bind and unbind WeChat or Alipay as the withdrawal account, from the withdraw screen's way popup (Mine tab, scholarship, withdraw). */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawAccountTest {
 
@@ -24,7 +25,9 @@ public class WithdrawAccountTest {
 
     private BindWithdrawalActivity openAccounts() {
         P10.signedIn();
-        WithdrawActivity withdraw = P10.open(WithdrawActivity.class, null);
+        MyGainActivity gain = P10.fromMine(R.id.ll_mygain_normal, MyGainActivity.class);
+        P10.click(gain, R.id.bt_withdraw);
+        WithdrawActivity withdraw = P10.next(gain, WithdrawActivity.class);
         P10.awaitRequest("POST /user/third-party/get {}");
         P10.click(withdraw, R.id.llWithdrawWay);
         PopupWindow way = P10.popup();

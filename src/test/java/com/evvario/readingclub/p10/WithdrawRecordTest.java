@@ -4,7 +4,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 
+import com.evvario.readingclub.R;
 import com.evvario.readingclub.host.AppDriver;
+import com.evvario.readingclub.ui.mine.mygain.MyGainActivity;
 import com.evvario.readingclub.ui.withdraw.WithdrawActivity;
 import com.evvario.readingclub.ui.withdraw.WithdrawDetailsDetailActivity;
 import com.evvario.readingclub.ui.withdraw.WithdrawListActivity;
@@ -14,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 82: withdrawal records from the withdraw screen, and one record. */
+/** Job 82: withdrawal records from the withdraw screen (Mine tab, scholarship, withdraw), and one record. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawRecordTest {
 
@@ -24,7 +26,9 @@ public class WithdrawRecordTest {
     }
 
     private WithdrawListActivity openRecords() {
-        WithdrawActivity withdraw = P10.open(WithdrawActivity.class, null);
+        MyGainActivity gain = P10.fromMine(R.id.ll_mygain_normal, MyGainActivity.class);
+        P10.click(gain, R.id.bt_withdraw);
+        WithdrawActivity withdraw = P10.next(gain, WithdrawActivity.class);
         AppDriver.clickText(P10.root(withdraw), "明细");
         WithdrawListActivity records = P10.next(withdraw, WithdrawListActivity.class);
         P10.awaitRequest("POST /profit/user/cash/list {page=1, pageSize=10}");
