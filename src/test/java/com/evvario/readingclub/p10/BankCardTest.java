@@ -17,6 +17,7 @@ import com.evvario.readingclub.ui.mine.mygain.MySaleIncomeActivity;
 import com.evvario.readingclub.ui.mine.setting.BindingBankCardActivity;
 import com.evvario.readingclub.ui.mine.setting.UnbindBankCardActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,6 +29,11 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BankCardTest {
+
+    @After
+    public void finishRequests() {
+        P10.finishRequests();
+    }
 
     private static final String VERIFIED = "{\"auth\":{\"idn\":\"110105199005011234\",\"name\":\"林小书\","
             + "\"idn_img_1\":\"{backend}/files/start.png\",\"idn_img_2\":\"{backend}/files/start.png\"}}";

@@ -16,6 +16,7 @@ import com.evvario.readingclub.ui.mine.payintro.WxPayIntroActivity;
 import com.evvario.readingclub.wxapi.WXPayEntryActivity;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +29,11 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BuyCardTest {
+
+    @After
+    public void finishRequests() {
+        P10.finishRequests();
+    }
 
     private BuyMemberCardActivity buy;
 

@@ -12,6 +12,7 @@ import com.evvario.readingclub.ui.mine.mygain.MyGainActivity;
 import com.evvario.readingclub.ui.withdraw.BindCompanyWithdrawActivity;
 import com.evvario.readingclub.ui.withdraw.CompanyWithdrawActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 81: an enterprise user withdraws the scholarship as a company, with invoice details. */
 @RunWith(RobolectricTestRunner.class)
 public class CompanyWithdrawTest {
+
+    @After
+    public void finishRequests() {
+        P10.finishRequests();
+    }
 
     @Before
     public void signIn() {

@@ -18,6 +18,7 @@ import com.evvario.readingclub.R;
 import com.evvario.readingclub.host.AppDriver;
 import com.evvario.readingclub.ui.mine.constant.MyConstantActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +27,11 @@ import org.robolectric.shadows.ShadowContentResolver;
 /** Job 90: invite phone contacts by SMS with the invitation link, from the Mine tab. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsInviteTest {
+
+    @After
+    public void finishRequests() {
+        P10.finishRequests();
+    }
 
     /** The phone's contacts: the device's contacts provider, holding the rows given. */
     public static class Contacts extends ContentProvider {

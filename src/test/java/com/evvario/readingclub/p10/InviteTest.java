@@ -14,6 +14,7 @@ import com.evvario.readingclub.host.AppDriver;
 import com.evvario.readingclub.ui.mine.BossInviteActivity;
 import com.evvario.readingclub.ui.mine.invitefriends.InviteFreindActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +25,11 @@ import android.support.v7.widget.RecyclerView;
 /** Jobs 88 and 89: add the superior by invite code or phone, and invite friends with the poster, from the Mine tab. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteTest {
+
+    @After
+    public void finishRequests() {
+        P10.finishRequests();
+    }
 
     @Before
     public void signIn() {

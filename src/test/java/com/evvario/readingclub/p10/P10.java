@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.PopupWindow;
 
+import com.evvario.baselibrary.api.factories.ApiFactory;
 import com.evvario.baselibrary.api.factories.ApiModuleEnum;
 import com.evvario.baselibrary.data.cache.UserInfoCache;
 import com.evvario.readingclub.R;
@@ -137,6 +138,15 @@ final class P10 {
     /** Waits for a request whose log line starts with the given text. */
     static void awaitRequestStarting(String start) {
         AppDriver.idleUntil(() -> AppDriver.backend().requests().stream().anyMatch(r -> r.startsWith(start)), 10000);
+    }
+
+    /**
+     * Lets the requests still on their way finish and their replies reach the screens, so that none
+     * lands in the next test.
+     */
+    static void finishRequests() {
+        AppDriver.idleUntil(() -> ApiFactory.getOkHttpClient().dispatcher().runningCallsCount() == 0, 10000);
+        AppDriver.idle(200);
     }
 
     /** Lets replies already on their way arrive: runs the main looper for half a second. */

@@ -16,6 +16,7 @@ import com.evvario.readingclub.ui.mine.cash.CashConfigureAcitivty;
 import com.evvario.readingclub.ui.mine.mygain.MySaleIncomeActivity;
 import com.evvario.readingclub.ui.mine.mygain.ProceedRecordActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +27,11 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SaleIncomeTest {
+
+    @After
+    public void finishRequests() {
+        P10.finishRequests();
+    }
 
     private static final String CARD_BOUND = "{\"bank_card\":{\"card_no\":\"6222020200112345678\"}}";
 

@@ -17,6 +17,7 @@ import com.evvario.readingclub.ui.mine.mygain.MyGainActivity;
 import com.evvario.readingclub.ui.mine.mygain.MyGainDetailActivity;
 import com.evvario.readingclub.ui.withdraw.WithdrawActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +25,11 @@ import org.robolectric.RobolectricTestRunner;
 /** Jobs 78 and 79: the scholarship balance and its entries from the Mine tab, and withdrawing it to WeChat. */
 @RunWith(RobolectricTestRunner.class)
 public class ScholarshipTest {
+
+    @After
+    public void finishRequests() {
+        P10.finishRequests();
+    }
 
     private MyGainActivity openGain() {
         MyGainActivity gain = P10.fromMine(R.id.ll_mygain_normal, MyGainActivity.class);

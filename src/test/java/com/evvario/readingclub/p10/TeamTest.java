@@ -13,6 +13,7 @@ import com.evvario.readingclub.ui.mine.myteam.CreateGroupChatActivity;
 import com.evvario.readingclub.ui.mine.myteam.HistoryMessageActivity;
 import com.evvario.readingclub.ui.mine.myteam.MyTeamActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +24,11 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TeamTest {
+
+    @After
+    public void finishRequests() {
+        P10.finishRequests();
+    }
 
     private MyTeamActivity openTeam() {
         MyTeamActivity team = P10.fromMine(R.id.ll_my_team, MyTeamActivity.class);

@@ -13,6 +13,7 @@ import com.evvario.readingclub.ui.mine.mygain.MyGainActivity;
 import com.evvario.readingclub.ui.withdraw.BindWithdrawalActivity;
 import com.evvario.readingclub.ui.withdraw.WithdrawActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,6 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 80: bind and unbind WeChat or Alipay as the withdrawal account, from the withdraw screen's way popup (Mine tab, scholarship, withdraw). */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawAccountTest {
+
+    @After
+    public void finishRequests() {
+        P10.finishRequests();
+    }
 
     private static final String NONE_BOUND = "{\"code\":200,\"msg\":\"\",\"data\":{\"aliPay\":false,\"wx\":false,\"aliPayUserId\":\"\",\"wxOpenId\":\"\"}}";
 

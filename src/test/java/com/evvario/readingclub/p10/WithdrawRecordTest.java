@@ -11,6 +11,7 @@ import com.evvario.readingclub.ui.withdraw.WithdrawActivity;
 import com.evvario.readingclub.ui.withdraw.WithdrawDetailsDetailActivity;
 import com.evvario.readingclub.ui.withdraw.WithdrawListActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +20,11 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 82: withdrawal records from the withdraw screen (Mine tab, scholarship, withdraw), and one record. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawRecordTest {
+
+    @After
+    public void finishRequests() {
+        P10.finishRequests();
+    }
 
     @Before
     public void signIn() {
