@@ -156,7 +156,7 @@ public class VipTabTest {
         Activity main = openVipTab();
         RecyclerView list = recommendList(main);
         ((LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(0, 0);
-        AppDriver.idle(100);
+        AppDriver.idleUntil(() -> list.findViewById(R.id.iv_img) != null, 10000);
         View ad = list.findViewById(R.id.iv_img);
 
         ad.performClick();

@@ -1,0 +1,87 @@
+package com.evvario.readingclub.p12;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.evvario.readingclub.R;
+import com.evvario.readingclub.host.AppDriver;
+import com.evvario.readingclub.ui.netRed.BaseNetRedContentFragment;
+import com.evvario.readingclub.ui.shortnews.ShortNewsCommonsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Job 105. The first commit holds no screen that shows the net-red page, so the page of category 1
+ * is placed in a plain activity here, as its missing host would place it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NetRedTest {
+
+    private static FragmentActivity host() {
+        AppDriver.signedIn();
+        FragmentActivity host = AppDriver.start(new Intent(AppDriver.app(), FragmentActivity.class));
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, BaseNetRedContentFragment.getInstance(1)).commitNow();
+        return host;
+    }
+
+    private static TextView inRow(FragmentActivity host, String text, int id) {
+        return Screens.row(host, text).findViewById(id);
+    }
+
+    @Test
+    public void postsAreLikedSearchedAndCommented() {
+        FragmentActivity host = host();
+        Screens.waitFor(host, "三张读书笔记，存下来慢慢看。");
+        assertTrue(Screens.requested("POST /discover/discover/getDiscoverList {page=1, pageSize=10, typeId=1, searchKeywords=}"));
+        String single = "今天在读书会读完了《平凡的世界》，分享一张书摘。";
+        assertEquals("分享", inRow(host, single, R.id.tv_share).getText().toString());
+        assertEquals("保存", inRow(host, "三张读书笔记，存下来慢慢看。", R.id.tv_share).getText().toString());
+
+        Screens.row(host, single).findViewById(R.id.llLike).performClick();
+        AppDriver.idleUntil(() -> "42".equals(inRow(host, single, R.id.tvLikes).getText().toString()), 10000);
+        assertTrue(Screens.requested("POST /content/content/SmsLike {sourceId=501, categoryId=4}"));
+
+        Screens.row(host, single).findViewById(R.id.llCommon).performClick();
+        Intent comments = AppDriver.nextStarted(host);
+        assertEquals(ShortNewsCommonsActivity.class.getName(), comments.getComponent().getClassName());
+        assertEquals("501", comments.getStringExtra("SOURCE_ID_KEY"));
+
+        EditText search = host.findViewById(R.id.et_search);
+        search.setText("笔记");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppDriver.idleUntil(() -> AppDriver.findText(host.getWindow().getDecorView(), single) == null, 10000);
+        assertTrue(Screens.requested("POST /discover/discover/getDiscoverList {page=1, pageSize=10, typeId=1, searchKeywords=笔记}"));
+        assertNotNull(AppDriver.findText(host.getWindow().getDecorView(), "三张读书笔记，存下来慢慢看。"));
+    }
+
+    @Test
+    public void emptyListAndRefusedLike() {
+        AppDriver.backend().answer("/discover/discover/getDiscoverList",
+                "{\"code\":200,\"msg\":\"\",\"data\":{\"total\":\"0\",\"list\":[]}}");
+        FragmentActivity host = host();
+        Screens.waitFor(host, "暂无相关内容");
+        assertEquals(View.GONE, host.findViewById(R.id.fr_content).getVisibility());
+
+        AppDriver.backend().reset();
+        AppDriver.backend().answer("/content/content/SmsLike", "{\"code\":500,\"msg\":\"点赞失败\",\"data\":false}");
+        host = host();
+        FragmentActivity list = host;
+        String single = "今天在读书会读完了《平凡的世界》，分享一张书摘。";
+        Screens.waitFor(list, single);
+        Screens.row(list, single).findViewById(R.id.llLike).performClick();
+        AppDriver.idleUntil(() -> "点赞失败".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 10000);
+        assertEquals("41", inRow(list, single, R.id.tvLikes).getText().toString());
+    }
+}
