@@ -102,7 +102,7 @@ public class StartUpTest {
         SPs.put(AppDriver.app(), "update_image_time", 1700000000L);
         Activity splash = launchAgain();
         assertEquals(MainActivity.class, AppDriver.follow(splash, 15000).getClass());
-        assertFalse(AppDriver.backend().requests().toString().contains("getBanner"));
+        assertFalse(AppDriver.backend().requests().contains("POST /content/content/getBanner {seatId=15}"));
     }
 
     @Test

@@ -46,7 +46,7 @@ public class FindSearchTest {
         EditText input = search.findViewById(R.id.et_input_search);
         input.setText("  读书方法 ");
         input.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
-        Screens.waitForRequest("/content/content/search");
+        Screens.waitFor(search, "时间管理的五个习惯");
         assertTrue(Screens.requested("POST /content/content/search {keyword=读书方法, page=1, pageSize=10}"));
 
         input.setText("");
