@@ -11,6 +11,7 @@ import android.webkit.WebView;
 import com.evvario.baselibrary.data.cache.AccessTokenCache;
 import com.evvario.baselibrary.jsEntity.JsInterface;
 import com.evvario.baselibrary.ui.BaseWebviewActivity;
+import com.evvario.readingclub.R;
 import com.evvario.readingclub.host.AppDriver;
 import com.evvario.readingclub.ui.MainActivity;
 
@@ -61,11 +62,23 @@ public class WebAndPushTest {
         return (JsInterface) shadowOf(web).getJavascriptInterface("evvario");
     }
 
+    /** The H5 page the Mine tab's offline-activities entry opens, as a signed-in user. */
+    private static JsInterface pageFromMine(Activity[] out) {
+        AppDriver.signedIn();
+        MainActivity main = AppDriver.start(new Intent(AppDriver.app(), MainActivity.class));
+        main.findViewById(R.id.rb_tab_mine).performClick();
+        AppDriver.idleUntil(() -> AppDriver.findText(main.getWindow().getDecorView(), "书友小林") != null, 10000);
+        main.findViewById(R.id.rl_offline).performClick();
+        out[0] = AppDriver.follow(main, 5000);
+        assertEquals(BaseWebviewActivity.class, out[0].getClass());
+        WebView web = AppDriver.find(out[0].getWindow().getDecorView(), WebView.class);
+        return (JsInterface) shadowOf(web).getJavascriptInterface("evvario");
+    }
+
     @Test
     public void pageJumpsToNativeScreensAndAsksForPay() {
-        AppDriver.signedIn();
         Activity[] activity = new Activity[1];
-        JsInterface js = page(activity);
+        JsInterface js = pageFromMine(activity);
         assertEquals("token-of-sample-user", js.tokenInfo());
 
         js.jumpNativePage("{\"classPath\":\"com.evvario.readingclub.ui.mine.setting.AboutUsActivity\",\"loginRequired\":\"true\"}");
