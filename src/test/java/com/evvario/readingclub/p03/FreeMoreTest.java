@@ -31,6 +31,7 @@ public class FreeMoreTest {
 
     @Test
     public void idealsListOpensAnItem() {
+        // Nothing in the first commit opens RedModelActivity, so it starts directly.
         Activity list = start(RedModelActivity.class);
         waitText(list, "红岩精神");
         assertShows(list, "理想与信念", "已更新2期", "3600人已读", "2024-03-01");
@@ -71,6 +72,7 @@ public class FreeMoreTest {
 
     @Test
     public void freeRecommendationsAndFreeCoursesByCategory() {
+        // Nothing in the first commit opens FreeRecommendListMoreActivity or FreeCourseMoreTabActivity.
         Activity recommend = start(FreeRecommendListMoreActivity.class);
         waitText(recommend, "春天读什么书");
         assertShows(recommend, "享听推荐", "听书的十个好习惯");

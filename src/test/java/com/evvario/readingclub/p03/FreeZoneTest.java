@@ -34,6 +34,9 @@ public class FreeZoneTest {
 
     @Test
     public void freeZoneSpecialsAndMoreListsShowTheirItems() {
+        // Nothing in the first commit opens FreeAreaActivity, SpecialPriceActivity, GoodBookMoreActivity,
+        // GoodCourseMoreActivity or ShareListenMoreActivity; the free zone's own "more" links to
+        // FreeBookMoreActivity and FreeCourseMoreActivity are hidden (GONE). So each starts directly.
         Activity zone = start(FreeAreaActivity.class);
         waitText(zone, "骆驼祥子");
         assertShows(zone, "免费专区", "免费书籍", "城南旧事", "1.2万人已读");

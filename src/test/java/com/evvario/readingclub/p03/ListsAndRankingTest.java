@@ -2,11 +2,17 @@ package com.evvario.readingclub.p03;
 
 import static com.evvario.readingclub.p03.P03Ui.assertRequested;
 import static com.evvario.readingclub.p03.P03Ui.assertShows;
+import static com.evvario.readingclub.p03.P03Ui.clickRow;
+import static com.evvario.readingclub.p03.P03Ui.more;
+import static com.evvario.readingclub.p03.P03Ui.oldHome;
+import static com.evvario.readingclub.p03.P03Ui.root;
 import static com.evvario.readingclub.p03.P03Ui.waitText;
+import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
 import com.evvario.readingclub.host.AppDriver;
+import com.evvario.readingclub.ui.column.FreeActivity;
 import com.evvario.readingclub.ui.common.BaseListActivity;
 import com.evvario.readingclub.ui.common.BaseListTypeEnum;
 import com.evvario.readingclub.ui.ranking.RankingActivity;
@@ -14,25 +20,33 @@ import com.evvario.readingclub.ui.ranking.RankingActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
-/** Jobs 29 and 30: the full free-book, free-course and guess-you-like lists; the rankings. */
+/**
+ * Jobs 29 and 30: the full free-book and free-course lists as the Free screen's sections open them;
+ * the rankings as the older home page's 实时榜单 section opens them.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1600dp")
 public class ListsAndRankingTest {
-
-    private static Activity open(Runnable opener) {
-        AppDriver.backend();
-        opener.run();
-        return AppDriver.follow(null, 5000);
-    }
 
     @Test
     public void freeBooksAndFreeCoursesLists() {
-        Activity books = open(() -> BaseListActivity.startActivity(AppDriver.app(), BaseListTypeEnum.BOOK));
+        Activity home = oldHome();
+        clickRow(root(home), "免费");
+        Activity free = AppDriver.follow(home, 10000);
+        assertEquals(FreeActivity.class, free.getClass());
+        waitText(free, "免费好课");
+
+        more(free, "免费好书").performClick();
+        Activity books = AppDriver.follow(free, 10000);
+        assertEquals(BaseListActivity.class, books.getClass());
         waitText(books, "朝花夕拾");
         assertShows(books, "书籍", "免费");
         assertRequested("POST /content/content/getFreeBook {page=1, pageSize=10}");
 
-        Activity courses = open(() -> BaseListActivity.startActivity(AppDriver.app(), BaseListTypeEnum.COURSE));
+        more(free, "免费好课").performClick();
+        Activity courses = AppDriver.follow(free, 10000);
         waitText(courses, "时间管理十讲");
         assertShows(courses, "课程");
         assertRequested("POST /content/content/getFreeCourse {page=1, pageSize=10}");
@@ -41,13 +55,17 @@ public class ListsAndRankingTest {
     @Test
     public void anEmptyListShowsNoData() {
         AppDriver.backend().answer("/content/content/getFreeCourse", "{\"code\":200,\"msg\":\"\",\"data\":{\"total_pages\":0,\"list\":[]}}");
-        Activity courses = open(() -> BaseListActivity.startActivity(AppDriver.app(), BaseListTypeEnum.COURSE));
+        BaseListActivity.startActivity(AppDriver.app(), BaseListTypeEnum.COURSE);
+        Activity courses = AppDriver.follow(null, 5000);
         waitText(courses, "暂无数据");
     }
 
     @Test
     public void rankingsShowThreeBoards() {
-        Activity ranking = open(() -> RankingActivity.startActivity(AppDriver.app(), 0));
+        Activity home = oldHome();
+        more(home, "实时榜单").performClick();
+        Activity ranking = AppDriver.follow(home, 10000);
+        assertEquals(RankingActivity.class, ranking.getClass());
         waitText(ranking, "三体");
         assertShows(ranking, "热听榜", "热播榜", "热销榜", "刘慈欣", "9900");
         assertRequested("POST /user/system/config/type/get {type=rankingListImage}");

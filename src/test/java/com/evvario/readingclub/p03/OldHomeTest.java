@@ -3,48 +3,35 @@ package com.evvario.readingclub.p03;
 import static com.evvario.readingclub.p03.P03Ui.assertRequested;
 import static com.evvario.readingclub.p03.P03Ui.assertShows;
 import static com.evvario.readingclub.p03.P03Ui.clickRow;
+import static com.evvario.readingclub.p03.P03Ui.more;
+import static com.evvario.readingclub.p03.P03Ui.oldHome;
 import static com.evvario.readingclub.p03.P03Ui.root;
 import static com.evvario.readingclub.p03.P03Ui.waitText;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 
 import com.evvario.readingclub.R;
 import com.evvario.readingclub.host.AppDriver;
 import com.evvario.readingclub.ui.common.BaseListActivity;
-import com.evvario.readingclub.ui.home.HomeFragment;
 import com.evvario.readingclub.ui.ranking.RankingActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Jobs 27 and 28, and the guess-you-like and ranking lists (29, 30) as the older home page opens
- * them. Nothing in the app shows that page's host, so a plain activity holds it.
+ * Jobs 27 and 28, and the guess-you-like list and a ranking card (29, 30) as the older home page
+ * opens them. Nothing in the first commit opens that page's HomeFragment, so it starts directly
+ * (P03Ui.oldHome).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public class OldHomeTest {
-
-    private static Activity oldHome() {
-        AppDriver.backend();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new HomeFragment()).commitNow();
-        waitText(host, "平凡的世界");
-        return host;
-    }
-
-    /** The "more" link of the section with the given title. */
-    private static View more(Activity home, String title) {
-        return ((View) AppDriver.findText(root(home), title).getParent()).findViewById(R.id.tv_more);
-    }
 
     @Test
     public void olderHomePageShowsNewsMenuSectionsAndRankings() {

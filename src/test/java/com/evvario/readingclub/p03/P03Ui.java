@@ -5,14 +5,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.evvario.readingclub.R;
 import com.evvario.readingclub.host.AppDriver;
+import com.evvario.readingclub.ui.home.HomeFragment;
 import com.evvario.readingclub.ui.newmember.child.NewMemberRecommendFragment;
 
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 /** What P03's tests do on a screen: wait for a text, tap a list row, scroll a list, read the toast. */
@@ -40,6 +44,21 @@ final class P03Ui {
             intent.putExtra(extras[i], extras[i + 1]);
         }
         return AppDriver.start(intent);
+    }
+
+    /** The older home page (HomeFragment and its recommend page), once its sections have come. */
+    static FragmentActivity oldHome() {
+        AppDriver.backend();
+        // Nothing in the first commit opens HomeFragment (no screen hosts it), so a plain activity holds it.
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new HomeFragment()).commitNow();
+        waitText(host, "平凡的世界");
+        return host;
+    }
+
+    /** The "more" link of the section with the given title. */
+    static View more(Activity screen, String title) {
+        return ((View) AppDriver.findText(root(screen), title).getParent()).findViewById(R.id.tv_more);
     }
 
     static View root(Activity screen) {

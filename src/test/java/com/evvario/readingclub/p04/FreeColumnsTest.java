@@ -45,11 +45,9 @@ public class FreeColumnsTest {
         Screens.closeAll();
     }
 
-    /** The Free screen as the home menu's 免费 entry opens it, once its columns have come. */
+    /** The Free screen as the older home page's 免费 menu entry opens it, once its columns have come. */
     private Activity openFreeScreen() {
-        Activity free = Screens.start(new Intent(AppDriver.app(), FreeActivity.class));
-        AppDriver.idleUntil(() -> AppDriver.findText(free.getWindow().getDecorView(), "读书专栏") != null, 10000);
-        return free;
+        return Screens.freeScreen();
     }
 
     @Test
@@ -91,12 +89,13 @@ public class FreeColumnsTest {
 
     @Test
     public void columnModelListsTheLecturersOfAColumnAndOpensOne() {
-        Intent intent = new Intent(AppDriver.app(), ColumnModelActivity.class)
-                .putExtra(ColumnModelActivity.TITLE, "读书专栏").putExtra(ColumnModelActivity.ID, 6101);
-        Activity model = Screens.start(intent);
+        Activity main = Screens.homeRecommend();
+        Screens.tap(Screens.inRowOf(main, "王老师", R.id.tv_all));
+        Activity model = Screens.follow(main, ColumnModelActivity.class);
         View root = model.getWindow().getDecorView();
         AppDriver.idleUntil(() -> AppDriver.findText(root, "王静") != null, 10000);
-        assertEquals("读书专栏", model.<android.widget.TextView>findViewById(R.id.tv_title).getText().toString());
+        assertEquals("大咖领读", model.<android.widget.TextView>findViewById(R.id.tv_title).getText().toString());
+        assertTrue(AppDriver.backend().requests().contains("POST /content/content/getAuthorByColumnId {columnId=1}"));
 
         Screens.tap(AppDriver.findText(root, "王静"));
         Intent next = AppDriver.nextStarted(model);

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.evvario.readingclub.R;
 import com.evvario.readingclub.host.AppDriver;
 import com.evvario.readingclub.ui.newmember.MoreBookRecommendActivity;
 
@@ -17,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** More books recommended for a lecturer of a column, as the lecturer's "more" link opens it. */
+/** More books recommended for a lecturer of a column, as the home recommend page's lecturer "more" link opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreBookRecommendTest {
 
@@ -34,13 +35,15 @@ public class MoreBookRecommendTest {
 
     @Test
     public void showsTheBooksRecommendedForTheLecturerAndColumn() {
-        Activity more = Screens.start(forLecturer());
+        Activity main = Screens.homeRecommend();
+        Screens.tap(Screens.inRowOf(main, "王老师", R.id.tv_more_recommend));
+        Activity more = Screens.follow(main, MoreBookRecommendActivity.class);
         View root = more.getWindow().getDecorView();
         AppDriver.idleUntil(() -> AppDriver.findText(root, "如何阅读一本书") != null, 10000);
 
         assertTrue(AppDriver.texts(root).toString(), AppDriver.findText(root, "相关推荐") != null);
         assertTrue(AppDriver.findText(root, "阅读的方法与层次") != null);
-        assertTrue(AppDriver.backend().requests().contains("POST /book/api/book/recommends {authorId=7101, columnId=6101, page=1, pageSize=10}"));
+        assertTrue(AppDriver.backend().requests().contains("POST /book/api/book/recommends {authorId=7, columnId=3, page=1, pageSize=10}"));
     }
 
     @Test

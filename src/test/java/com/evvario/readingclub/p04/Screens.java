@@ -2,9 +2,15 @@ package com.evvario.readingclub.p04;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.evvario.readingclub.host.AppDriver;
+import com.evvario.readingclub.ui.MainActivity;
+import com.evvario.readingclub.ui.column.FreeActivity;
+import com.evvario.readingclub.ui.home.HomeFragment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -43,6 +49,55 @@ final class Screens {
             throw new AssertionError("expected " + expected.getName() + " to be opened, got " + next);
         }
         return start(next);
+    }
+
+    /** MainActivity on its home tab, once the recommend page shows its lecturer section. */
+    static Activity homeRecommend() {
+        Activity main = start(new Intent(AppDriver.app(), MainActivity.class));
+        AppDriver.idleUntil(() -> AppDriver.findText(main.getWindow().getDecorView(), "王老师") != null, 10000);
+        return main;
+    }
+
+    /** The Free screen as the older home page's 免费 menu entry opens it, once its columns have come. */
+    static Activity freeScreen() {
+        AppDriver.backend();
+        // Nothing in the first commit opens HomeFragment (no screen hosts it), so a plain activity holds it.
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        open.add(host);
+        FragmentActivity home = host.get();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new HomeFragment()).commitNow();
+        AppDriver.idleUntil(() -> AppDriver.findText(home.getWindow().getDecorView(), "平凡的世界") != null, 10000);
+        tap(exactText(home.getWindow().getDecorView(), "免费"));
+        Activity free = follow(home, FreeActivity.class);
+        AppDriver.idleUntil(() -> AppDriver.findText(free.getWindow().getDecorView(), "读书专栏") != null, 10000);
+        return free;
+    }
+
+    /** The view with the given id in the row (or section) that shows the text. */
+    static View inRowOf(Activity screen, String text, int id) {
+        View view = AppDriver.findText(screen.getWindow().getDecorView(), text);
+        while (view.findViewById(id) == null) {
+            view = (View) view.getParent();
+        }
+        return view.findViewById(id);
+    }
+
+    private static View exactText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = exactText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     static void closeAll() {
