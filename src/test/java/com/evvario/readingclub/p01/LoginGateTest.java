@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.evvario.baselibrary.data.cache.AccessTokenCache;
 import com.evvario.modlogin.ThirdSmsLoginActivity;
 import com.evvario.readingclub.R;
 import com.evvario.readingclub.host.AppDriver;
@@ -25,7 +26,10 @@ public class LoginGateTest {
         settle();
     }
 
-    /** Job 13: without a token the app sends the user to login; with one the same tap goes on. */
+    /**
+     * Job 13: without a token the app sends the user to login; with one the same tap goes on;
+     * logging out in the settings clears the token and opens login again.
+     */
     @Test
     public void sendsToLoginWhenNotLoggedIn() {
         Activity login = openLogin();
@@ -42,5 +46,12 @@ public class LoginGateTest {
         MainActivity main = openMine("书友小林");
         click(main, R.id.tv_uname);
         assertEquals(UserCenterActivity.class.getName(), AppDriver.nextStarted(main).getComponent().getClassName());
+
+        click(main, R.id.iv_settings);
+        Activity settings = AppDriver.follow(main, 5000);
+        click(settings, R.id.tv_logout);
+        assertEquals(ThirdSmsLoginActivity.class.getName(), AppDriver.nextStarted(settings).getComponent().getClassName());
+        assertTrue(settings.isFinishing());
+        assertTrue(android.text.TextUtils.isEmpty(AccessTokenCache.get().getToken()));
     }
 }

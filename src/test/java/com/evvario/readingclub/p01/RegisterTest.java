@@ -30,6 +30,7 @@ public class RegisterTest {
     @Test
     public void registersAndLogsIn() {
         int mark = mark();
+        // nothing in the first commit opens RegisterActivity, so the test starts it directly
         Activity register = AppDriver.start(new Intent(AppDriver.app(), RegisterActivity.class));
         type(register, R.id.et_mobile, "13700000000");
         AppDriver.clickText(register.getWindow().getDecorView(), "获取验证码");

@@ -69,18 +69,28 @@ public class SafeManagerTest {
         String screen = AppDriver.screen(safe);
         assertTrue(screen, screen.contains("账号与安全") && screen.contains("微信\n  已绑定") && screen.contains("QQ\n  未绑定"));
         int mark = mark();
+        AppDriver.backend().answer("/user/third-party/get", bindInfo(true, true));
         click(safe, R.id.ll_qq_bind_status);
         waitForRequest(mark, "third-party/add");
         assertTrue(requestsSince(mark).contains("POST /user/third-party/add {type=3, thirdParty=qq_uid}"));
-        AppDriver.idleUntil(() -> requestsSince(mark).size() == 2, 5000);
+        AppDriver.idleUntil(() -> AppDriver.screen(safe).contains("QQ\n  已绑定"), 5000);
 
         click(safe, R.id.ll_wechat_bind_status);
         String dialog = AppDriver.screen(safe);
         assertTrue(dialog, dialog.contains("确认解绑") && dialog.contains("解绑微信账号后将无法使用该账号登录，确定要解除绑定吗？"));
+        AppDriver.backend().answer("/user/third-party/get", bindInfo(false, true));
         AppDriver.latestDialog().findViewById(R.id.tv_confirm).performClick();
         waitForRequest(mark, "third-party/delete");
         assertTrue(requestsSince(mark).contains("POST /user/third-party/delete {type=1, thirdParty=weixin_openid}"));
-        AppDriver.idleUntil(() -> requestsSince(mark).size() == 4, 5000);
+        AppDriver.idleUntil(() -> AppDriver.screen(safe).contains("微信\n  未绑定"), 5000);
+        assertEquals(4, requestsSince(mark).size());
+    }
+
+    /** What third-party/get answers once the backend holds the given bindings. */
+    private static String bindInfo(boolean wx, boolean qq) {
+        return "{\"code\":200,\"msg\":\"\",\"data\":{\"aliPay\":false,\"wx\":" + wx + ",\"qq\":" + qq
+                + ",\"sinaMicroblog\":false,\"aliPayUserId\":\"\",\"wxOpenId\":\"" + (wx ? "weixin_openid" : "")
+                + "\",\"qqOpenId\":\"" + (qq ? "qq_openid" : "") + "\",\"sinaMicroblogUid\":\"\"}}";
     }
 
     @Test

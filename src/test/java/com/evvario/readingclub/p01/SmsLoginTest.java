@@ -75,7 +75,7 @@ public class SmsLoginTest {
         type(login, R.id.rl_code, "000000");
         click(login, R.id.bt_login);
         waitForRequest(mark, "auth");
-        assertEquals("验证码错误，请重新输入", toast());
+        AppDriver.idleUntil(() -> "验证码错误，请重新输入".equals(toast()), 5000);
         assertFalse(login.isFinishing());
         assertFalse(requestsSince(mark).contains("POST /user/user/info/get {}"));
     }

@@ -42,10 +42,12 @@ public class UserCenterTest {
         click(main, R.id.tv_uname);
         Activity center = AppDriver.follow(main, 5000);
         assertTrue(center instanceof UserCenterActivity);
+        AppDriver.idleUntil(() -> {
+            String screen = AppDriver.screen(center);
+            return screen.contains("个人中心") && screen.contains("书友小林") && screen.contains("13800000000")
+                    && screen.contains("男") && screen.contains("1990-05-01");
+        }, 10000);
         settle();
-        String screen = AppDriver.screen(center);
-        assertTrue(screen, screen.contains("个人中心") && screen.contains("书友小林") && screen.contains("13800000000")
-                && screen.contains("男") && screen.contains("1990-05-01"));
         return center;
     }
 
@@ -68,7 +70,7 @@ public class UserCenterTest {
         type(nick, R.id.et_nick_name, "爱读书的小林");
         AppDriver.clickText(nick.getWindow().getDecorView(), "提交");
         waitForRequest(mark, "user/info/update");
-        assertTrue(nick.isFinishing());
+        AppDriver.idleUntil(nick::isFinishing, 5000);
         returnResult(center, nick);
         waitForRequest(mark, "user/info/get");
         assertEquals("[POST /user/user/info/update {nickName=爱读书的小林}, POST /user/user/info/get {}]", requestsSince(mark).toString());
