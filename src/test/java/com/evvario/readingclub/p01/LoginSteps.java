@@ -98,6 +98,19 @@ final class LoginSteps {
         return new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, items);
     }
 
+    /** Waits until the area picker of the profile screen has its city list (it opens only then). */
+    static void waitForCities(Activity profile) {
+        AppDriver.idleUntil(() -> {
+            try {
+                java.lang.reflect.Field picker = profile.getClass().getDeclaredField("cityPickerView");
+                picker.setAccessible(true);
+                return !((com.evvario.baselibrary.widget.CityPickerView) picker.get(profile)).getProvinceList().isEmpty();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }, 10000);
+    }
+
     static int mark() {
         return AppDriver.backend().requests().size();
     }

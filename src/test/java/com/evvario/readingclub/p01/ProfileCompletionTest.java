@@ -53,6 +53,7 @@ public class ProfileCompletionTest {
         Activity step2 = AppDriver.follow(step1, 5000);
         assertTrue(step2 instanceof PerfectHeaderAndAreaActivity);
         waitForRequest(mark, "city/list");
+        waitForCities(step2);
         assertTrue(requestsSince(mark).contains("POST /user/user/info/update {sex=1, birthday=1990-05-20}"));
 
         type(step2, R.id.etNikeName, "爱读书的小林");
@@ -79,6 +80,7 @@ public class ProfileCompletionTest {
         AppDriver.clickText(step1.getWindow().getDecorView(), "跳过");
         Activity step2 = AppDriver.follow(step1, 5000);
         waitForRequest(mark, "city/list");
+        waitForCities(step2);
         type(step2, R.id.etNikeName, "爱读书的小林");
         AppDriver.clickText(step2.getWindow().getDecorView(), "所在地区");
         pick(0, 0, 1);
