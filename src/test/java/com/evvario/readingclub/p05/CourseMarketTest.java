@@ -39,6 +39,7 @@ public class CourseMarketTest {
 
     @Test
     public void browseMarketThenFullList() {
+        // Nothing in the first commit opens KnowledgeMarketActivity, so the test starts it directly.
         KnowledgeMarketActivity market = P05.open(KnowledgeMarketActivity.class, null);
         P05.awaitRequest("POST /content/banner/banner-api/index {seat_id=3}");
         P05.awaitRequest("POST /course/course/course-api/list {pages=10, start_page=0, type=on_shelf_time}");
@@ -61,10 +62,11 @@ public class CourseMarketTest {
 
     @Test
     public void courseDetailWithProgramsAndRecommendations() {
-        KnowledgeMarketListActivity list = P05.open(KnowledgeMarketListActivity.class, null);
-        P05.awaitShows(list, "高效阅读训练营");
-        P05.tapRow(list, "高效阅读训练营");
-        ClassDetailsActivity detail = AppDriver.follow(list, 5000);
+        // Nothing in the first commit opens KnowledgeMarketActivity, so the test starts it directly.
+        KnowledgeMarketActivity market = P05.open(KnowledgeMarketActivity.class, null);
+        P05.awaitShows(market, "高效阅读训练营");
+        P05.tapRow(market, "高效阅读训练营");
+        ClassDetailsActivity detail = AppDriver.follow(market, 5000);
         P05.awaitRequest("POST /course/course/course-api/detail {course_id=21, from=0}");
         P05.awaitRequest("POST /course/course/course-api/period-list {pages=1000, start_page=0, course_id=21}");
         P05.awaitRequest("POST /course/course/course-api/groom {course_id=21}");

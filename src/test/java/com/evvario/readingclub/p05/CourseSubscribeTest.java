@@ -5,13 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.os.Bundle;
 
 import com.evvario.readingclub.R;
 import com.evvario.readingclub.data.entity.knowledgemarket.ClassProgramEntity;
 import com.evvario.readingclub.host.AppDriver;
-import com.evvario.readingclub.ui.course.ClassDetailsActivity;
 import com.evvario.readingclub.ui.course.ClassSubscribeActivity;
+import com.evvario.readingclub.ui.course.CourseBrowserVideoActivity;
 import com.evvario.readingclub.utils.FileDownLoad;
 
 import org.junit.Test;
@@ -23,14 +22,13 @@ import org.robolectric.RobolectricTestRunner;
 public class CourseSubscribeTest {
 
     @Test
-    public void subscribeFromDetailIsShortOfCoins() {
+    public void subscribeFromVideoCourseIsShortOfCoins() {
         P05.signedIn();
-        Bundle extras = new Bundle();
-        extras.putInt(ClassDetailsActivity.CLASS_ID, 21);
-        ClassDetailsActivity detail = P05.open(ClassDetailsActivity.class, extras);
-        P05.awaitShows(detail, "￥19.90订阅");
-        AppDriver.clickText(P05.root(detail), "￥19.90订阅");
-        Intent next = AppDriver.nextStarted(detail);
+        CourseBrowserVideoActivity video = P05.courseVideo();
+        P05.scrollTo(video, 1);
+        P05.awaitShows(video, "19.9币订阅");
+        AppDriver.clickText(P05.root(video), "19.9币订阅");
+        Intent next = AppDriver.nextStarted(video);
         assertEquals("21", next.getStringExtra(ClassSubscribeActivity.CLASS_INFO));
         ClassSubscribeActivity subscribe = AppDriver.start(next);
 

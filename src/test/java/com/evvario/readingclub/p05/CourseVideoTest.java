@@ -3,10 +3,7 @@ package com.evvario.readingclub.p05;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
 
-import com.evvario.readingclub.R;
 import com.evvario.readingclub.host.AppDriver;
 import com.evvario.readingclub.ui.course.CourseBrowserVideoActivity;
 import com.evvario.readingclub.ui.newmember.KonwledgeSupermarkDetailActivity;
@@ -33,18 +30,9 @@ public class CourseVideoTest {
         return column;
     }
 
-    /** Scrolls the page so that the row at the position comes into view, as a fling would. */
-    private static void scrollTo(CourseBrowserVideoActivity video, int position) {
-        RecyclerView list = video.findViewById(R.id.fr_content);
-        ((LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(position, 0);
-        AppDriver.idle(200);
-    }
-
     @Test
     public void watchFirstProgramOfAColumnCourse() {
-        KonwledgeSupermarkDetailActivity column = openColumn();
-        P05.tapRow(column, "高效阅读训练营");
-        CourseBrowserVideoActivity video = AppDriver.follow(column, 5000);
+        CourseBrowserVideoActivity video = P05.courseVideo();
         P05.awaitRequest("POST /course/course-api/period-detail {periodId=2101}");
         P05.awaitRequest("POST /course/course-api/statistics {courseId=21, pathType=6}");
         P05.awaitRequest("POST /course/course-api/period-list {courseId=21, page=1, pageSize=0}");
@@ -52,14 +40,14 @@ public class CourseVideoTest {
         P05.awaitRequest("POST /content/getComments {sourceId=2101, categoryId=2, page=1, pageSize=10}");
         AppDriver.idle(300);
 
-        scrollTo(video, 1);
+        P05.scrollTo(video, 1);
         P05.awaitShows(video, "第1讲 为什么要读得更快", "林晓", "3560人已学习", "19.9币订阅");
 
-        scrollTo(video, 2);
+        P05.scrollTo(video, 2);
         P05.awaitShows(video, "免费", "试听", "第2讲 略读的三个步骤", "第3讲 精读与做笔记");
-        scrollTo(video, 4);
+        P05.scrollTo(video, 4);
         P05.awaitShows(video, "亲子沟通十二讲");
-        scrollTo(video, 5);
+        P05.scrollTo(video, 5);
         P05.awaitShows(video, "书友小陈", "讲得很清楚，第一讲就有收获。");
     }
 

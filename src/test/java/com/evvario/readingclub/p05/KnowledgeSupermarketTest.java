@@ -9,6 +9,7 @@ import android.os.Bundle;
 import com.evvario.modlogin.ThirdSmsLoginActivity;
 import com.evvario.readingclub.R;
 import com.evvario.readingclub.host.AppDriver;
+import com.evvario.readingclub.ui.MainActivity;
 import com.evvario.readingclub.ui.newKnowledge.KnowledgeSupermarketActivity;
 import com.evvario.readingclub.ui.newmember.KonwledgeSupermarkDetailActivity;
 
@@ -23,12 +24,11 @@ public class KnowledgeSupermarketTest {
     @Test
     public void buyColumnIsShortOfCoins() {
         P05.signedIn();
-        KnowledgeSupermarketActivity market = P05.open(KnowledgeSupermarketActivity.class, null);
+        MainActivity market = P05.supermarket();
         P05.awaitRequest("POST /course/master/list {page=1, pageSize=10}");
         P05.awaitShows(market, "王思远", "用三十节课重建你的思考方式", "99.00智慧币", "1.3万人订阅", "周晴", "4300人订阅");
 
-        P05.tapRow(market, "王思远");
-        KonwledgeSupermarkDetailActivity detail = AppDriver.follow(market, 5000);
+        KonwledgeSupermarkDetailActivity detail = P05.column(market, "王思远");
         P05.awaitRequest("POST /course/master/detail {master=31}");
         P05.awaitRequest("POST /course/master/course {page=1, pageSize=10, master=31}");
         P05.awaitShows(detail, "思维升级30讲", "王思远", "1.3万人订阅", "订阅", "高效阅读训练营", "更新至6期", "3560人已学习");

@@ -3,13 +3,19 @@ package com.evvario.readingclub.p05;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.evvario.baselibrary.api.factories.ApiModuleEnum;
 import com.evvario.baselibrary.data.cache.UserInfoCache;
+import com.evvario.readingclub.R;
 import com.evvario.readingclub.data.api.PersonalApi;
 import com.evvario.readingclub.host.AppDriver;
+import com.evvario.readingclub.ui.MainActivity;
+import com.evvario.readingclub.ui.course.CourseBrowserVideoActivity;
+import com.evvario.readingclub.ui.newmember.KonwledgeSupermarkDetailActivity;
+import com.evvario.readingclub.ui.newmember.NewMemberFragment;
 
 import org.robolectric.shadows.ShadowToast;
 
@@ -26,6 +32,47 @@ final class P05 {
         AppDriver.signedIn();
         AppDriver.backend();
         UserInfoCache.put(ApiModuleEnum.USER.createApi(PersonalApi.class).getUserInfo().blockingFirst().getData());
+    }
+
+    /**
+     * MainActivity with the home tab chosen and, in its tab strip, the 知识超市 page, once that
+     * page lists the masters' columns.
+     */
+    static MainActivity supermarket() {
+        MainActivity main = AppDriver.start(new Intent(AppDriver.app(), MainActivity.class));
+        main.findViewById(R.id.rb_tab_home).performClick();
+        AppDriver.idle(100);
+        View home = main.getSupportFragmentManager().findFragmentByTag(NewMemberFragment.TAG).getView();
+        AppDriver.idleUntil(() -> AppDriver.findText(home, "知识超市") != null, 10000);
+        AppDriver.clickText(home, "知识超市");
+        awaitShows(main, "王思远", "周晴");
+        return main;
+    }
+
+    /** The master's column, opened from its row on the 知识超市 page. */
+    static KonwledgeSupermarkDetailActivity column(MainActivity main, String master) {
+        tapRow(main, master);
+        KonwledgeSupermarkDetailActivity column = AppDriver.follow(main, 10000);
+        awaitShows(column, master);
+        return column;
+    }
+
+    /**
+     * The video page of 王思远's column course 高效阅读训练营: MainActivity → 首页 → 知识超市 →
+     * 王思远 → the course row.
+     */
+    static CourseBrowserVideoActivity courseVideo() {
+        KonwledgeSupermarkDetailActivity column = column(supermarket(), "王思远");
+        awaitShows(column, "高效阅读训练营");
+        tapRow(column, "高效阅读训练营");
+        return AppDriver.follow(column, 10000);
+    }
+
+    /** Scrolls the video page so that the row at the position comes into view, as a fling would. */
+    static void scrollTo(CourseBrowserVideoActivity video, int position) {
+        RecyclerView list = video.findViewById(R.id.fr_content);
+        ((LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(position, 0);
+        AppDriver.idle(200);
     }
 
     static <T extends Activity> T open(Class<T> screen, Bundle extras) {

@@ -23,6 +23,7 @@ public class BookBrowseTest {
 
     private static BookBrowseActivity open(String bookId) {
         AppDriver.signedIn();
+        // Nothing in the first commit opens BookBrowseActivity (its host was missing), so the tests start it directly.
         Intent intent = new Intent(AppDriver.app(), BookBrowseActivity.class).putExtra(BookBrowseActivity.BOOK_ID, bookId);
         return AppDriver.start(intent);
     }

@@ -45,7 +45,8 @@ public class DownloadTest {
     /** 我的下载, opened from the download button of the 会员 tab. */
     static Activity openFromMemberTab(int buttonId) {
         MainActivity main = AppDriver.start(new Intent(AppDriver.app(), MainActivity.class));
-        AppDriver.clickText(main.getWindow().getDecorView(), "会员");
+        main.findViewById(R.id.rb_tab_member).performClick();
+        AppDriver.idle(100);
         View tab = main.getSupportFragmentManager().findFragmentByTag(MemberFragment.TAG).getView();
         tab.findViewById(buttonId).performClick();
         return AppDriver.follow(main, 5000);

@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SearchResultTest {
 
     private static <T extends Activity> T open(Class<T> type, String keyword) {
+        // Nothing in the first commit opens the book, course or column search results, so the tests start them directly.
         Intent intent = new Intent(AppDriver.app(), type).putExtra(FindSearchResultActivity.SEARCH_KEYWORD, keyword);
         return AppDriver.start(intent);
     }
