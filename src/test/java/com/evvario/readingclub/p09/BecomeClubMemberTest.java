@@ -29,10 +29,11 @@ public class BecomeClubMemberTest {
 
     private BecomeClubMemberActivity screen;
 
+    /** MainActivity → Mine tab → the membership entry (a user without a paid role) → BecomeClubMemberActivity. */
     @Before
     public void openScreen() {
         P09.signedIn();
-        screen = P09.open(BecomeClubMemberActivity.class, null);
+        screen = P09.fromMine(R.id.llMember, BecomeClubMemberActivity.class);
     }
 
     private PopupWindow payWindow() {

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 75: claim and track a physical gift pack (screens nothing in the sources opens). */
+/** Job 75: claim and track a physical gift pack; nothing in the first commit opens these screens. */
 @RunWith(RobolectricTestRunner.class)
 public class GiftPackTest {
 
@@ -30,6 +30,7 @@ public class GiftPackTest {
     public void claimWithTheDefaultAddress() {
         Bundle extras = new Bundle();
         extras.putString("id", "51");
+        // started directly: nothing in the first commit opens MemSuccessActivity
         MemSuccessActivity screen = P09.open(MemSuccessActivity.class, extras);
         P09.awaitRequest("POST /user/address/address-api/get-default-address {data=}");
         P09.awaitRequest("POST /user/base/district-api/index {data_type=3, up_id=0}");
@@ -48,6 +49,7 @@ public class GiftPackTest {
 
     @Test
     public void packListAndDetail() {
+        // started directly: nothing in the first commit opens PackActivity or RealGiftDetailActivity
         PackActivity packs = P09.open(PackActivity.class, null);
         P09.awaitRequest("POST /user/users/user-api/get-gift {start_pages=0, pages=5, goods_type=1}");
         AppDriver.idleUntil(() -> P09.shows(packs).contains("未发货"), 5000);

@@ -30,7 +30,11 @@ public class MemberPlanTest {
         P09.signedIn();
     }
 
-    /** The plans screen as the permissions screen opens it for a user who is not a member. */
+    /**
+     * The plans screen as the permissions screen opens it for a user who is not a member; that
+     * screen starts directly, since its only opener (DownLoadDialog) is shown by nothing in the
+     * first commit, and the plans' other openers lie behind it or in the missing book-browse host.
+     */
     private void openPlans() {
         ChargeActivity charge = P09.open(ChargeActivity.class, null);
         charge.findViewById(R.id.tv_go_charge_member).performClick();

@@ -10,10 +10,21 @@ import android.widget.PopupWindow;
 
 import com.evvario.baselibrary.api.factories.ApiModuleEnum;
 import com.evvario.baselibrary.data.cache.UserInfoCache;
+import com.evvario.readingclub.R;
 import com.evvario.readingclub.data.api.PersonalApi;
 import com.evvario.readingclub.host.AppDriver;
+import com.evvario.readingclub.ui.MainActivity;
+
+import com.evvario.standin.backend.BackendServer;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 /** Shared steps of the P09 tests. */
 final class P09 {
@@ -26,6 +37,42 @@ final class P09 {
         AppDriver.signedIn();
         AppDriver.backend();
         UserInfoCache.put(ApiModuleEnum.USER.createApi(PersonalApi.class).getUserInfo().blockingFirst().getData());
+    }
+
+    /** Signed in as the sample user with one profile field given another value for this test. */
+    static void signedInWith(String field, String value) {
+        try {
+            byte[] file = Files.readAllBytes(Paths.get(BackendServer.DEFAULT_DATA_DIR, "user/user/info/get.json"));
+            JsonObject reply = new JsonParser().parse(new String(file, StandardCharsets.UTF_8)).getAsJsonObject();
+            reply.getAsJsonObject("data").addProperty(field, value);
+            AppDriver.backend().answer("/user/user/info/get", reply.toString());
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        signedIn();
+    }
+
+    /**
+     * MainActivity with its Mine tab chosen, once the tab shows the profile; then the entry with
+     * the id is clicked and the screen it opens (checked to be the given one) is started.
+     */
+    static <T extends Activity> T fromMine(int entry, Class<T> screen) {
+        MainActivity main = AppDriver.start(new Intent(AppDriver.app(), MainActivity.class));
+        main.findViewById(R.id.rb_tab_mine).performClick();
+        AppDriver.idleUntil(() -> AppDriver.findText(root(main), "书友小林") != null, 10000);
+        main.findViewById(entry).performClick();
+        return next(main, screen);
+    }
+
+    /** Starts the activity the screen starts next, after checking it is the expected one. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T next(Activity from, Class<T> expected) {
+        final Intent[] started = new Intent[1];
+        AppDriver.idleUntil(() -> (started[0] = AppDriver.nextStarted(from)) != null, 10000);
+        if (!expected.getName().equals(started[0].getComponent().getClassName())) {
+            throw new AssertionError("expected " + expected.getName() + " to be started, got " + started[0]);
+        }
+        return (T) AppDriver.start(started[0]);
     }
 
     static <T extends Activity> T open(Class<T> screen, Bundle extras) {

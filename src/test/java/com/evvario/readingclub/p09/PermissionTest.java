@@ -18,7 +18,6 @@ import com.evvario.readingclub.ui.mine.charge.FixedClubMemberActivity;
 import com.evvario.readingclub.ui.mine.charge.LeaderRemainDaysActivity;
 import com.evvario.readingclub.ui.mine.charge.MemberRemainDaysActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,8 +28,11 @@ public class PermissionTest {
 
     private ChargeActivity charge;
 
-    @Before
-    public void openPermissions() {
+    /**
+     * ChargeActivity started directly: its only opener in the first commit, DownLoadDialog, is
+     * shown by nothing.
+     */
+    private void openPermissions() {
         P09.signedIn();
         charge = P09.open(ChargeActivity.class, null);
         P09.awaitRequest("POST /user/common/hot-keyword-api/config {data=}");
@@ -38,6 +40,7 @@ public class PermissionTest {
 
     @Test
     public void statusOfAUserWithoutPaidRole() {
+        openPermissions();
         String shows = P09.shows(charge);
         assertTrue(shows, shows.contains("开通权限") && shows.contains("书友小林") && shows.contains("您还不是VIP"));
         assertEquals(3, AppDriver.texts(P09.root(charge)).stream().filter("去开通"::equals).count());
@@ -45,6 +48,7 @@ public class PermissionTest {
 
     @Test
     public void experiencePresidentOrderEndsUnpaid() {
+        openPermissions();
         charge.findViewById(R.id.tv_go_charge_expleader).performClick();
         BecomeExpleaderActivity screen = AppDriver.start(AppDriver.nextStarted(charge));
         P09.awaitRequest("POST /user/users/user-role-api/buy-plan {role_id=2}");
@@ -74,6 +78,7 @@ public class PermissionTest {
 
     @Test
     public void orderFormNeedsAName() {
+        openPermissions();
         charge.findViewById(R.id.tv_go_charge_expleader).performClick();
         BecomeExpleaderActivity screen = AppDriver.start(AppDriver.nextStarted(charge));
         AppDriver.idleUntil(() -> P09.shows(screen).contains("￥99.00"), 5000);
@@ -86,8 +91,9 @@ public class PermissionTest {
 
     @Test
     public void presidentPageOpens() {
-        charge.findViewById(R.id.tv_go_charge_leader).performClick();
-        BecomeLeaderActivity screen = AppDriver.start(AppDriver.nextStarted(charge));
+        // MainActivity → Mine tab → a president's membership entry → BecomeLeaderActivity
+        P09.signedInWith("role", "PRESIDENT");
+        BecomeLeaderActivity screen = P09.fromMine(R.id.llMember, BecomeLeaderActivity.class);
         assertTrue(P09.shows(screen), P09.shows(screen).contains("会长"));
         WebView web = screen.findViewById(R.id.wv);
         assertTrue(shadowOf(web).getLastLoadedUrl().contains("cdr.html"));
@@ -95,7 +101,8 @@ public class PermissionTest {
 
     @Test
     public void remainingDaysAndRenewal() {
-        // ChargeActivity opens these for a member or president; the sample user is neither.
+        P09.signedIn();
+        // Only ChargeActivity opens these (for a member or president), and nothing opens it.
         MemberRemainDaysActivity member = P09.open(MemberRemainDaysActivity.class, null);
         P09.awaitRequest("POST /user/users/user-role-api/role-detail {role_id=1}");
         P09.awaitRequest("POST /user/main/index-api/index {data=}");

@@ -26,8 +26,9 @@ public class SmartCoinTest {
 
     @Before
     public void openAccount() {
+        // MainActivity → Mine tab → 我的账户 → FixedAccountActivity
         P09.signedIn();
-        account = P09.open(FixedAccountActivity.class, null);
+        account = P09.fromMine(R.id.ll_my_account, FixedAccountActivity.class);
         P09.awaitRequest("POST /order/order/product/wisdom/list {productType=2}");
         P09.awaitRequest("POST /order/wisdom/coin/balance {}");
         AppDriver.idleUntil(() -> P09.shows(account).contains("980智慧币"), 5000);
@@ -71,14 +72,14 @@ public class SmartCoinTest {
     public void noTransactionRecords() {
         AppDriver.backend().answer("/order/wisdom/coin/record/list", "{\"code\":200,\"msg\":\"\",\"data\":{\"total_pages\":0,\"list\":[]}}");
         AppDriver.clickText(P09.root(account), "交易记录");
-        DealRecordActivity records = AppDriver.start(AppDriver.nextStarted(account));
+        DealRecordActivity records = P09.next(account, DealRecordActivity.class);
         AppDriver.idleUntil(() -> P09.shows(records).contains("暂无数据"), 5000);
     }
 
     @Test
     public void transactionRecords() {
         AppDriver.clickText(P09.root(account), "交易记录");
-        DealRecordActivity records = AppDriver.start(AppDriver.nextStarted(account));
+        DealRecordActivity records = P09.next(account, DealRecordActivity.class);
         P09.awaitRequest("POST /order/wisdom/coin/record/list {page=1, pageSize=10}");
         AppDriver.idleUntil(() -> P09.shows(records).contains("签到奖励"), 5000);
         String shows = P09.shows(records);

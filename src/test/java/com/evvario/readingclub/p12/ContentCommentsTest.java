@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -23,10 +22,10 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ContentCommentsTest {
 
-    /** The comments of a short news item, opened from its page's comment button. */
+    /** The older home page → 享说 → ShortNewsActivity → an item's comment button → ShortNewsCommonsActivity. */
     private ShortNewsCommonsActivity comments() {
-        ShortNewsActivity news = ShortNewsTest.shortNews();
-        ShortNewsTest.page(news, "读书的意义").getView().findViewById(R.id.llCommon).performClick();
+        ShortNewsActivity news = Screens.shortNews();
+        Screens.page(news, "读书的意义").getView().findViewById(R.id.llCommon).performClick();
         ShortNewsCommonsActivity comments = AppDriver.follow(news, 10000);
         Screens.waitFor(comments, "说得太好了，转给朋友看看。");
         return comments;
@@ -95,24 +94,9 @@ public class ContentCommentsTest {
 
     /** Taps the dialog's button whose whole text is the given one (the question contains it too). */
     private static void tapButton(Dialog dialog, String text) {
-        View button = exact(dialog.getWindow().getDecorView(), text);
+        View button = Screens.exact(dialog.getWindow().getDecorView(), text);
         assertTrue("no button " + text, button != null);
         button.performClick();
         AppDriver.idle(100);
-    }
-
-    private static View exact(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = exact(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

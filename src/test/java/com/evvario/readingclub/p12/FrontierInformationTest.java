@@ -2,9 +2,6 @@ package com.evvario.readingclub.p12;
 
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
-import com.evvario.readingclub.host.AppDriver;
 import com.evvario.readingclub.ui.frontierInformation.FrontierInformationActivity;
 
 import org.junit.Test;
@@ -14,9 +11,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FrontierInformationTest {
 
+    // the older home page → 前沿资讯 → FrontierInformationActivity
     @Test
     public void frontierInformationListsItems() {
-        FrontierInformationActivity info = AppDriver.start(new Intent(AppDriver.app(), FrontierInformationActivity.class));
+        FrontierInformationActivity info = Screens.fromHomeMenu("前沿资讯");
         Screens.waitFor(info, "今年最受欢迎的十本新书");
         assertTrue(Screens.shows(info, "行业观察"));
         assertTrue(Screens.requested("POST /content/info/list {categoryId=0, page=1, pageSize=10}"));

@@ -2,11 +2,18 @@ package com.evvario.readingclub.p12;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.evvario.readingclub.host.AppDriver;
 import com.evvario.readingclub.ui.MainActivity;
+import com.evvario.readingclub.ui.home.HomeFragment;
+import com.evvario.readingclub.ui.shortnews.ShortNewsActivity;
+import com.evvario.readingclub.ui.shortnews.ShortNewsLookFragment;
 
 /** The ways into this part's screens and what tests read from them. */
 final class Screens {
@@ -21,6 +28,66 @@ final class Screens {
         main.findViewById(tabId).performClick();
         AppDriver.idle(100);
         return main;
+    }
+
+    /**
+     * The older home page (HomeFragment, whose recommend page holds the menu) as the signed-in
+     * sample user; nothing in the app shows that page's host, so a plain activity holds it.
+     */
+    static FragmentActivity oldHome() {
+        AppDriver.signedIn();
+        FragmentActivity host = AppDriver.start(new Intent(AppDriver.app(), FragmentActivity.class));
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new HomeFragment()).commitNow();
+        waitFor(host, "前沿资讯");
+        return host;
+    }
+
+    /** Clicks the older home page's menu entry of the title and starts the screen it opens. */
+    static <T extends Activity> T fromHomeMenu(String title) {
+        FragmentActivity home = oldHome();
+        View entry = exact(home.getWindow().getDecorView(), title);
+        while (!entry.hasOnClickListeners()) {
+            entry = (View) entry.getParent();
+        }
+        entry.performClick();
+        return AppDriver.follow(home, 10000);
+    }
+
+    /** The older home page → 享说 → ShortNewsActivity, once it shows its first item. */
+    static ShortNewsActivity shortNews() {
+        ShortNewsActivity news = fromHomeMenu("享说");
+        waitFor(news, "读书的意义");
+        return news;
+    }
+
+    /** The page fragment showing the short news of the title. */
+    static ShortNewsLookFragment page(ShortNewsActivity news, String title) {
+        for (Fragment fragment : news.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ShortNewsLookFragment && fragment.getView() != null
+                    && AppDriver.findText(fragment.getView(), title) != null) {
+                return (ShortNewsLookFragment) fragment;
+            }
+        }
+        throw new AssertionError("no page shows " + title);
+    }
+
+    /** The first visible view whose whole text is the given one. */
+    static View exact(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = exact(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     static boolean shows(Activity activity, String text) {
