@@ -44,7 +44,7 @@ public class BackgroundPlayTest {
     }
 
     private static Activity playingBook() {
-        Activity player = P06Support.launchLink("type=book&id=101");
+        Activity player = P06Support.bookFromHome();
         P06Support.waitShown(player, "第三讲 读书笔记怎么做");
         P06Support.click(player, R.id.iv_player_play_pause);
         P06Support.waitShown(player, "/10:00");

@@ -11,7 +11,6 @@ import android.widget.TextView;
 import com.evvario.readingclub.R;
 import com.evvario.readingclub.host.AppDriver;
 import com.evvario.readingclub.service.AudioPlayConstant;
-import com.evvario.readingclub.ui.MainActivity;
 import com.evvario.readingclub.ui.mine.myexclusive.ExclusiveAudioActivity;
 import com.evvario.readingclub.ui.mine.myexclusive.ExclusiveVideoActivity;
 import com.evvario.readingclub.ui.mine.myexclusive.MyExclusiveActivity;
@@ -43,8 +42,7 @@ public class ExclusiveContentTest {
 
     /** MainActivity, its Mine tab, then the 新手指引 entry. */
     private static Activity newGuide() {
-        Activity main = P06Support.open(new Intent(AppDriver.app(), MainActivity.class));
-        main.findViewById(R.id.rb_tab_mine).performClick();
+        Activity main = P06Support.main(R.id.rb_tab_mine);
         AppDriver.idleUntil(() -> main.findViewById(R.id.rl_new_guide) != null
                 && main.findViewById(R.id.rl_new_guide).isShown(), 10000);
         P06Support.click(main, R.id.rl_new_guide);

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Jobs 48 (listen to a book) and 47 (collect and like it). */
+/** Jobs 48 (listen to a book) and 47 (collect and like it): MainActivity, home tab, 人文, the 人类简史 row. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class ListenBookTest {
@@ -41,14 +41,14 @@ public class ListenBookTest {
     }
 
     private Activity openBook() {
-        Activity player = P06Support.launchLink("type=book&id=101");
+        Activity player = P06Support.bookFromHome();
         assertEquals(BookAudioNewActivity.class, player.getClass());
         P06Support.waitComment(player, "讲得很清楚，受益匪浅。");
         return player;
     }
 
     @Test
-    public void bookLinkOpensThePlayerThatPlaysTheFirstEpisode() {
+    public void aBookRowOfTheHomeTabOpensThePlayerThatPlaysTheFirstEpisode() {
         Activity player = openBook();
         String shown = P06Support.shown(player);
         for (String text : new String[]{"高效阅读的方法", "李明", "1.2万人已读", "第一讲 为什么要读书", "免费",
@@ -56,7 +56,7 @@ public class ListenBookTest {
             assertTrue(text + " in " + shown, shown.contains(text));
         }
         List<String> requests = AppDriver.backend().requests();
-        assertTrue(requests.toString(), requests.contains("POST /book/api/book/detail {bookId=101, pathType=3}"));
+        assertTrue(requests.toString(), requests.contains("POST /book/api/book/detail {bookId=101, pathType=5}"));
         assertTrue(requests.contains("POST /book/api/book/recommend5 {bookId=101}"));
         assertTrue(requests.contains("POST /content/getComments {sourceId=101, categoryId=1, page=1, pageSize=10}"));
 
@@ -91,7 +91,7 @@ public class ListenBookTest {
     @Test
     public void aFailedDetailShowsTheMessageAndLoadsNothingMore() {
         AppDriver.backend().answer("/book/api/book/detail", "{\"code\":500,\"msg\":\"书籍不存在\",\"data\":null}");
-        Activity player = P06Support.launchLink("type=book&id=101");
+        Activity player = P06Support.bookFromHome();
         AppDriver.idleUntil(() -> ShadowToast.showedToast("书籍不存在"), 10000);
         AppDriver.idle(500);
         assertFalse(AppDriver.backend().requests().toString().contains("recommend5"));

@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import com.evvario.readingclub.R;
 import com.evvario.readingclub.host.AppDriver;
 import com.evvario.readingclub.service.AudioPlayConstant;
-import com.evvario.readingclub.service.MyPushReceiver;
 import com.evvario.readingclub.ui.playeractivity.ContentAudioNewActivity;
 
 import org.junit.After;
@@ -19,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 50: listen to column content (a bedtime story), opened from a push notification. */
+/** Job 50: listen to column content (a bedtime story): MainActivity, Mine tab, 我的已购, 栏目, a collection, its story row. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class ListenColumnContentTest {
@@ -36,13 +34,8 @@ public class ListenColumnContentTest {
     }
 
     @Test
-    public void aStoryPushOpensTheColumnPlayerWhichPlaysAndMovesToTheNextStory() {
-        AppDriver.backend();
-        Intent opened = new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED");
-        opened.setClass(AppDriver.app(), MyPushReceiver.class);
-        opened.putExtra("cn.jpush.android.EXTRA", "{\"extra\":\"{\\\"type\\\":\\\"CONTENT\\\",\\\"content\\\":{\\\"contentId\\\":301}}\"}");
-        AppDriver.app().sendBroadcast(opened);
-        Activity player = P06Support.follow(null);
+    public void aStoryOfABoughtCollectionOpensTheColumnPlayerWhichPlaysAndMovesToTheNextStory() {
+        Activity player = P06Support.storyFromMine();
         assertEquals(ContentAudioNewActivity.class, player.getClass());
         P06Support.waitShown(player, "小兔子的胡萝卜");
         String shown = P06Support.shown(player);
@@ -50,7 +43,7 @@ public class ListenColumnContentTest {
             assertTrue(text + " in " + shown, shown.contains(text));
         }
         String requests = AppDriver.backend().requests().toString();
-        for (String request : new String[]{"POST /content/content/getColumnContentById {contentId=301, pathType=",
+        for (String request : new String[]{"POST /content/content/getColumnContentById {contentId=301, pathType=13}",
                 "POST /content/content/getColumnContentListFive {collectionId=30, page=1, pageSize=0}",
                 "POST /content/getComments {sourceId=301, categoryId=3, page=1, pageSize=10}"}) {
             assertTrue(request + " in " + requests, requests.contains(request));

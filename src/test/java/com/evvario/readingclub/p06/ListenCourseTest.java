@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 49 (listen to a course program) and the study progress its end posts (job 52), sent by MainActivity. */
+/** Job 49 (listen to a course program, opened from the home tab's 大咖领读 row) and the study progress its end posts (job 52), sent by MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class ListenCourseTest {
@@ -44,14 +44,14 @@ public class ListenCourseTest {
     }
 
     static Activity openCourse() {
-        Activity player = P06Support.launchLink("type=course&id=201&period_id=2011");
+        Activity player = P06Support.courseFromHome();
         assertEquals(ClassAudioNewActivity.class, player.getClass());
         P06Support.waitComment(player, "听完就用上了，开会时先听后说。");
         return player;
     }
 
     @Test
-    public void courseLinkOpensTheProgramPlayer() {
+    public void aCourseRowOfTheHomeTabOpensTheProgramPlayer() {
         Activity player = openCourse();
         String shown = P06Support.shown(player);
         for (String text : new String[]{"第1课 倾听是沟通的开始", "王老师", "8650人已学习", "免费", "第2课 说清楚一件事",
@@ -60,7 +60,7 @@ public class ListenCourseTest {
         }
         String requests = AppDriver.backend().requests().toString();
         for (String request : new String[]{"POST /course/course-api/period-detail {periodId=2011}",
-                "POST /course/course-api/statistics {courseId=201, pathType=", "POST /course/course-api/period-list {courseId=201, page=1, pageSize=0}",
+                "POST /course/course-api/statistics {courseId=201, pathType=5}", "POST /course/course-api/period-list {courseId=201, page=1, pageSize=0}",
                 "POST /course/course-api/groom5 {courseId=201}", "POST /content/getComments {sourceId=2011, categoryId=2, page=1, pageSize=10}"}) {
             assertTrue(request + " in " + requests, requests.contains(request));
         }

@@ -4,7 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.SeekBar;
@@ -18,7 +20,7 @@ import com.evvario.readingclub.service.AudioPlayEvent;
 import com.evvario.readingclub.service.AudioPlaySourceChangeReceiver;
 import com.evvario.readingclub.service.AudioService;
 import com.evvario.readingclub.ui.MainActivity;
-import com.evvario.readingclub.ui.SplashActivity;
+import com.evvario.readingclub.ui.newmember.NewMemberFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
@@ -99,32 +101,56 @@ final class P06Support {
         }
     }
 
+    /** MainActivity as the app opens it after the splash, with the tab of the given id chosen. */
+    static Activity main(int tabId) {
+        Activity main = open(new Intent(AppDriver.app(), MainActivity.class));
+        main.findViewById(tabId).performClick();
+        AppDriver.idle(100);
+        return main;
+    }
+
+    /** Home tab, its 人文 category page, the 人类简史 row: the app opens the book player for book 101. */
+    static Activity bookFromHome() {
+        Activity main = main(R.id.rb_tab_home);
+        NewMemberFragment home = (NewMemberFragment) ((FragmentActivity) main).getSupportFragmentManager()
+                .findFragmentByTag(NewMemberFragment.TAG);
+        waitShown(main, "人文");
+        AppDriver.clickText(home.getView(), "人文");
+        ViewPager pager = home.getViewPage();
+        View page = ((Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem())).getView();
+        AppDriver.idleUntil(() -> AppDriver.findText(page, "人类简史") != null, 10000);
+        tap(page, "人类简史");
+        return follow(main);
+    }
+
+    /** Home tab's recommend page, 大咖领读, 王老师's 明史十讲 row: the course player for course 201, program 2011. */
+    static Activity courseFromHome() {
+        Activity main = main(R.id.rb_tab_home);
+        waitShown(main, "明史十讲");
+        tap(main.getWindow().getDecorView(), "明史十讲");
+        return follow(main);
+    }
+
+    /** Mine tab, 我的已购, its 栏目 tab, the 名著导读 collection, the 小熊找朋友 row: the column content player. */
+    static Activity storyFromMine() {
+        Activity main = main(R.id.rb_tab_mine);
+        AppDriver.idleUntil(() -> main.findViewById(R.id.ll_bought) != null && main.findViewById(R.id.ll_bought).isShown(), 10000);
+        click(main, R.id.ll_bought);
+        Activity bought = follow(main);
+        tap(bought.findViewById(R.id.tl_content_title), "栏目");
+        waitShown(bought, "名著导读");
+        tap(bought.getWindow().getDecorView(), "名著导读");
+        Activity collection = follow(bought);
+        waitShown(collection, "小熊找朋友");
+        tap(collection.findViewById(R.id.fl_content), "小熊找朋友");
+        return follow(collection);
+    }
+
     /** Waits for the app to start another activity and opens it. */
     static <T extends Activity> T follow(Activity from) {
         final Intent[] next = new Intent[1];
         AppDriver.idleUntil(() -> (next[0] = AppDriver.nextStarted(from)) != null, 15000);
         return open(next[0]);
-    }
-
-    /**
-     * The app started from a link: SplashActivity starts MainActivity and the linked screen over
-     * it. Opens both and returns the linked screen.
-     */
-    static Activity launchLink(String query) {
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("readingclub://open?" + query));
-        link.setClass(AppDriver.app(), SplashActivity.class);
-        Activity splash = open(link);
-        Intent[] started = new Intent[2];
-        AppDriver.idleUntil(() -> (started[0] != null || (started[0] = AppDriver.nextStarted(splash)) != null)
-                && (started[1] != null || (started[1] = AppDriver.nextStarted(splash)) != null), 15000);
-        int main = started[0].getComponent().getClassName().equals(MainActivity.class.getName()) ? 0 : 1;
-        // The course link starts MainActivity with the intent it then retargets; the host keeps
-        // that one object for both starts, so MainActivity is opened from a fresh intent.
-        if (!started[main].getComponent().getClassName().equals(MainActivity.class.getName()) && started[0] != started[1]) {
-            throw new AssertionError("MainActivity not started: " + started[0] + ", " + started[1]);
-        }
-        open(started[0] != started[1] ? started[main] : new Intent(AppDriver.app(), MainActivity.class));
-        return open(started[1 - main]);
     }
 
     /** Creates the AudioService once the app has asked for it, as the system would. */

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
 import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.ImageView;
@@ -16,6 +18,7 @@ import com.evvario.readingclub.enums.MediaPlayType;
 import com.evvario.readingclub.event.MediaPlayEvent;
 import com.evvario.readingclub.host.AppDriver;
 import com.evvario.readingclub.ui.findshare.video.VideoPlayActivity;
+import com.evvario.readingclub.ui.netRed.BaseNetRedContentFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -25,10 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowVideoView;
 
-/**
- * Job 54: a net-red post's video full screen, opened with the extras the post's video image
- * passes; the device's video view prepares the stream.
- */
+/** Job 54: a net-red post's video full screen, opened by the post's video image; the device's video view prepares the stream. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlayTest {
 
@@ -42,17 +42,31 @@ public class VideoPlayTest {
         P06Support.tearDown();
     }
 
+    /**
+     * Nothing in the first commit shows the net-red page, so its page of category 2 is placed in a
+     * plain activity, as its missing host would place it; a tap on the post's video image opens
+     * the player.
+     */
     private static Activity openVideo() {
-        Intent intent = new Intent(AppDriver.app(), VideoPlayActivity.class);
-        intent.putExtra("usecache", false);
-        intent.putExtra("video_url", "https://media.reader.example/netred/77.mp4");
-        intent.putExtra("video_image", "");
-        return P06Support.open(intent);
+        AppDriver.signedIn();
+        FragmentActivity host = P06Support.open(new Intent(AppDriver.app(), FragmentActivity.class));
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, BaseNetRedContentFragment.getInstance(2)).commitNow();
+        P06Support.waitShown(host, "读书会线下共读活动的现场视频。");
+        View row = AppDriver.findText(host.getWindow().getDecorView(), "读书会线下共读活动的现场视频。");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.iv_video_img).performClick();
+        return P06Support.follow(host);
     }
 
     @Test
     public void theVideoPlaysFullScreenOnceReadyAndATapCloses() {
         Activity screen = openVideo();
+        assertEquals(VideoPlayActivity.class, screen.getClass());
+        assertTrue(AppDriver.backend().requests().contains(
+                "POST /discover/discover/getDiscoverList {page=1, pageSize=10, typeId=2, searchKeywords=}"));
         VideoView video = AppDriver.find(screen.getWindow().getDecorView(), VideoView.class);
         ShadowVideoView shadow = shadowOf(video);
         assertTrue(shadow.getVideoPath().endsWith("/netred/77.mp4"));
