@@ -148,7 +148,9 @@ public class VipTabTest {
         Screens.tap(AppDriver.findText(root, "人类简史"));
         Intent book = AppDriver.nextStarted(detail);
         assertEquals(ContentTypeEnum.BOOK.getClazz().getName(), book.getComponent().getClassName());
-        assertEquals("2101", book.getStringExtra("id"));
+        Screens.start(book);
+        AppDriver.idleUntil(() -> AppDriver.backend().requests().stream()
+                .anyMatch(r -> r.startsWith("POST /book/api/book/detail {bookId=2101,")), 10000);
     }
 
     @Test

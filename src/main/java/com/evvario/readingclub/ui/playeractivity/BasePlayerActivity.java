@@ -802,12 +802,22 @@ public abstract class BasePlayerActivity extends BaseActivity<ActivityClassAudio
         receiver = new AudioPlaySourceChangeReceiver();
         if (getIntent() != null) {
             // Missing extras fall back to 0 and false.
-            playerId = getIntent().getIntExtra(PLAYER_ID, 0);
-            parentId = getIntent().getIntExtra(PARENT_ID, 0);
+            playerId = idExtra(PLAYER_ID);
+            parentId = idExtra(PARENT_ID);
+            // Book rows of the VIP tab, book lists and collections hand the book on under "id" alone.
+            if (parentId == 0 && getIsBook()) {
+                parentId = playerId;
+            }
             isByFloat = getIntent().getBooleanExtra(IS_FLOAT, false);
             from = getIntent().getIntExtra(FROM, 0);
         }
         loadData();
+    }
+
+    /** Openers hand the ids on as an int or as a String (the list rows' ids). */
+    private int idExtra(String key) {
+        Object id = getIntent().getExtras() == null ? null : getIntent().getExtras().get(key);
+        return id instanceof String ? Integer.parseInt((String) id) : getIntent().getIntExtra(key, 0);
     }
 
     protected void loadData() {
