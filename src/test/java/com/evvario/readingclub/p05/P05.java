@@ -20,7 +20,7 @@ import com.evvario.readingclub.ui.newmember.NewMemberFragment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Shared steps of the P05 tests. */
-final class P05 {
+public final class P05 {
 
     static final String FAILED = "{\"code\":500,\"msg\":\"服务繁忙，请稍后再试\",\"data\":null}";
 
@@ -28,7 +28,7 @@ final class P05 {
     }
 
     /** Signed in with the profile loaded, as login leaves it (token, then user/info/get). */
-    static void signedIn() {
+    public static void signedIn() {
         AppDriver.signedIn();
         AppDriver.backend();
         UserInfoCache.put(ApiModuleEnum.USER.createApi(PersonalApi.class).getUserInfo().blockingFirst().getData());
@@ -61,7 +61,7 @@ final class P05 {
      * The video page of 王思远's column course 高效阅读训练营: MainActivity → 首页 → 知识超市 →
      * 王思远 → the course row.
      */
-    static CourseBrowserVideoActivity courseVideo() {
+    public static CourseBrowserVideoActivity courseVideo() {
         KonwledgeSupermarkDetailActivity column = column(supermarket(), "王思远");
         awaitShows(column, "高效阅读训练营");
         tapRow(column, "高效阅读训练营");
@@ -69,7 +69,7 @@ final class P05 {
     }
 
     /** Scrolls the video page so that the row at the position comes into view, as a fling would. */
-    static void scrollTo(CourseBrowserVideoActivity video, int position) {
+    public static void scrollTo(CourseBrowserVideoActivity video, int position) {
         RecyclerView list = video.findViewById(R.id.fr_content);
         ((LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(position, 0);
         AppDriver.idle(200);
@@ -83,7 +83,7 @@ final class P05 {
         return AppDriver.start(intent);
     }
 
-    static View root(Activity activity) {
+    public static View root(Activity activity) {
         return activity.getWindow().getDecorView();
     }
 
@@ -92,7 +92,7 @@ final class P05 {
     }
 
     /** Waits until the screen shows all the texts. */
-    static void awaitShows(Activity activity, String... texts) {
+    public static void awaitShows(Activity activity, String... texts) {
         try {
             AppDriver.idleUntil(() -> {
                 String shown = shows(activity);

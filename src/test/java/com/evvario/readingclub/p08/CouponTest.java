@@ -8,6 +8,9 @@ import android.content.Intent;
 
 import com.evvario.readingclub.R;
 import com.evvario.readingclub.host.AppDriver;
+import com.evvario.readingclub.p05.P05;
+import com.evvario.readingclub.ui.course.ClassSubscribeActivity;
+import com.evvario.readingclub.ui.course.CourseBrowserVideoActivity;
 import com.evvario.readingclub.ui.mine.mycoupon.MyCouponActivity;
 
 import org.junit.Test;
@@ -26,14 +29,23 @@ public class CouponTest {
         return AppDriver.start(intent);
     }
 
-    // Job 63
+    // Job 63: the smart-coin order of a course (MainActivity → 首页 → 知识超市 → 王思远 → its course's
+    // video page → 19.9币订阅) opens the coupons usable for the course's VIP price.
     @Test
     public void chosenCouponGoesBackToTheOrder() {
-        MyCouponActivity coupons = openForOrder("99");
+        P05.signedIn();
+        CourseBrowserVideoActivity video = P05.courseVideo();
+        P05.scrollTo(video, 1);
+        P05.awaitShows(video, "19.9币订阅");
+        AppDriver.clickText(P05.root(video), "19.9币订阅");
+        ClassSubscribeActivity order = AppDriver.follow(video, 10000);
+        P05.awaitShows(order, "19.90智慧币");
+        order.findViewById(R.id.ll_select_coupon).performClick();
+        MyCouponActivity coupons = AppDriver.follow(order, 10000);
         AppDriver.idleUntil(() -> MineTab.shows(coupons, "10元"), 10000);
         assertTrue(MineTab.shows(coupons, "选择优惠券"));
         assertTrue(MineTab.shows(coupons, "2024.10.01-2024.12.31"));
-        assertTrue(MineTab.requested("POST /order/v2/coupon/get-usable-coupons {price=99, pageSize=10, page=0}"));
+        assertTrue(MineTab.requested("POST /order/v2/coupon/get-usable-coupons {price=9.90, pageSize=10, page=0}"));
 
         MineTab.inRow(coupons, "10元", R.id.iv_select).performClick();
         coupons.onBackPressed();
