@@ -11,7 +11,9 @@ import com.evvario.readingclub.service.AudioPlayEvent;
 import com.evvario.readingclub.ui.common.ContentTypeEnum;
 import com.evvario.readingclub.ui.playeractivity.BasePlayerActivity;
 
+import com.evvario.readingclub.video.MediaEventCenter;
 import org.greenrobot.eventbus.EventBus;
+
 import org.litepal.LitePal;
 
 /**
@@ -45,5 +47,7 @@ public class BaseApplication extends MApplication {
         // 悬浮窗播放/暂停
         AudioFloatingView.initOnImageViewClickListener(v ->
                 EventBus.getDefault().post(new AudioPlayEvent(AudioPlayConstant.mCurrentPlayStatus == 1 ? 1001 : 1000)));
+        // Audio and video pause each other through the media event centre, registered as it loads.
+        MediaEventCenter.getInstance();
     }
 }

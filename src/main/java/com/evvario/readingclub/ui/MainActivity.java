@@ -22,6 +22,7 @@ import com.evvario.readingclub.data.api.PersonalApi;
 import com.evvario.readingclub.data.entity.mine.VersionEntity;
 import com.evvario.readingclub.data.api.StudyPlanApi;
 import com.evvario.readingclub.databinding.ActivityMainBinding;
+import com.evvario.readingclub.event.NoticeMemberVideoPauseEvent;
 import com.evvario.readingclub.event.UpdateStudyPlanEvent;
 
 import org.greenrobot.eventbus.EventBus;
@@ -128,6 +129,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements R
         Fragment current = fragmentManager.findFragmentByTag(currentFragmentTag);
         if (current != null) {
             transaction.hide(current);
+            // A hidden tab is not paused: the VIP tab's video is asked to pause.
+            EventBus.getDefault().post(new NoticeMemberVideoPauseEvent());
         }
         // Set before the commit: a tab reads it in its onResume.
         currentFragmentTag = tag;

@@ -101,6 +101,11 @@ public final class AppDriver {
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
+            // the media event centre registers with the bus as its class loads, once per process
+            com.evvario.readingclub.video.MediaEventCenter center = com.evvario.readingclub.video.MediaEventCenter.getInstance();
+            if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(center)) {
+                org.greenrobot.eventbus.EventBus.getDefault().register(center);
+            }
             com.alibaba.android.arouter.launcher.ARouter.getInstance().destroy();
             com.alibaba.android.arouter.launcher.ARouter.init(app);
             if (backend != null) {

@@ -12,6 +12,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.evvario.readingclub.R;
+import com.evvario.readingclub.video.VideoPlayer;
 import com.evvario.readingclub.host.AppDriver;
 import com.evvario.readingclub.ui.MainActivity;
 import com.evvario.readingclub.ui.common.ContentTypeEnum;
@@ -151,6 +152,23 @@ public class VipTabTest {
         Screens.start(book);
         AppDriver.idleUntil(() -> AppDriver.backend().requests().stream()
                 .anyMatch(r -> r.startsWith("POST /book/api/book/detail {bookId=2101,")), 10000);
+    }
+
+    @Test
+    public void featuredCourseVideoPausesWhenAnotherTabIsChosen() {
+        Activity main = openVipTab();
+        RecyclerView list = recommendList(main);
+        for (int i = 0; AppDriver.findText(list, "第一讲 认识你的时间") == null; i++) {
+            ((LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(i, 0);
+            AppDriver.idle(100);
+        }
+        Screens.tap(AppDriver.findText(list, "第一讲 认识你的时间"));
+        AppDriver.idle(300);
+        assertTrue(VideoPlayer.getVideoPlayers().stream().anyMatch(p -> p.getPlayStatus() == VideoPlayer.PlayStatus.Playing));
+
+        main.findViewById(R.id.rb_tab_mine).performClick();
+        AppDriver.idle(300);
+        assertTrue(VideoPlayer.getVideoPlayers().stream().noneMatch(p -> p.getPlayStatus() == VideoPlayer.PlayStatus.Playing));
     }
 
     @Test

@@ -103,6 +103,19 @@ public class BackgroundPlayTest {
     }
 
     @Test
+    public void aCourseVideoStartingPausesTheBookAndPutsTheFloatingPlayerAway() {
+        playingBook();
+        assertTrue(AudioFloatingManager.get().getIsShowFloat());
+        Activity video = com.evvario.readingclub.p05.P05.courseVideo();
+        AppDriver.idleUntil(() -> AppDriver.backend().requests().stream()
+                .anyMatch(r -> r.startsWith("POST /course/course-api/period-detail {periodId=2101}")), 10000);
+        AppDriver.idle(300);
+        video.findViewById(R.id.iv_video_play_pause).performClick();
+        AppDriver.idleUntil(() -> AudioPlayConstant.mCurrentPlayStatus == 2, 5000);
+        assertFalse(AudioFloatingManager.get().getIsShowFloat());
+    }
+
+    @Test
     public void aRingingPhonePauses() {
         playingBook();
         AppDriver.app().getSystemService(AudioManager.class).setStreamVolume(AudioManager.STREAM_RING, 5, 0);

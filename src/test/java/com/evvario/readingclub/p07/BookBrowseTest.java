@@ -1,16 +1,20 @@
 package com.evvario.readingclub.p07;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.evvario.readingclub.R;
 import com.evvario.readingclub.host.AppDriver;
 import com.evvario.readingclub.ui.read.bookbrowser.BookBrowseActivity;
 import com.evvario.readingclub.ui.read.bookbrowser.BookBrowserVideoFragment;
+import com.evvario.readingclub.ui.read.bookbrowser.BookBrowserVideoFullScreenActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,6 +61,14 @@ public class BookBrowseTest {
         AppDriver.idleUntil(() -> AppDriver.findText(root, "论语译注") != null, 10000);
         assertNull(AppDriver.findText(root, "开通VIP"));
         assertNull(AppDriver.findText(root, "试读"));
+
+        AppDriver.clickText(root, "视频");
+        View video = screen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof BookBrowserVideoFragment).findFirst().get().getView();
+        video.findViewById(R.id.iv_screen_full).performClick();
+        Activity full = AppDriver.follow(screen, 5000);
+        assertTrue(full instanceof BookBrowserVideoFullScreenActivity);
+        assertFalse(full.isFinishing());
     }
 
     @Test

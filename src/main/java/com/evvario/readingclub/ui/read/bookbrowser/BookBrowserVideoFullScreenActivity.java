@@ -44,6 +44,11 @@ public class BookBrowserVideoFullScreenActivity extends BaseActivity<ActivityBoo
             // Bundle.getLong returns 0 when the key is absent, so playback then starts from the
             // beginning.
             time = bundle.getLong(VIDEO_PLAY_TIME);
+            // The book's video page hands on only the video's URL.
+            if (classProgramEntity == null) {
+                classProgramEntity = new PlayerContentBean();
+                classProgramEntity.setAudioUrl(bundle.getString(VIDEO_PLAY_URL));
+            }
         }
         videoPlayer = VideoPlayer.CreateNew(this,
                 mBinding.videoPlayer,
