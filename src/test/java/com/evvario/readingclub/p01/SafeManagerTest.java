@@ -79,6 +79,8 @@ public class SafeManagerTest {
         String dialog = AppDriver.screen(safe);
         assertTrue(dialog, dialog.contains("确认解绑") && dialog.contains("解绑微信账号后将无法使用该账号登录，确定要解除绑定吗？"));
         AppDriver.backend().answer("/user/third-party/get", bindInfo(false, true));
+        assertEquals(AppDriver.app().getResources().getColor(R.color.black),
+                ((android.widget.TextView) AppDriver.latestDialog().findViewById(R.id.tv_dialog_title)).getCurrentTextColor());
         AppDriver.latestDialog().findViewById(R.id.tv_confirm).performClick();
         waitForRequest(mark, "third-party/delete");
         assertTrue(requestsSince(mark).contains("POST /user/third-party/delete {type=1, thirdParty=weixin_openid}"));

@@ -80,10 +80,30 @@ public class PlaybackControlTest {
         P06Support.click(player, R.id.ll_play_list);
         assertTrue(AppDriver.texts(sheet()).containsAll(java.util.Arrays.asList(
                 "第1课 倾听是沟通的开始", "第2课 说清楚一件事", "第3课 难谈的话怎么谈", "正序播放")));
+        P06Support.tap(sheet(), "正序播放");
+        AppDriver.idle(200);
+        java.util.List<String> reversed = AppDriver.texts(sheet());
+        assertTrue(reversed.toString(), reversed.contains("倒序播放")
+                && reversed.indexOf("第3课 难谈的话怎么谈") < reversed.indexOf("第1课 倾听是沟通的开始"));
         P06Support.tap(sheet(), "第3课 难谈的话怎么谈");
         P06Support.waitShown(player, "5230人已学习");
         assertEquals(2013, AudioPlayConstant.currentPlayerDetail.getId());
         assertEquals(1, AudioPlayConstant.mCurrentPlayStatus);
+    }
+
+    @Test
+    public void theHeaderToolbarComesBackWhenTheHeaderIsExpandedAgain() {
+        Activity player = playing();
+        android.support.design.widget.AppBarLayout header = player.findViewById(R.id.app_bar);
+        // the header scrolled up past half its range, then down again, as the app bar reports it
+        android.support.design.widget.AppBarLayout.OnOffsetChangedListener scroll =
+                (android.support.design.widget.AppBarLayout.OnOffsetChangedListener) player;
+        scroll.onOffsetChanged(header, -header.getTotalScrollRange() - 1);
+        assertEquals(View.VISIBLE, player.findViewById(R.id.ll_title_bar).getVisibility());
+        assertEquals(View.GONE, player.findViewById(R.id.toolbar).getVisibility());
+        scroll.onOffsetChanged(header, 0);
+        assertEquals(View.GONE, player.findViewById(R.id.ll_title_bar).getVisibility());
+        assertEquals(View.VISIBLE, player.findViewById(R.id.toolbar).getVisibility());
     }
 
     @Test

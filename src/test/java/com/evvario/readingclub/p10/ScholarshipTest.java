@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -20,7 +21,9 @@ import com.evvario.readingclub.ui.withdraw.WithdrawActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Jobs 78 and 79: the scholarship balance and its entries from the Mine tab, and withdrawing it to WeChat. */
 @RunWith(RobolectricTestRunner.class)
@@ -141,6 +144,34 @@ public class ScholarshipTest {
         AppDriver.clickText(P10.root(withdraw), "确认提现");
         P10.awaitToast("提现金额不能大于5000.0");
         assertFalse(AppDriver.backend().requests().toString().contains("cash/withdraw"));
+    }
+
+    @Test
+    public void wayPopupFollowsAnAccountBoundSinceItFirstShowed() {
+        P10.signedIn();
+        AppDriver.backend().answer("/user/third-party/get", "{\"code\":200,\"msg\":\"\",\"data\":{\"aliPay\":false,\"wx\":false}}");
+        MyGainActivity gain = openGain();
+        P10.click(gain, R.id.bt_withdraw);
+        final Intent[] started = new Intent[1];
+        AppDriver.idleUntil(() -> (started[0] = AppDriver.nextStarted(gain)) != null, 10000);
+        ActivityController<WithdrawActivity> controller = Robolectric.buildActivity(WithdrawActivity.class, started[0]).setup();
+        WithdrawActivity withdraw = controller.get();
+        P10.awaitRequest("POST /user/third-party/get {}");
+        P10.settle();
+        P10.click(withdraw, R.id.llWithdrawWay);
+        AppDriver.clickText(P10.popup().getContentView(), "取消");
+
+        // WeChat is bound in the accounts screen; coming back, confirming asks for a choice.
+        AppDriver.backend().reset();
+        controller.pause().resume();
+        P10.awaitRequest("POST /user/third-party/get {}");
+        P10.settle();
+        P10.click(withdraw, R.id.llWithdrawWay);
+        PopupWindow way = P10.popup();
+        AppDriver.clickText(way.getContentView(), "确定");
+        P10.awaitToast("请选择提现方式");
+        assertTrue(way.isShowing());
+        controller.pause().stop().destroy();
     }
 
     @Test

@@ -49,7 +49,7 @@ public class ContactCustomerActivity extends BaseActivity<ActivityContactCustome
                 // The number shown in the dialog, and later dialed, is whatever tvPhone holds at
                 // tap time: the configured value once the customerPhone request has returned.
                 mDialog.setMessageInfo(mBinding.tvPhone.getText().toString(),16f, R.color.black);
-                mDialog.setConfirmTextColor(R.color.black);
+                mDialog.setConfirmTextColor(getResources().getColor(R.color.black));
                 mDialog.setClickConfirmListener(new RemindClearSearchHistoryDialog.ClickConfirmListener() {
                     @Override
                     public void clickConfirm() {

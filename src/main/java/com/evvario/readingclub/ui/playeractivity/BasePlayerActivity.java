@@ -104,6 +104,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
@@ -1202,6 +1203,7 @@ public abstract class BasePlayerActivity extends BaseActivity<ActivityClassAudio
         int total = appBarLayout.getTotalScrollRange();
         if (offset <= total / 2) {
             resetImmersionBar();
+            mBinding.toolbar.setVisibility(View.VISIBLE);
             mBinding.llTitleBar.setVisibility(View.GONE);
         } else {
             setStatubar(R.color.white);
@@ -1878,6 +1880,24 @@ public abstract class BasePlayerActivity extends BaseActivity<ActivityClassAudio
         UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data);
     }
 
+    /** The list loaded in ascending order, turned round while 倒序播放 is chosen. */
+    private List<PlayerContentBean> reversedList;
+
+    /**
+     * Turns the list round when its order and PLAY_OPEN_POSITIVE differ; the playing item keeps
+     * its place when the list is the one playing.
+     */
+    private void followPlaySort() {
+        if ((reversedList == classProgramEntityList) != AudioPlayConstant.PLAY_OPEN_POSITIVE) {
+            return;
+        }
+        Collections.reverse(classProgramEntityList);
+        reversedList = AudioPlayConstant.PLAY_OPEN_POSITIVE ? null : classProgramEntityList;
+        if (AudioPlayConstant.currentPlayerList == classProgramEntityList) {
+            AudioPlayConstant.currentPlayerPosition = classProgramEntityList.size() - 1 - AudioPlayConstant.currentPlayerPosition;
+        }
+    }
+
     // 显示播放列表
     private void showPlayListDialog() {
         // A null list shows a message; an empty list still opens the dialog.
@@ -1885,10 +1905,15 @@ public abstract class BasePlayerActivity extends BaseActivity<ActivityClassAudio
             showError("没有可用于播放的列表");
             return;
         }
+        followPlaySort();
         // A new dialog each time, cleared on dismiss, so playback events only update a dialog that
         // is open.
         playListDialog = new PlayListDialog(this, classProgramEntityList, contentEntity,
                 getAudioType().name(), getIsBook());
+        playListDialog.setChangeSourceListener(() -> {
+            followPlaySort();
+            playListDialog.refreshStatus();
+        });
         if (!playListDialog.isShowing()) {
             playListDialog.showBottom();
         }

@@ -35,6 +35,8 @@ public class WithdrawSelectWayPopup {
       * ClickOkListener.
       */
      private String type;//1微信，2支付宝
+    /** The methods enabled at the latest show, which the confirm check reads. */
+    private boolean alipayEnabled, wxEnabled;
 
     public WithdrawSelectWayPopup(Activity mActivity, View dropDownView, ClickOkListener listener) {
         this.mActivity = mActivity;
@@ -47,8 +49,9 @@ public class WithdrawSelectWayPopup {
      * listener.
      */
     public void showPopupWindow(boolean alipay, boolean wx) {
-        // Views and fixed listeners are set up only on the first call. The tvOk listener keeps the
-        // alipay/wx values from that first call.
+        // Views and fixed listeners are set up only on the first call.
+        alipayEnabled = alipay;
+        wxEnabled = wx;
         if (null == mPopupWindow) {
             View contentView = mActivity.getLayoutInflater().inflate(R.layout.layout_withdraw_select_way, null);
             mPopupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -83,7 +86,7 @@ public class WithdrawSelectWayPopup {
                 public void onClick(View v) {
                     // Confirming without a choice is allowed only when neither method is enabled.
                     // In that case the listener receives the empty type.
-                    if ((alipay||wx)&&TextUtils.isEmpty(type)) {
+                    if ((alipayEnabled||wxEnabled)&&TextUtils.isEmpty(type)) {
                         ToastUtils.showShort("请选择提现方式");
                     } else {
                         mPopupWindow.dismiss();

@@ -78,7 +78,8 @@ public class RemindClearSearchHistoryDialog extends Dialog implements View.OnCli
         else
             binding.tvDialogTitle.setVisibility(View.GONE);
         binding.tvDialogTitle.setText(title);
-        binding.tvDialogTitle.setTextColor(color);
+        // color is a color resource id, as for setMessageInfo (every caller passes R.color).
+        binding.tvDialogTitle.setTextColor(getContext().getResources().getColor(color));
     }
 
     public void setTitleInfo(boolean visiable){
