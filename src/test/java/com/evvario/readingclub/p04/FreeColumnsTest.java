@@ -144,6 +144,19 @@ public class FreeColumnsTest {
     }
 
     @Test
+    public void theHeaderToolbarComesBackWhenTheHeaderIsExpandedAgain() {
+        Activity collection = openCollection();
+        android.support.design.widget.AppBarLayout header = collection.findViewById(R.id.app_bar);
+        // the header scrolled up past half its range, then down again, as the app bar reports it
+        android.support.design.widget.AppBarLayout.OnOffsetChangedListener scroll =
+                (android.support.design.widget.AppBarLayout.OnOffsetChangedListener) collection;
+        scroll.onOffsetChanged(header, -header.getTotalScrollRange() - 1);
+        assertEquals(View.GONE, collection.findViewById(R.id.toolbar).getVisibility());
+        scroll.onOffsetChanged(header, 0);
+        assertEquals(View.VISIBLE, collection.findViewById(R.id.toolbar).getVisibility());
+    }
+
+    @Test
     public void aLockedItemAsksANonMemberToBuyOrJoin() {
         Activity collection = openCollection();
         playButtonOf(collection, "第二期：读书笔记怎么做").performClick();

@@ -37,7 +37,7 @@ public class AddressTest {
     public void editedAddressIsSavedWithItsLoadedDetail() {
         AdressManegementActivity addresses = openAddresses();
         assertTrue(MineTab.shows(addresses, "上海市上海市徐汇区漕溪北路18号"));
-        assertTrue(MineTab.requested("POST /user/address/address-api/get-address-list {uid=0, start_pages=0, pages=10}"));
+        assertTrue(MineTab.requested("POST /user/address/address-api/get-address-list {uid=10001, start_pages=0, pages=10}"));
 
         MineTab.inRow(addresses, "北京市北京市朝阳区建国路88号", R.id.tv_edit).performClick();
         AddAddressActivity edit = AppDriver.follow(addresses, 10000);

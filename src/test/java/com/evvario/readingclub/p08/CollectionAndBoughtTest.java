@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.support.v4.view.ViewPager;
 
+import android.view.View;
+
 import com.evvario.readingclub.R;
 import com.evvario.readingclub.host.AppDriver;
 import com.evvario.readingclub.ui.MainActivity;
@@ -36,6 +38,14 @@ public class CollectionAndBoughtTest {
         MainActivity main = MineTab.open();
         MyCollectionActivity collection = MineTab.click(main, R.id.ll_my_collection);
         AppDriver.idleUntil(() -> MineTab.shows(collection, "暂无相关收藏"), 10000);
+
+        // a tap on the hint loads again; what is collected meanwhile shows
+        AppDriver.backend().reset();
+        View hint = (View) AppDriver.findText(collection.getWindow().getDecorView(), "暂无相关收藏").getParent();
+        View list = ((View) hint.getParent().getParent()).findViewById(R.id.fr_content);
+        hint.performClick();
+        AppDriver.idleUntil(() -> list.getVisibility() == View.VISIBLE
+                && ((android.support.v7.widget.RecyclerView) list).getAdapter().getItemCount() > 0, 10000);
     }
 
     // Job 62

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.evvario.baselibrary.data.cache.UserInfoCache;
@@ -36,6 +38,15 @@ public class StudyPlanTest {
         ChooseStudyPlanActivity choose = P11.open(P11.mineTab(), R.id.llStudyPlan);
         P11.waitFor(choose, "经典国学");
         return choose;
+    }
+
+    /** The list row that shows the plan. */
+    private static View row(ChooseStudyPlanActivity choose, String plan) {
+        View row = P11.inRow(choose, plan, R.id.tv_study_plan);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        return row;
     }
 
     private static void tick(ChooseStudyPlanActivity choose, String plan) {
@@ -80,6 +91,16 @@ public class StudyPlanTest {
         tick(choose, "亲子教育");
         assertEquals("请选择", P11.text(choose, R.id.tv_choose_confirm));
         assertFalse(choose.findViewById(R.id.tv_choose_confirm).isEnabled());
+    }
+
+    @Test
+    public void tappingARowTurnsItsBox() {
+        ChooseStudyPlanActivity choose = choose();
+        row(choose, "职场沟通").performClick();
+        row(choose, "职场沟通").performClick();
+        row(choose, "经典国学").performClick();
+        choose.findViewById(R.id.tv_choose_confirm).performClick();
+        P11.waitForRequest("POST /user/study-plan/add {studyPlanIds=3,}");
     }
 
     @Test

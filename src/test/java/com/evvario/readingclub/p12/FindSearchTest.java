@@ -53,4 +53,19 @@ public class FindSearchTest {
         AppDriver.idleUntil(() -> Screens.shows(search, "读书方法"), 10000);
         assertTrue(Screens.shows(search, "读书方法"));
     }
+
+    @Test
+    public void aNewKeywordStartsAtTheFirstPage() {
+        FindSearchActivity search = search();
+        EditText input = search.findViewById(R.id.et_input_search);
+        input.setText("读书方法");
+        input.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        Screens.waitFor(search, "时间管理的五个习惯");
+        search.onLoadMore();
+        AppDriver.idleUntil(() -> Screens.requested("POST /content/content/search {keyword=读书方法, page=2, pageSize=10}"), 10000);
+
+        input.setText("时间管理");
+        input.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        AppDriver.idleUntil(() -> Screens.requested("POST /content/content/search {keyword=时间管理, page=1, pageSize=10}"), 10000);
+    }
 }

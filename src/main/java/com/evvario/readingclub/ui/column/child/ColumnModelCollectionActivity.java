@@ -209,6 +209,7 @@ public class ColumnModelCollectionActivity extends BaseActivity<ActivityColumnMo
 
             resetImmersionBar();
             initAppBarStatus();
+            mBinding.toolbar.setVisibility(View.VISIBLE);
             mBinding.llTitle.setVisibility(View.GONE);
 
         } else {

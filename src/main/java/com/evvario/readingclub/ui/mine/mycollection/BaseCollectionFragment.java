@@ -166,6 +166,8 @@ public class  BaseCollectionFragment extends BaseFragment<FragmentBaseColletionB
 
         if (adapter.getItemCount() <= 0) {
             showEmptyView();
+        } else {
+            mBinding.frContent.setVisibility(View.VISIBLE);
         }
     }
     /**

@@ -174,7 +174,7 @@ public class AdressManegementActivity extends BaseActivity<ActivityAddressManege
         pageIndex = 0;
         currentPages = 0;
         loadType = SWIPE_REFRESH;
-        doGetList(0, 0, PAGE_SIZE);
+        doGetList(Integer.parseInt(uId), 0, PAGE_SIZE);
     }
 
     @Override

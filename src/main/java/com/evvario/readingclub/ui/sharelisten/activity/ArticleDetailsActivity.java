@@ -436,10 +436,10 @@ public class ArticleDetailsActivity extends BaseActivity<ActivityArticalDetailsB
                         if (snsPlatform.mShowWord.equals("复制链接")) {
                             showError("复制链接");
                         } else {
-                            // When is_rq is 1 the share goes through doShareImage with QQ fixed,
-                            // whichever platform was tapped.
+                            // When is_rq is 1 the share goes through doShareImage, to the
+                            // platform that was tapped.
                             if (articleDetailsEntity.getIs_rq() == 1) {
-                                doShareImage(SHARE_MEDIA.QQ);
+                                doShareImage(share_media);
                             } else {
                                 ShareUtils.shareContent(ArticleDetailsActivity.this, share_media,
                                         articleDetailsEntity.getTitle(), articleDetailsEntity.getRemark(), articleDetailsEntity.getShare_img(),

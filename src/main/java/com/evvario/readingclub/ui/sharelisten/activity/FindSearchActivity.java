@@ -212,7 +212,7 @@ public class FindSearchActivity extends BaseActivity<ActivityFindSearchBinding> 
                     if (!TextUtils.isEmpty(mBinding.etInputSearch.getText().toString().trim())) {
                         mBinding.frSearchRecommend.setVisibility(View.VISIBLE);
                         mKeyword = mBinding.etInputSearch.getText().toString().trim();
-                        doSearchRecommend();
+                        onRefresh();
                     } else {
                         showError("请输入要搜索的内容");
                     }
@@ -278,7 +278,7 @@ public class FindSearchActivity extends BaseActivity<ActivityFindSearchBinding> 
                         // triggers onTextChanged, which shows the results list for a non-blank
                         // keyword.
                         mBinding.etInputSearch.setSelection(mKeyword.length());
-                        doSearchRecommend();
+                        onRefresh();
                     }
                 };
                 return baseViewHolder;
@@ -321,7 +321,7 @@ public class FindSearchActivity extends BaseActivity<ActivityFindSearchBinding> 
                         mKeyword = items.get(position);
                         mBinding.etInputSearch.setText(mKeyword);
                         mBinding.etInputSearch.setSelection(mKeyword.length());
-                        doSearchRecommend();
+                        onRefresh();
                     }
                 };
                 return baseViewHolder;
@@ -352,7 +352,7 @@ public class FindSearchActivity extends BaseActivity<ActivityFindSearchBinding> 
                         mKeyword = historyEntity.getKeyword();
                         mBinding.etInputSearch.setText(mKeyword);
                         mBinding.etInputSearch.setSelection(mKeyword.length());
-                        doSearchRecommend();
+                        onRefresh();
                     }
                 });
             }
@@ -482,9 +482,14 @@ public class FindSearchActivity extends BaseActivity<ActivityFindSearchBinding> 
     }
 
 
+    /** A new keyword, or a refresh, starts again at the first page. */
     @Override
     public void onRefresh() {
-
+        page = 1;
+        loadPage = 0;
+        total = 0;
+        loadType = 0;
+        doSearchRecommend();
     }
 
     @Override

@@ -73,22 +73,8 @@ public class ChooseStudyPlanListAdapter extends BaseRViewAdapter<StudyPlanListBe
             @Override
             public void doClick(View view) {
                 ItemChooseStudyPlanBinding itemBinding = (ItemChooseStudyPlanBinding) getBinding();
-                items.get(position).checked = !items.get(position).isChecked();
-                if (items.get(position).isChecked()) {
-                    checkedCount++;
-                    itemBinding.cbStudyPlan.setChecked(true);
-                } else {
-                    checkedCount--;
-                    itemBinding.cbStudyPlan.setChecked(false);
-                }
-                if(ids!=null){
-                    ids +=items.get(position).getId() + ",";
-                }else {
-                    ids =items.get(position).getId()+ ",";
-                }
-
-                listener.onChangeButtonStatus(checkedCount,ids);
-
+                // A row tap turns its box; onCheckedChanged keeps the count and the id string.
+                itemBinding.cbStudyPlan.setChecked(!items.get(position).isChecked());
                 super.doClick(view);
             }
         };
