@@ -385,7 +385,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> implemen
     }
 
     /**
-     * Only the first START banner is used; an empty list downloads nothing.
+     * Only the first START banner is used; an empty list downloads nothing and goes on.
      */
     private void doImage() {
         //获取启动界面图片
@@ -395,6 +395,9 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> implemen
                 if (pageEntityBaseData.getData().getList().size() > 0) {
                     Logs.e("走我了请求图片");
                     downloadImage(pageEntityBaseData.getData().getList().get(0));
+                } else {
+                    // Nothing to download: the app goes on, as after a download.
+                    jumpNext();
                 }
             }
 
@@ -406,6 +409,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> implemen
             @Override
             protected void onError(ApiException ex) {
                 showError(ex.getMessage());
+                jumpNext();
             }
         });
     }
@@ -478,7 +482,9 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> implemen
             @Override
             protected void onError(ApiException ex) {
                 showError(ex.getMessage());
-                jumpNext();
+                // Without an ad the app goes on to the main screen (jumpNext would ask again).
+                JumpUtil.overlay(SplashActivity.this, MainActivity.class);
+                finish();
             }
 
             @Override
@@ -490,11 +496,14 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> implemen
                         // to be Serializable, otherwise it throws ClassCastException.
                         bundle.putSerializable("banner_key", (Serializable) baseData.getData().getList().get(0));
                         JumpUtil.overlay(SplashActivity.this, AdActivity.class, bundle);
-                        finish();
+                    } else {
+                        JumpUtil.overlay(SplashActivity.this, MainActivity.class);
                     }
                 } else {
                     showError(baseData.getMsg());
+                    JumpUtil.overlay(SplashActivity.this, MainActivity.class);
                 }
+                finish();
             }
 
             @Override

@@ -120,6 +120,18 @@ public class StartUpTest {
     }
 
     @Test
+    public void withoutAnAdOrAStartImageTheAppGoesOnToMain() {
+        AppDriver.grantPermissions();
+        AppDriver.backend().answer("/user/system/config/type/get",
+                "{\"code\":200,\"msg\":\"\",\"data\":{\"type\":\"showAd\",\"name\":\"启动广告\",\"value\":\"1\"}}");
+        AppDriver.backend().answer("/content/content/getBanner", "{\"code\":200,\"msg\":\"\",\"data\":{\"list\":[]}}");
+        assertEquals(MainActivity.class, AppDriver.follow(launchAgain(), 15000).getClass());
+
+        AppDriver.backend().answer("/content/content/getBanner", "{\"code\":500,\"msg\":\"服务繁忙\",\"data\":null}");
+        assertEquals(MainActivity.class, AppDriver.follow(launchAgain(), 15000).getClass());
+    }
+
+    @Test
     public void tappingTheAdOpensItsTargetOverMain() {
         AppDriver.grantPermissions();
         AppDriver.backend().answer("/user/system/config/type/get",

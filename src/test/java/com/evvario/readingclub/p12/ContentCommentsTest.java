@@ -2,6 +2,7 @@ package com.evvario.readingclub.p12;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.support.v7.widget.RecyclerView;
@@ -29,6 +30,16 @@ public class ContentCommentsTest {
         ShortNewsCommonsActivity comments = AppDriver.follow(news, 10000);
         Screens.waitFor(comments, "说得太好了，转给朋友看看。");
         return comments;
+    }
+
+    @Test
+    public void backHandsOnTheCommentTotal() {
+        AppDriver.backend().answer("/content/getComments", "{\"code\":200,\"msg\":\"\",\"data\":{\"total\":25,\"list\":["
+                + "{\"id\":\"5201\",\"nickName\":\"书友小周\",\"content\":\"说得太好了，转给朋友看看。\",\"zanCount\":\"4\","
+                + "\"isMe\":1,\"isMeLike\":0,\"dataResponse\":{\"total\":0,\"list\":[]}}]}}");
+        ShortNewsCommonsActivity comments = comments();
+        comments.onBackPressed();
+        assertEquals("25", shadowOf(comments).getResultIntent().getStringExtra("REFRESH_COMMON_COUNT"));
     }
 
     private void send(ShortNewsCommonsActivity comments, String text) {

@@ -135,8 +135,8 @@ public class ShortNewsCommonsActivity extends BaseActivity<ActivityShortNewsComm
         super.doClick(view);
         switch (view.getId()) {
             case R.id.iv_back:
-                // The caller receives the number of loaded comments as a string.
-                setResult(RESULT_OK, new Intent().putExtra("REFRESH_COMMON_COUNT", baseEntity.size() + ""));
+                // The caller receives the comment total as a string.
+                setResult(RESULT_OK, new Intent().putExtra("REFRESH_COMMON_COUNT", totalPage + ""));
                 finish();
                 break;
             case R.id.btn_comment:
@@ -167,7 +167,7 @@ public class ShortNewsCommonsActivity extends BaseActivity<ActivityShortNewsComm
     @Override
     public void onBackPressed() {
         recommendFirstId = null;
-        setResult(RESULT_OK, new Intent().putExtra("REFRESH_COMMON_COUNT", baseEntity.size() + ""));
+        setResult(RESULT_OK, new Intent().putExtra("REFRESH_COMMON_COUNT", totalPage + ""));
         finish();
     }
 

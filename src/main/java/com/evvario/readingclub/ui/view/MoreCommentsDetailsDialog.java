@@ -93,8 +93,8 @@ public class MoreCommentsDetailsDialog extends Dialog implements XRecyclerView.L
             binding.frContent.setLoadingMoreEnabled(true);
             binding.frContent.setNoMore(true);
         }
-        // onResponseSuccess has already added every page to baseEntity. A first load hands that
-        // whole list, header included, to the adapter.
+        // onResponseSuccess has already added the first page to baseEntity. A first load hands
+        // that whole list, header included, to the adapter.
         if (loadType == 0) {
             adapter.setData(baseEntity);
         } else if (loadType == 1 && entity.getList().size() > 0) {
@@ -293,10 +293,13 @@ public class MoreCommentsDetailsDialog extends Dialog implements XRecyclerView.L
 
     @Override
     public void onResponseSuccess(BaseData<ShortNewsCommonsEntity.ShortNewsCommonsBean.ShortNewsChildrenBean> commentsEntityBaseData) {
-        // Replies are added to baseEntity before showInfo runs, and the loading indicator is ended
-        // only after the list is updated.
+        // The first page is added to baseEntity before showInfo runs, and the loading indicator is
+        // ended only after the list is updated.
         entity = commentsEntityBaseData.getData();
-        baseEntity.addAll(entity.getList());
+        // A later page is appended by showInfo to the adapter's list, which is baseEntity itself.
+        if (loadType == 0) {
+            baseEntity.addAll(entity.getList());
+        }
         showInfo();
         finishRefreshAndLoadMore();
     }
