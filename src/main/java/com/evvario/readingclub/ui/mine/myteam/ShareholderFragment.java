@@ -84,6 +84,7 @@ public class ShareholderFragment extends BaseTeamFragment {
 
                     @Override
                     protected void onError(ApiException e) {
+                        finishRefreshAndLoadMore();
                         showError(e.getMessage());
                     }
                 });
