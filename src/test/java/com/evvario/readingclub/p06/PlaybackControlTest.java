@@ -107,6 +107,18 @@ public class PlaybackControlTest {
     }
 
     @Test
+    public void randomNextBeforeAnythingPlayedPicksFromThisCourse() {
+        Activity player = ListenCourseTest.openCourse();
+        P06Support.click(player, R.id.ll_play_mode);
+        P06Support.click(player, R.id.ll_play_mode);
+        assertEquals("随机播放", text(player, R.id.tv_play_mode));
+        P06Support.click(player, R.id.iv_play_next);
+        AppDriver.idleUntil(() -> AudioPlayConstant.currentPlayerList != null, 5000);
+        int id = AudioPlayConstant.currentPlayerDetail.getId();
+        assertTrue(String.valueOf(id), id == 2011 || id == 2012 || id == 2013);
+    }
+
+    @Test
     public void stopAtTheEndOfTheCurrentProgramInsteadOfMovingOn() {
         Activity player = playing();
         P06Support.click(player, R.id.tv_timing);

@@ -662,10 +662,11 @@ public abstract class BasePlayerActivity extends BaseActivity<ActivityClassAudio
                             }
 
                         } else if (AudioPlayConstant.playMode == 2) {
-                            // Random mode: at position 0 any index of the global list; otherwise
-                            // an index below the current one, e.g. at 3 one of 0, 1 or 2.
+                            // Random mode: at position 0 any index of this page's list (the one
+                            // startPlayerByPosition reads); otherwise an index below the current
+                            // one, e.g. at 3 one of 0, 1 or 2.
                             if (AudioPlayConstant.currentPlayerPosition == 0) {
-                                tempPosition = new Random().nextInt(AudioPlayConstant.currentPlayerList.size());
+                                tempPosition = new Random().nextInt(classProgramEntityList.size());
                             } else {
                                 tempPosition = new Random().nextInt(AudioPlayConstant.currentPlayerPosition);
                             }
@@ -693,7 +694,7 @@ public abstract class BasePlayerActivity extends BaseActivity<ActivityClassAudio
 
                         } else if (AudioPlayConstant.playMode == 2) {
                             if (AudioPlayConstant.currentPlayerPosition == 0) {
-                                tempPosition = new Random().nextInt(AudioPlayConstant.currentPlayerList.size());
+                                tempPosition = new Random().nextInt(classProgramEntityList.size());
                             } else {
                                 tempPosition = new Random().nextInt(AudioPlayConstant.currentPlayerPosition);
                             }
