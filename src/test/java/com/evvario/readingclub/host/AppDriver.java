@@ -201,6 +201,15 @@ public final class AppDriver {
         return sb.toString();
     }
 
+    /** The list row (the RecyclerView's child) that holds the view showing the text. */
+    public static View row(View root, String text) {
+        View view = findText(root, text);
+        while (!(view.getParent() instanceof android.support.v7.widget.RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
     /** The first visible view under root whose text contains the given text. */
     public static View findText(View root, String text) {
         if (root.getVisibility() != View.VISIBLE) {

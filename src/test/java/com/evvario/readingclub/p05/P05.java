@@ -119,11 +119,7 @@ public final class P05 {
 
     /** Taps the list row that shows the text. */
     static void tapRow(Activity activity, String text) {
-        View view = AppDriver.findText(root(activity), text);
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
+        AppDriver.row(root(activity), text).performClick();
         AppDriver.idle(100);
     }
 }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
-import android.support.v7.widget.RecyclerView;
 import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.ImageView;
@@ -53,11 +52,8 @@ public class VideoPlayTest {
         host.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, BaseNetRedContentFragment.getInstance(2)).commitNow();
         P06Support.waitShown(host, "读书会线下共读活动的现场视频。");
-        View row = AppDriver.findText(host.getWindow().getDecorView(), "读书会线下共读活动的现场视频。");
-        while (!(row.getParent() instanceof RecyclerView)) {
-            row = (View) row.getParent();
-        }
-        row.findViewById(R.id.iv_video_img).performClick();
+        AppDriver.row(host.getWindow().getDecorView(), "读书会线下共读活动的现场视频。")
+                .findViewById(R.id.iv_video_img).performClick();
         return P06Support.follow(host);
     }
 

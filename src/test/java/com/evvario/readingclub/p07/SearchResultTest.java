@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.evvario.readingclub.R;
@@ -39,11 +38,7 @@ public class SearchResultTest {
 
     /** Taps the list row that shows the text, as a finger on the row would. */
     static void clickRow(View root, String text) {
-        View view = AppDriver.findText(root, text);
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
+        AppDriver.row(root, text).performClick();
         AppDriver.idle(100);
     }
 

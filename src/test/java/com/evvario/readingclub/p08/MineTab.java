@@ -3,7 +3,6 @@ package com.evvario.readingclub.p08;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.Intent;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.evvario.readingclub.R;
@@ -64,20 +63,12 @@ final class MineTab {
 
     /** Clicks the list row that shows the text, as a tap on the row would. */
     static void clickRow(Activity activity, String text) {
-        View view = AppDriver.findText(activity.getWindow().getDecorView(), text);
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
+        AppDriver.row(activity.getWindow().getDecorView(), text).performClick();
         AppDriver.idle(100);
     }
 
     /** The view with the id inside the list row that shows the text. */
     static View inRow(Activity activity, String text, int id) {
-        View view = AppDriver.findText(activity.getWindow().getDecorView(), text);
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        return view.findViewById(id);
+        return AppDriver.row(activity.getWindow().getDecorView(), text).findViewById(id);
     }
 }

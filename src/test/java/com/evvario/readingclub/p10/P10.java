@@ -113,11 +113,7 @@ final class P10 {
 
     /** Clicks the list row that shows the text. */
     static void clickRow(Activity activity, String text) {
-        View row = AppDriver.findText(root(activity), text);
-        while (!(row.getParent() instanceof android.support.v7.widget.RecyclerView)) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
+        AppDriver.row(root(activity), text).performClick();
         AppDriver.idle(100);
     }
 

@@ -2,7 +2,6 @@ package com.evvario.readingclub.p11;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.evvario.readingclub.R;
@@ -67,11 +66,7 @@ final class P11 {
 
     /** The view with the id inside the list row that shows the text. */
     static View inRow(Activity activity, String text, int id) {
-        View view = AppDriver.findText(activity.getWindow().getDecorView(), text);
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        return view.findViewById(id);
+        return AppDriver.row(activity.getWindow().getDecorView(), text).findViewById(id);
     }
 
     static String text(Activity activity, int id) {

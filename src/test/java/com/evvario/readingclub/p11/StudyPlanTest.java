@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -42,11 +41,7 @@ public class StudyPlanTest {
 
     /** The list row that shows the plan. */
     private static View row(ChooseStudyPlanActivity choose, String plan) {
-        View row = P11.inRow(choose, plan, R.id.tv_study_plan);
-        while (!(row.getParent() instanceof RecyclerView)) {
-            row = (View) row.getParent();
-        }
-        return row;
+        return AppDriver.row(choose.getWindow().getDecorView(), plan);
     }
 
     private static void tick(ChooseStudyPlanActivity choose, String plan) {

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -118,11 +117,7 @@ final class Screens {
 
     /** The list row showing the text. */
     static View row(Activity activity, String text) {
-        View view = AppDriver.findText(activity.getWindow().getDecorView(), text);
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        return view;
+        return AppDriver.row(activity.getWindow().getDecorView(), text);
     }
 
     /** Clicks the list row that shows the text and starts the screen the app opens from it. */
