@@ -10,6 +10,9 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.v4.view.ViewPager;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.TextView;
 
 import com.evvario.baselibrary.ui.BaseWebviewActivity;
 import com.evvario.baselibrary.utils.SPs;
@@ -56,6 +59,23 @@ public class StartUpTest {
                 "POST /user/system/config/type/list {type=liveName,updateTimestamp}"), 10000);
         assertTrue(SpUtils.getIsAgreePolicy());
         assertFalse(consent.isShowing());
+    }
+
+    @Test
+    public void eachTitleInTheConsentTextOpensItsOwnPage() {
+        AppDriver.grantPermissions();
+        Activity splash = AppDriver.launch();
+        Dialog consent = waitForDialog();
+        TextView notice = consent.findViewById(R.id.tv_notice);
+        Spanned text = (Spanned) notice.getText();
+        String[][] links = {{"《用户服务协议》", "用户服务协议"}, {"《隐私政策》", "隐私政策"}};
+        for (String[] link : links) {
+            int at = text.toString().indexOf(link[0]) + 1;
+            ClickableSpan[] spans = text.getSpans(at, at + 1, ClickableSpan.class);
+            assertEquals(1, spans.length);
+            spans[0].onClick(notice);
+            assertEquals(link[1], AppDriver.nextStarted(splash).getStringExtra("webview_title"));
+        }
     }
 
     @Test
