@@ -7,6 +7,8 @@
  * "{backend}" in a JSON file stands for this server's own address, so that links in the sample
  * content (images, downloads) lead back here. An unknown path gets HTTP 404. Each request's
  * method, path and fields are logged.
+ * It also stands in for the object store (Aliyun OSS): what is PUT to a path is kept and answers a
+ * GET of that path; the host's HTTP proxy setting brings the store's names here.
  */
 package com.evvario.standin.backend;
 
@@ -36,6 +38,7 @@ public class BackendServer {
     private final HttpServer server;
     private final List<String> log = Collections.synchronizedList(new ArrayList<String>());
     private final Map<String, String> answers = Collections.synchronizedMap(new LinkedHashMap<String, String>());
+    private final Map<String, byte[]> objects = Collections.synchronizedMap(new LinkedHashMap<String, byte[]>());
 
     public BackendServer(File dataDir) throws IOException {
         this.dataDir = dataDir;
@@ -88,6 +91,15 @@ public class BackendServer {
         log.add(line);
         System.out.println("[backend] " + line);
 
+        if (exchange.getRequestMethod().equals("PUT")) {
+            objects.put(path, body);
+            send(exchange, new byte[0], false);
+            return;
+        }
+        if (objects.containsKey(path)) {
+            send(exchange, objects.get(path), false);
+            return;
+        }
         String given = answers.get(path);
         if (given != null) {
             send(exchange, given.replace("{backend}", address()).getBytes(StandardCharsets.UTF_8), true);

@@ -38,7 +38,8 @@ public final class AppDriver {
     }
 
     /**
-     * The backend stand-in, started once; the app's base URLs point at it through the setting.
+     * The backend stand-in, started once; the app's base URLs point at it through the setting, and
+     * plain HTTP to other names (the object store's) through the JVM's proxy setting (127.* stays direct).
      * Each test (a new Application) starts with its request log empty and no given answers.
      */
     public static synchronized BackendServer backend() {
@@ -50,6 +51,8 @@ public final class AppDriver {
                 throw new IllegalStateException(e);
             }
             System.setProperty("readingclub.backend", backend.address());
+            System.setProperty("http.proxyHost", "127.0.0.1");
+            System.setProperty("http.proxyPort", backend.address().substring(backend.address().lastIndexOf(':') + 1));
         }
         return backend;
     }

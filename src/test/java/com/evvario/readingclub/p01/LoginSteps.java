@@ -16,6 +16,7 @@ import com.evvario.modlogin.customview.CustomEditText;
 import com.evvario.readingclub.R;
 import com.evvario.readingclub.host.AppDriver;
 import com.evvario.readingclub.ui.MainActivity;
+import com.evvario.standin.backend.BackendServer;
 import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 
@@ -23,8 +24,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -89,10 +91,9 @@ final class LoginSteps {
 
     /** What the image picker hands back when the user picks a photo from the album. */
     static Intent picked() throws IOException {
-        File photo = new File(AppDriver.app().getCacheDir(), "avatar.jpg");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-        }
+        File photo = new File(AppDriver.app().getCacheDir(), "avatar.png");
+        Files.copy(new File(BackendServer.DEFAULT_DATA_DIR, "files/start.png").toPath(), photo.toPath(),
+                StandardCopyOption.REPLACE_EXISTING);
         ArrayList<ImageItem> items = new ArrayList<>();
         items.add(new ImageItem(photo.getAbsolutePath()));
         return new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, items);

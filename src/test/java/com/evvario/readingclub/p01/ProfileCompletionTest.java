@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.IOException;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileCompletionTest {
@@ -40,7 +41,7 @@ public class ProfileCompletionTest {
         return step1;
     }
 
-    /** Job 7: sex and birthday, then avatar, nickname and area; the avatar upload can't reach OSS here. */
+    /** Job 7: sex and birthday, then avatar, nickname and area; the avatar goes to the object store first. */
     @Test
     public void completesProfileAfterFirstLogin() throws IOException {
         Activity step1 = firstLogin();
@@ -69,8 +70,13 @@ public class ProfileCompletionTest {
         AppDriver.clickText(step2.getWindow().getDecorView(), "完成");
         assertTrue(step2.isFinishing());
         assertTrue(step1.isFinishing());
-        waitForRequest(mark, "oss/config/get");
-        AppDriver.idleUntil(() -> "上传失败，请重试！".equals(toast()), 10000);
+        AppDriver.idleUntil(() -> requestsSince(mark).stream().anyMatch(r -> r.contains("headUrl=")), 10000);
+        List<String> requests = requestsSince(mark);
+        String put = requests.stream().filter(r -> r.startsWith("PUT ")).findFirst().orElse(requests.toString());
+        assertTrue(put, put.matches("PUT /images/\\d+\\.png \\{}"));
+        assertTrue(requests.toString(), requests.contains("POST /user/user/info/update {nickName=爱读书的小林, headUrl="
+                + "http://readingclub-avatar.oss.readingclub.invalid" + put.substring(4, put.length() - 3)
+                + ", address=北京市北京市东城区, addressCode=110101}"));
     }
 
     @Test

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
 
 import com.evvario.baselibrary.data.cache.UserInfoCache;
 import com.evvario.readingclub.R;
@@ -92,12 +94,20 @@ public class UserCenterTest {
         AppDriver.clickText(AppDriver.latestDialog().getWindow().getDecorView(), "从相册选择");
         Intent album = shadowOf(center).getNextStartedActivityForResult().intent;
         shadowOf(center).receiveResult(album, ImagePicker.RESULT_CODE_ITEMS, picked());
-        waitForRequest(mark, "oss/config/get");
-        AppDriver.idleUntil(() -> "上传失败，请重试！".equals(toast()), 10000);
-        assertTrue(requestsSince(mark).containsAll(Arrays.asList(
+        AppDriver.idleUntil(() -> requestsSince(mark).stream().anyMatch(r -> r.startsWith("GET /images/")), 10000);
+        settle();
+        String head = UserInfoCache.get().getHead_url();
+        assertTrue(head, head.matches("http://readingclub-avatar\\.oss\\.readingclub\\.invalid/images/\\d+\\.png"));
+        String object = head.substring(head.indexOf("/images/"));
+        assertTrue(requestsSince(mark).toString(), requestsSince(mark).containsAll(Arrays.asList(
                 "POST /user/user/info/update {sex=0}",
                 "POST /user/user/info/update {birthday=1991-06-01}",
-                "POST /user/user/info/update {address=北京市北京市东城区, addressCode=110101}")));
+                "POST /user/user/info/update {address=北京市北京市东城区, addressCode=110101}",
+                "PUT " + object + " {}",
+                "POST /user/user/info/update {headUrl=" + head + "}",
+                "GET " + object + " {}")));
+        // the placeholder is a colour; the loaded avatar a bitmap
+        assertTrue(((ImageView) center.findViewById(R.id.iv_head)).getDrawable() instanceof BitmapDrawable);
     }
 
     /** Job 9: add an email; the center shows it. */
