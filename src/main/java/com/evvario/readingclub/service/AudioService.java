@@ -804,7 +804,7 @@ public class AudioService extends Service implements Player.EventListener,
             // as the course flag.
             AudioPlayConstant.currentPlayerDetail.setCourseIsFree(AudioPlayConstant.currentPlayerDetail.getIsFree());
             AudioPlayConstant.currentPlayerDetail.setIsFree(AudioPlayConstant.currentPlayerList.get(currentPosition).getIsFree());
-            ClassProgramListEntity classProgramListEntity = new ClassProgramListEntity();
+            ClassProgramListEntity<PlayerContentBean> classProgramListEntity = new ClassProgramListEntity<>();
             classProgramListEntity.setList(AudioPlayConstant.currentPlayerList);
             AudioPlayConstant.currentPlayerDetail.setPeriodList(classProgramListEntity);
         } else {

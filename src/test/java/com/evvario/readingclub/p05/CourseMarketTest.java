@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -13,6 +14,7 @@ import android.widget.PopupWindow;
 import com.evvario.readingclub.R;
 import com.evvario.readingclub.host.AppDriver;
 import com.evvario.readingclub.ui.course.ClassDetailsActivity;
+import com.evvario.readingclub.ui.course.CourseBrowserVideoActivity;
 import com.evvario.readingclub.ui.course.KnowledgeMarketActivity;
 import com.evvario.readingclub.ui.course.KnowledgeMarketListActivity;
 
@@ -22,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 42 and 43: browse the course market and course list; view a course detail and try-listen. */
+/** Jobs 42 and 43: browse the course market and course list; view a course detail, try-listen, play and download its programs. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseMarketTest {
 
@@ -77,6 +79,26 @@ public class CourseMarketTest {
         detail.findViewById(R.id.ll_listen_try).performClick();
         AppDriver.idle(200);
         assertNull(ShadowToast.getTextOfLatestToast());
+
+        // The programs show: one not bought asks for the purchase, the free one plays.
+        P05.awaitShows(detail, "第1讲 为什么要读得更快", "第2讲 略读的三个步骤");
+        P05.tapRow(detail, "第2讲 略读的三个步骤");
+        P05.awaitToast("请先购买本课程");
+        P05.tapRow(detail, "第1讲 为什么要读得更快");
+        Intent play = AppDriver.nextStarted(detail);
+        assertEquals(CourseBrowserVideoActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals(21, play.getIntExtra("class_id", 0));
+        assertEquals("2101", play.getStringExtra("program_id"));
+
+        // The free program downloads; the course opened again marks it downloaded.
+        View free = AppDriver.row(P05.root(detail), "第1讲 为什么要读得更快");
+        free.findViewById(R.id.iv_class_program_download).performClick();
+        AppDriver.idleUntil(() -> AppDriver.texts(free).contains("已下载"), 10000);
+        P05.tapRow(market, "高效阅读训练营");
+        ClassDetailsActivity again = AppDriver.follow(market, 5000);
+        P05.awaitShows(again, "第2讲 略读的三个步骤");
+        assertTrue(AppDriver.texts(AppDriver.row(P05.root(again), "第1讲 为什么要读得更快")).contains("已下载"));
+        assertFalse(AppDriver.texts(AppDriver.row(P05.root(again), "第2讲 略读的三个步骤")).contains("已下载"));
 
         // A recommendation reloads the screen with that course: a free one offers to start listening.
         P05.tapRow(detail, "职场写作入门");

@@ -64,7 +64,7 @@ public interface ColumnApi {
      */
     @POST("content/getColumnContentListFive")
     @FormUrlEncoded
-    Observable<BaseData<ClassProgramListEntity>> doContentList(@Field("collectionId") int collectionId, @Field("page") int page, @Field("pageSize") int pageSize);
+    Observable<BaseData<ClassProgramListEntity<PlayerContentBean>>> doContentList(@Field("collectionId") int collectionId, @Field("page") int page, @Field("pageSize") int pageSize);
 
     /**
      * @param type

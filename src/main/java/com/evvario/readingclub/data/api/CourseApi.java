@@ -28,7 +28,7 @@ public interface CourseApi {
     //课程目录
     @POST("course-api/period-list")
     @FormUrlEncoded
-    Observable<BaseData<ClassProgramListEntity>> doProgramList(@Field("courseId") int courseId, @Field("page") int page, @Field("pageSize") int pageSize);
+    Observable<BaseData<ClassProgramListEntity<PlayerContentBean>>> doProgramList(@Field("courseId") int courseId, @Field("page") int page, @Field("pageSize") int pageSize);
 
     //课程章节详情
     @POST("course-api/period-detail")

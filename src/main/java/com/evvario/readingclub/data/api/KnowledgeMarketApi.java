@@ -7,6 +7,7 @@ import com.evvario.readingclub.data.entity.comments.PlayerCommentsEnitity;
 import com.evvario.readingclub.data.entity.comments.SecondCommentsDetailsListEntity;
 import com.evvario.readingclub.data.entity.knowledgemarket.ClassInfoEntity;
 import com.evvario.readingclub.data.entity.knowledgemarket.ClassProgramDetailsEntity;
+import com.evvario.readingclub.data.entity.knowledgemarket.ClassProgramEntity;
 import com.evvario.readingclub.data.entity.knowledgemarket.ClassProgramListEntity;
 import com.evvario.readingclub.data.entity.knowledgemarket.RecommendClassListEntity;
 import com.evvario.readingclub.data.entity.read.BookClassifyListEntity;
@@ -32,7 +33,7 @@ public interface KnowledgeMarketApi {
     /*课程列表*/
     @FormUrlEncoded
     @POST("course/course-api/period-list")
-    Observable<BaseData<ClassProgramListEntity>> doClassProgram(@Field("pages") int pages, @Field("start_page") int start_page,@Field("course_id") int course_id);
+    Observable<BaseData<ClassProgramListEntity<ClassProgramEntity>>> doClassProgram(@Field("pages") int pages, @Field("start_page") int start_page,@Field("course_id") int course_id);
 
     /*推荐列表*/
     @FormUrlEncoded
@@ -62,10 +63,10 @@ public interface KnowledgeMarketApi {
     /*课程章节列表*/
     @FormUrlEncoded
     @POST("course/course-api/period-list")
-    Observable<BaseData<ClassProgramListEntity>> doClassProgramList(@Field("course_id") String course_id,@Field("start_page") int start_page, @Field("pages") int pages);
+    Observable<BaseData<ClassProgramListEntity<ClassProgramEntity>>> doClassProgramList(@Field("course_id") String course_id,@Field("start_page") int start_page, @Field("pages") int pages);
     @FormUrlEncoded
     @POST("course/course-api/period-list")
-    Observable<BaseData<ClassProgramListEntity>> doClassProgramList(@Field("course_id") String course_id,@Field("start_page") int start_page, @Field("pages") int pages,@Field("sort") String sort);
+    Observable<BaseData<ClassProgramListEntity<ClassProgramEntity>>> doClassProgramList(@Field("course_id") String course_id,@Field("start_page") int start_page, @Field("pages") int pages,@Field("sort") String sort);
 
     /*课程列表详情*/
     @FormUrlEncoded
@@ -177,7 +178,7 @@ public interface KnowledgeMarketApi {
     //巴学星启蒙列表
     @FormUrlEncoded
     @POST("v2/free/bags-play-list")
-    Observable<BaseData<ClassProgramListEntity>> doEvvarioKitList(@Field("category_id") int category_id, @Field("start_page") int start_page, @Field("pages") int pages);
+    Observable<BaseData<ClassProgramListEntity<ClassProgramEntity>>> doEvvarioKitList(@Field("category_id") int category_id, @Field("start_page") int start_page, @Field("pages") int pages);
     /**
      * Adds "sort" to the same play-list request. A null sort is dropped from the body, which
      * matches the overload above. category_id, start_page and pages are ints here, so they are
@@ -185,7 +186,7 @@ public interface KnowledgeMarketApi {
      */
     @FormUrlEncoded
     @POST("v2/free/bags-play-list")
-    Observable<BaseData<ClassProgramListEntity>> doEvvarioKitList(@Field("category_id") int category_id, @Field("start_page") int start_page, @Field("pages") int pages,@Field("sort") String sort);
+    Observable<BaseData<ClassProgramListEntity<ClassProgramEntity>>> doEvvarioKitList(@Field("category_id") int category_id, @Field("start_page") int start_page, @Field("pages") int pages,@Field("sort") String sort);
 
     //乐播情绪收音机
     @FormUrlEncoded
@@ -239,14 +240,14 @@ public interface KnowledgeMarketApi {
     //乐播情绪收音机列表
     @FormUrlEncoded
     @POST("v2/free/emotion-play-list")
-    Observable<BaseData<ClassProgramListEntity>> doEmotionRadioList(@Field("category_id") int category_id, @Field("start_page") int start_page, @Field("pages") int pages);
+    Observable<BaseData<ClassProgramListEntity<ClassProgramEntity>>> doEmotionRadioList(@Field("category_id") int category_id, @Field("start_page") int start_page, @Field("pages") int pages);
     /**
      * Sorted form of the emotion play list. It behaves like the sorted 巴学星启蒙 and 宝宝故事 lists: with
      * a null sort it sends the same body as the three-argument overload.
      */
     @FormUrlEncoded
     @POST("v2/free/emotion-play-list")
-    Observable<BaseData<ClassProgramListEntity>> doEmotionRadioList(@Field("category_id") int category_id, @Field("start_page") int start_page, @Field("pages") int pages,@Field("sort") String sort);
+    Observable<BaseData<ClassProgramListEntity<ClassProgramEntity>>> doEmotionRadioList(@Field("category_id") int category_id, @Field("start_page") int start_page, @Field("pages") int pages,@Field("sort") String sort);
 
     //获取宝宝故事
     @FormUrlEncoded
@@ -300,14 +301,14 @@ public interface KnowledgeMarketApi {
     //宝宝故事列表
     @FormUrlEncoded
     @POST("v2/free/story-play-list")
-    Observable<BaseData<ClassProgramListEntity>> doBabyStoryList(@Field("category_id") int category_id, @Field("start_page") int start_page, @Field("pages") int pages);
+    Observable<BaseData<ClassProgramListEntity<ClassProgramEntity>>> doBabyStoryList(@Field("category_id") int category_id, @Field("start_page") int start_page, @Field("pages") int pages);
     /**
      * Sorted form of the story play list. The request is otherwise identical to the overload
      * above, so any change to its fields should be made in both.
      */
     @FormUrlEncoded
     @POST("v2/free/story-play-list")
-    Observable<BaseData<ClassProgramListEntity>> doBabyStoryList(@Field("category_id") int category_id, @Field("start_page") int start_page, @Field("pages") int pages,@Field("sort") String sort);
+    Observable<BaseData<ClassProgramListEntity<ClassProgramEntity>>> doBabyStoryList(@Field("category_id") int category_id, @Field("start_page") int start_page, @Field("pages") int pages,@Field("sort") String sort);
 
 
     /*删除评论/回复*/

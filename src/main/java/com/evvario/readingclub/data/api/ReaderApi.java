@@ -8,6 +8,7 @@ import com.evvario.readingclub.data.entity.comments.CommentsEntity;
 import com.evvario.readingclub.data.entity.comments.PlayerCommentsEnitity;
 import com.evvario.readingclub.data.entity.comments.SecondCommentsDetailsListEntity;
 import com.evvario.readingclub.data.entity.knowledgemarket.ClassProgramDetailsEntity;
+import com.evvario.readingclub.data.entity.knowledgemarket.ClassProgramEntity;
 import com.evvario.readingclub.data.entity.knowledgemarket.ClassProgramListEntity;
 import com.evvario.readingclub.data.entity.read.BookClassifyListEntity;
 import com.evvario.readingclub.data.entity.read.BookDetailsEntity;
@@ -141,7 +142,7 @@ public interface ReaderApi {
 
     @POST("books/play-list-api/list")
     @FormUrlEncoded
-    Observable<BaseData<ClassProgramListEntity>> doBookAudioNewList(@Field("start_page") int pageIndex, @Field("pages") int pageSize);
+    Observable<BaseData<ClassProgramListEntity<ClassProgramEntity>>> doBookAudioNewList(@Field("start_page") int pageIndex, @Field("pages") int pageSize);
 
     /**
      * The form field is named "default"; the parameter is defaultX because default is a Java

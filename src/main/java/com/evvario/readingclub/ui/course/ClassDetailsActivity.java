@@ -75,7 +75,7 @@ public class ClassDetailsActivity extends BaseActivity<ActivityClassDetailsBindi
     private int from;
 
     private ClassInfoEntity classInfoEntity;
-    private ClassProgramListEntity classProgramListEntity;
+    private ClassProgramListEntity<ClassProgramEntity> classProgramListEntity;
     private static final int VIEW_CLASS_CONTENT_INTRODUCTION = 260;
     private static final int VIEW_CLASS_PAROGRAM_LIST = 261;
     private static final int VIEW_CLASS_RECOMMEND_LIST = 262;
@@ -359,7 +359,7 @@ public class ClassDetailsActivity extends BaseActivity<ActivityClassDetailsBindi
     }
 
 
-    private void initProgramListUI(final LayoutClassProgramListBinding binding, ClassProgramListEntity entity) {
+    private void initProgramListUI(final LayoutClassProgramListBinding binding, ClassProgramListEntity<ClassProgramEntity> entity) {
         // This list sits inside a row of the outer RecyclerView. Nested scrolling is turned off so
         // the outer list handles the scrolling. Pull refresh and load more are off because the
         // whole program list is shown at once.
@@ -498,6 +498,8 @@ public class ClassDetailsActivity extends BaseActivity<ActivityClassDetailsBindi
             }
         };
         binding.frClassProgramList.setAdapter(programAdapter);
+        checkProgramDownload(entity.getList());
+        programAdapter.setData(entity.getList());
     }
 
     public int getImageWidth() {
@@ -642,7 +644,7 @@ public class ClassDetailsActivity extends BaseActivity<ActivityClassDetailsBindi
     /**
      * Appended after the course info, so it takes position 1 in the outer list.
      */
-    private void showClassProgramInfo(ClassProgramListEntity classProgramListEntity) {
+    private void showClassProgramInfo(ClassProgramListEntity<ClassProgramEntity> classProgramListEntity) {
         this.classProgramListEntity = classProgramListEntity;
         dataList.add(classProgramListEntity);
         adapter.setData(dataList);
@@ -681,14 +683,14 @@ public class ClassDetailsActivity extends BaseActivity<ActivityClassDetailsBindi
     }
 
     private void doClassProgram() {
-        request(ApiModuleEnum.COURSE.createApi(KnowledgeMarketApi.class).doClassProgram(pages, startPage, classId), new BaseObserver<BaseData<ClassProgramListEntity>>() {
+        request(ApiModuleEnum.COURSE.createApi(KnowledgeMarketApi.class).doClassProgram(pages, startPage, classId), new BaseObserver<BaseData<ClassProgramListEntity<ClassProgramEntity>>>() {
             @Override
             protected void onError(ApiException ex) {
                 showError(ex.getMessage());
             }
 
             @Override
-            public void onNext(BaseData<ClassProgramListEntity> classProgramListEntityBaseData) {
+            public void onNext(BaseData<ClassProgramListEntity<ClassProgramEntity>> classProgramListEntityBaseData) {
                 if (classProgramListEntityBaseData.getCode() == 200) {
                     showClassProgramInfo(classProgramListEntityBaseData.getData());
                 } else {

@@ -165,7 +165,7 @@ public class CourseBrowserVideoActivity extends BaseActivity<ActivityCourseBrows
     private int currentPlayerPosition;
 
 
-    private ClassProgramListEntity programListEntity;
+    private ClassProgramListEntity<PlayerContentBean> programListEntity;
 
     private ShareAction mShareAction;
 
@@ -804,7 +804,7 @@ public class CourseBrowserVideoActivity extends BaseActivity<ActivityCourseBrows
      */
     private void doClassProgramList(boolean isChangeSort) {
         showProgress("");
-        request(ApiModuleEnum.COURSE.createApi(CourseApi.class).doProgramList(classId, 1, 0), new BaseObserver<BaseData<ClassProgramListEntity>>() {
+        request(ApiModuleEnum.COURSE.createApi(CourseApi.class).doProgramList(classId, 1, 0), new BaseObserver<BaseData<ClassProgramListEntity<PlayerContentBean>>>() {
 
             @Override
             protected void onError(ApiException ex) {
@@ -812,7 +812,7 @@ public class CourseBrowserVideoActivity extends BaseActivity<ActivityCourseBrows
             }
 
             @Override
-            public void onNext(BaseData<ClassProgramListEntity> classProgramListEntityBaseData) {
+            public void onNext(BaseData<ClassProgramListEntity<PlayerContentBean>> classProgramListEntityBaseData) {
                 if (classProgramListEntityBaseData.getCode() == 200) {
                     int listSize = classProgramListEntityBaseData.getData().getList().size();
                     //超过10条时追加一个占位项，用作展开/收起

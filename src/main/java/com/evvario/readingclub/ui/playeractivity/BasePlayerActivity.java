@@ -136,7 +136,7 @@ public abstract class BasePlayerActivity extends BaseActivity<ActivityClassAudio
      * AudioPlayConstant.currentPlayerDetail instead of being requested.
      */
     private boolean isByFloat;
-    private ClassProgramListEntity classProgramListEntity;
+    private ClassProgramListEntity<PlayerContentBean> classProgramListEntity;
     private List<PlayerContentBean> classProgramEntityList;
     /**
      * True while the program list is cut to its first ten rows plus a footer row.
@@ -247,7 +247,7 @@ public abstract class BasePlayerActivity extends BaseActivity<ActivityClassAudio
      * Null makes doPlayerList use the period list inside the loaded detail instead of a separate
      * request.
      */
-    public Observable<BaseData<ClassProgramListEntity>> GeneratePlayerListObservable() {
+    public Observable<BaseData<ClassProgramListEntity<PlayerContentBean>>> GeneratePlayerListObservable() {
         return null;
     }
 
@@ -862,7 +862,7 @@ public abstract class BasePlayerActivity extends BaseActivity<ActivityClassAudio
     public void doPlayerList() {
         // GeneratePlayerListObservable is called again to get the request that is sent.
         if (GeneratePlayerListObservable() != null) {
-            request(GeneratePlayerListObservable(), new BaseObserver<BaseData<ClassProgramListEntity>>() {
+            request(GeneratePlayerListObservable(), new BaseObserver<BaseData<ClassProgramListEntity<PlayerContentBean>>>() {
 
                 @Override
                 protected void onError(ApiException ex) {
@@ -870,7 +870,7 @@ public abstract class BasePlayerActivity extends BaseActivity<ActivityClassAudio
                 }
 
                 @Override
-                public void onNext(BaseData<ClassProgramListEntity> classProgramListEntityBaseData) {
+                public void onNext(BaseData<ClassProgramListEntity<PlayerContentBean>> classProgramListEntityBaseData) {
                     if (classProgramListEntityBaseData.getCode() == 200) {
                         classProgramListEntity = classProgramListEntityBaseData.getData();
                         classProgramEntityList = classProgramListEntityBaseData.getData().getList();

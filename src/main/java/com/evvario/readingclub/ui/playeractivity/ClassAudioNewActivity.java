@@ -87,7 +87,7 @@ public class ClassAudioNewActivity extends BasePlayerActivity {
     }
 
     @Override
-    public Observable<BaseData<ClassProgramListEntity>> GeneratePlayerListObservable() {
+    public Observable<BaseData<ClassProgramListEntity<PlayerContentBean>>> GeneratePlayerListObservable() {
         // The program list always uses the fixed arguments 1 and 0.
         return ApiModuleEnum.COURSE.createApi(CourseApi.class).doProgramList(getParentId(), 1, 0);
     }

@@ -31,7 +31,7 @@ public class ContentAudioNewActivity extends BasePlayerActivity {
     }
 
     @Override
-    public Observable<BaseData<ClassProgramListEntity>> GeneratePlayerListObservable() {
+    public Observable<BaseData<ClassProgramListEntity<PlayerContentBean>>> GeneratePlayerListObservable() {
         // The list always uses the fixed arguments 1 and 0. Its parent id comes from
         // contentEntity, so that must be loaded first.
         return ApiModuleEnum.CONTENT.createApi(ColumnApi.class).doContentList(getParentId(),

@@ -48,7 +48,7 @@ public class PlayerContentBean implements Serializable, Cloneable {
     private int isStudyEnd;//是否学完本课程
     private int isInPlan;//是否添加到学习计划
     private String authorName; //作者名称
-    private ClassProgramListEntity periodList;//课节列表
+    private ClassProgramListEntity<PlayerContentBean> periodList;//课节列表
     private int bookId;
     private int collectionCount;//收藏数量
     private String introduce;
@@ -196,11 +196,11 @@ public class PlayerContentBean implements Serializable, Cloneable {
         this.authorName = authorName;
     }
 
-    public ClassProgramListEntity getPeriodList() {
+    public ClassProgramListEntity<PlayerContentBean> getPeriodList() {
         return periodList;
     }
 
-    public void setPeriodList(ClassProgramListEntity periodList) {
+    public void setPeriodList(ClassProgramListEntity<PlayerContentBean> periodList) {
         this.periodList = periodList;
     }
 

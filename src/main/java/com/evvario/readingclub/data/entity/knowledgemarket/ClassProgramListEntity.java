@@ -1,18 +1,20 @@
 package com.evvario.readingclub.data.entity.knowledgemarket;
 
-import com.evvario.readingclub.data.entity.column.PlayerContentBean;
-
 import java.util.List;
 
-public class ClassProgramListEntity {
+/**
+ * The period lists come in two forms: the course api's (PlayerContentBean) and the knowledge
+ * market's (ClassProgramEntity, read by the course detail's rows).
+ */
+public class ClassProgramListEntity<T> {
 
-    private List<PlayerContentBean> list;
+    private List<T> list;
 
-    public List<PlayerContentBean> getList() {
+    public List<T> getList() {
         return list;
     }
 
-    public void setList(List<PlayerContentBean> list) {
+    public void setList(List<T> list) {
         this.list = list;
     }
 }

@@ -153,7 +153,7 @@ public class ColumnRecommendFragment extends BaseFragment<FragmentRecommendColum
 
     private void doPlayerList(int secondCategoryId) {
         request(ApiModuleEnum.CONTENT.createApi(ColumnApi.class).doContentList(secondCategoryId, 1, 0),
-                new BaseObserver<BaseData<ClassProgramListEntity>>() {
+                new BaseObserver<BaseData<ClassProgramListEntity<PlayerContentBean>>>() {
 
                     @Override
                     protected void onError(ApiException ex) {
@@ -162,7 +162,7 @@ public class ColumnRecommendFragment extends BaseFragment<FragmentRecommendColum
                     }
 
                     @Override
-                    public void onNext(BaseData<ClassProgramListEntity> classProgramListEntityBaseData) {
+                    public void onNext(BaseData<ClassProgramListEntity<PlayerContentBean>> classProgramListEntityBaseData) {
 
                         // The playlist, the start index and the list saved under PlAYER_LIST_KEY
                         // all come from the same response.
