@@ -3,21 +3,28 @@ package com.evvario.readingclub.p05;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.evvario.readingclub.R;
 import com.evvario.readingclub.data.entity.knowledgemarket.ClassProgramEntity;
 import com.evvario.readingclub.host.AppDriver;
 import com.evvario.readingclub.ui.course.ClassSubscribeActivity;
 import com.evvario.readingclub.ui.course.CourseBrowserVideoActivity;
+import com.evvario.readingclub.ui.mine.mycoupon.MyCouponActivity;
 import com.evvario.readingclub.utils.FileDownLoad;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
-/** Job 44: buy a course with smart coins; and the program download job 43 rests on. */
+/** Job 44: buy a course with smart coins, a coupon off; and the program download job 43 rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseSubscribeTest {
 
@@ -37,6 +44,74 @@ public class CourseSubscribeTest {
         P05.awaitShows(subscribe, "订阅", "高效阅读训练营", "19.90智慧币", "0.00智慧币 （不足支付）");
         assertFalse(subscribe.findViewById(R.id.tv_confirm_pay).isEnabled());
         assertTrue(AppDriver.backend().requests().stream().noneMatch(r -> r.startsWith("POST /order/order/book/course")));
+    }
+
+    /** The order screen of 高效阅读训练营, opened from its video page's 19.9币订阅. */
+    private static ActivityController<ClassSubscribeActivity> subscribe() {
+        P05.signedIn();
+        AppDriver.backend().answer("/order/wisdom/coin/balance", "{\"code\":200,\"msg\":\"\",\"data\":{\"wisdomCoinBalance\":\"5\"}}");
+        CourseBrowserVideoActivity video = P05.courseVideo();
+        P05.scrollTo(video, 1);
+        P05.awaitShows(video, "19.9币订阅");
+        AppDriver.clickText(P05.root(video), "19.9币订阅");
+        ActivityController<ClassSubscribeActivity> order = Robolectric.buildActivity(ClassSubscribeActivity.class, AppDriver.nextStarted(video)).setup();
+        P05.awaitShows(order.get(), "19.90智慧币", "5.00智慧币 （不足支付）");
+        return order;
+    }
+
+    /** Back on the order screen with what the screen it started answers, as the system brings it. */
+    private static void back(ActivityController<ClassSubscribeActivity> order, int resultCode, Intent data) {
+        order.pause();
+        shadowOf(order.get()).receiveResult(shadowOf(order.get()).getNextStartedActivityForResult().intent, resultCode, data);
+        int asked = AppDriver.backend().requests().size();
+        order.resume();
+        AppDriver.idleUntil(() -> AppDriver.backend().requests().subList(asked, AppDriver.backend().requests().size())
+                .contains("POST /order/wisdom/coin/balance {}"), 10000);
+        AppDriver.idle(100);
+    }
+
+    private static String toPay(ClassSubscribeActivity order) {
+        return ((TextView) order.findViewById(R.id.tv_class_pay)).getText().toString();
+    }
+
+    private static void confirm(ClassSubscribeActivity order) {
+        AppDriver.clickText(P05.root(order), "确认购买");
+        AppDriver.latestDialog().findViewById(R.id.tv_confirm).performClick();
+    }
+
+    @Test
+    public void couponLowersThePriceAndGoesWithTheOrderAfterARecharge() {
+        ActivityController<ClassSubscribeActivity> controller = subscribe();
+        ClassSubscribeActivity order = controller.get();
+        order.findViewById(R.id.ll_select_coupon).performClick();
+        MyCouponActivity coupons = AppDriver.follow(order, 10000);
+        AppDriver.idleUntil(() -> AppDriver.findText(P05.root(coupons), "10元") != null, 10000);
+        AppDriver.row(P05.root(coupons), "10元").findViewById(R.id.iv_select).performClick();
+        coupons.onBackPressed();
+        back(controller, shadowOf(coupons).getResultCode(), shadowOf(coupons).getResultIntent());
+        assertEquals("9.90智慧币", toPay(order));
+        assertFalse(order.findViewById(R.id.tv_confirm_pay).isEnabled());
+
+        // The recharge screen closes once paid; the balance shown is the one asked for again.
+        AppDriver.clickText(P05.root(order), "充值");
+        AppDriver.backend().answer("/order/wisdom/coin/balance", "{\"code\":200,\"msg\":\"\",\"data\":{\"wisdomCoinBalance\":\"50\"}}");
+        back(controller, Activity.RESULT_CANCELED, null);
+        P05.awaitShows(order, "50智慧币");
+        assertTrue(order.findViewById(R.id.tv_confirm_pay).isEnabled());
+        confirm(order);
+        P05.awaitRequest("POST /order/order/book/course {dataId=21, orderType=4, payType=3, coupon=71}");
+    }
+
+    @Test
+    public void couponPickerLeftWithNoneTakesTheCouponOff() {
+        ActivityController<ClassSubscribeActivity> controller = subscribe();
+        ClassSubscribeActivity order = controller.get();
+        order.findViewById(R.id.ll_select_coupon).performClick();
+        back(controller, 2, new Intent().putExtra("coupon_id", "71").putExtra("coupon_price", "10"));
+        assertEquals("9.90智慧币", toPay(order));
+        order.findViewById(R.id.ll_select_coupon).performClick();
+        back(controller, 2, new Intent().putExtra("coupon_id", "-1").putExtra("coupon_price", "-1"));
+        assertEquals("19.90智慧币", toPay(order));
     }
 
     @Test

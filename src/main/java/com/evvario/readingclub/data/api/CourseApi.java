@@ -63,7 +63,7 @@ public interface CourseApi {
      */
     @POST("order/book/course")
     @FormUrlEncoded
-    Observable<BaseData<Object>> doBuyContent(@Field("dataId") int dataId, @Field("orderType") int orderType, @Field("payType") int payType);
+    Observable<BaseData<Object>> doBuyContent(@Field("dataId") int dataId, @Field("orderType") int orderType, @Field("payType") int payType, @Field("coupon") String coupon);
 
 
     /************************大师分类***********************/

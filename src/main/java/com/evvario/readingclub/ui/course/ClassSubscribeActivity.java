@@ -270,6 +270,13 @@ public class ClassSubscribeActivity extends BaseActivity<ActivityClassSubscribeB
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        // The coupon picker answers 2; "-1" means no coupon. The balance is asked for again in
+        // onResume, which follows.
+        if (requestCode == 1 && resultCode == 2 && data != null) {
+            String chosen = data.getStringExtra(MyCouponActivity.COUPON_ID);
+            couponId = "-1".equals(chosen) ? "0" : chosen;
+            couponPrice = "-1".equals(chosen) ? 0 : Integer.parseInt(data.getStringExtra(MyCouponActivity.COUPON_PRICE));
+        }
     }
 
 
@@ -300,14 +307,16 @@ public class ClassSubscribeActivity extends BaseActivity<ActivityClassSubscribeB
         // Balance results that arrive before a detail response has set contentPrice are ignored.
         // This is why each detail load asks for the balance again once the price is known.
         if (!TextUtils.isEmpty(contentPrice)) {
+            // The chosen coupon comes off the price.
+            float payPrice = Float.parseFloat(contentPrice) - couponPrice;
             // The price and the balance are both strings parsed as floats, and an equal amount
             // counts as enough. For example, price "9.9" with balance "9.9" enables the buy
             // button, while balance "9.8" disables it and shows the "不足支付" text.
-            if (Float.parseFloat(contentPrice) <= Float.parseFloat(wisdomCoinBalance.getWisdomCoinBalance())) {
-                showPay(wisdomCoinBalance.getWisdomCoinBalance(), contentPrice + "");
+            if (payPrice <= Float.parseFloat(wisdomCoinBalance.getWisdomCoinBalance())) {
+                showPay(wisdomCoinBalance.getWisdomCoinBalance(), payPrice + "");
                 mBinding.tvConfirmPay.setEnabled(true);
             } else {
-                showUnPay(wisdomCoinBalance.getWisdomCoinBalance(), contentPrice + "");
+                showUnPay(wisdomCoinBalance.getWisdomCoinBalance(), payPrice + "");
                 mBinding.tvConfirmPay.setEnabled(false);
             }
         }
@@ -345,7 +354,7 @@ public class ClassSubscribeActivity extends BaseActivity<ActivityClassSubscribeB
         showProgress("");
         // orderType, chosen in initData from CONTENT_FROM, tells the order endpoint which kind of
         // content is bought. classId must be an integer string.
-        request(ApiModuleEnum.ORDER.createApi(CourseApi.class).doBuyContent(Integer.valueOf(classId), orderType, Integer.valueOf("3")), new BaseObserver<BaseData<Object>>() {
+        request(ApiModuleEnum.ORDER.createApi(CourseApi.class).doBuyContent(Integer.valueOf(classId), orderType, Integer.valueOf("3"), couponId), new BaseObserver<BaseData<Object>>() {
             @Override
             protected void onError(ApiException ex) {
                 showError(ex.getMessage());
