@@ -17,13 +17,23 @@ public abstract class ActivityLeaderRemmainDaysBinding extends ViewDataBinding {
     public final android.widget.LinearLayout llChargeLeader;
 
     @NonNull
+    public final android.widget.ProgressBar redRemainBar;
+
+    @NonNull
+    public final android.widget.TextView tv;
+
+    @NonNull
     public final android.webkit.WebView wv;
 
     protected ActivityLeaderRemmainDaysBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
             android.widget.LinearLayout llChargeLeader,
+            android.widget.ProgressBar redRemainBar,
+            android.widget.TextView tv,
             android.webkit.WebView wv) {
         super(_bindingComponent, _root, _localFieldCount);
         this.llChargeLeader = llChargeLeader;
+        this.redRemainBar = redRemainBar;
+        this.tv = tv;
         this.wv = wv;
     }
 

@@ -22,18 +22,22 @@ public class ActivityLeaderRemmainDaysBindingImpl extends ActivityLeaderRemmainD
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ll_charge_leader, 1);
         sViewsWithIds.put(R.id.wv, 2);
+        sViewsWithIds.put(R.id.red_remain_bar, 3);
+        sViewsWithIds.put(R.id.tv, 4);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityLeaderRemmainDaysBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ActivityLeaderRemmainDaysBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.LinearLayout) bindings[1]
+                , (android.widget.ProgressBar) bindings[3]
+                , (android.widget.TextView) bindings[4]
                 , (android.webkit.WebView) bindings[2]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.PopupWindow;
+import android.widget.RadioButton;
 
 import com.evvario.readingclub.R;
 import com.evvario.readingclub.host.AppDriver;
@@ -19,7 +21,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 72: buy a membership plan with cash or smart coins, or use a code. */
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** Job 72: buy the membership plan tapped with cash or smart coins, or use a code. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberPlanTest {
 
@@ -72,6 +78,23 @@ public class MemberPlanTest {
         P09.awaitRequest("POST /user/users/user-role-api/buy-member {plan_id=31, pay_type=1}");
         P09.awaitToast("支付失败");
         assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void tappedPlanIsTheOneOrdered() {
+        openPlansShown();
+        AppDriver.row(P09.root(screen), "季度会员").performClick();
+        AppDriver.idle(100);
+        RecyclerView plans = screen.findViewById(R.id.rv);
+        List<Boolean> checked = new ArrayList<>();
+        for (int i = 0; i < plans.getChildCount(); i++) {
+            checked.add(((RadioButton) plans.getChildAt(i).findViewById(R.id.rb)).isChecked());
+        }
+        assertEquals(Arrays.asList(false, true, false), checked);
+        AppDriver.clickText(P09.root(screen), "立即开通");
+        AppDriver.clickText(P09.popup().getContentView(), "支付宝支付");
+        AppDriver.clickText(P09.popup().getContentView(), "确认支付");
+        P09.awaitRequest("POST /user/users/user-role-api/buy-member {plan_id=32, pay_type=1}");
     }
 
     @Test

@@ -100,6 +100,20 @@ public class PermissionTest {
     }
 
     @Test
+    public void presidentSeesTheDaysLeft() {
+        // ChargeActivity → 三享会长 已开通 → LeaderRemainDaysActivity
+        P09.signedInWith("role", "PRESIDENT");
+        AppDriver.backend().answer("/user/users/user-role-api/role-detail",
+                "{\"code\":200,\"msg\":\"\",\"data\":{\"perpetual_flag\":0,\"total_time\":365,\"used_time\":100}}");
+        openPermissions();
+        charge.findViewById(R.id.tv_go_charge_leader).performClick();
+        LeaderRemainDaysActivity leader = P09.next(charge, LeaderRemainDaysActivity.class);
+        AppDriver.idleUntil(() -> P09.shows(leader).contains("100天/365天"), 5000);
+        WebView web = leader.findViewById(R.id.wv);
+        assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("/cdr.html?remain=265&perpetual_flag=0"));
+    }
+
+    @Test
     public void remainingDaysAndRenewal() {
         P09.signedIn();
         // Only ChargeActivity opens these (for a member or president), and nothing opens it.

@@ -246,11 +246,11 @@ public class FixedClubMemberActivity extends BaseActivity<ActivityFixedClubMembe
                             dataBinding.tvPlan.setText("永久会员");
                         }
 
-                        // Every bind re-marks the first plan as checked. Binding position 0 also
-                        // makes it the selected plan, so a visible list always has a default
-                        // choice.
-                        items.get(0).setChecked(true);
-                        if (position == 0) {
+                        // The first bind of position 0 marks the first plan checked and makes it
+                        // the selected plan, so the list has a default choice; a plan tapped later
+                        // stays the choice.
+                        if (position == 0 && TextUtils.isEmpty(timeType)) {
+                            items.get(0).setChecked(true);
                             dataBinding.rb.setChecked(true);
                             timeType = items.get(0).getId();
                         }

@@ -55,7 +55,6 @@ public class LeaderRemainDaysActivity extends BaseActivity<ActivityLeaderRemmain
     protected void initData() {
         doIsActivity();
         doGetRemain("3");
-        richText();
     }
 
     @Override
@@ -120,7 +119,8 @@ public class LeaderRemainDaysActivity extends BaseActivity<ActivityLeaderRemmain
         });
     }
 
-    private void richText() {
+    private void richText(int remain, int perpetualFlag) {
+        webView.loadUrl("https://h5.readingclub.example//cdr.html?remain=" + remain + "&perpetual_flag=" + perpetualFlag);
     }
 
     private void setUI(RemainEntity entity) {
@@ -134,6 +134,10 @@ public class LeaderRemainDaysActivity extends BaseActivity<ActivityLeaderRemmain
         entity.getUsed_time();
         // Days left is total minus used; for example, 365 − 100 gives 265.
         int remain = entity.getTotal_time() - entity.getUsed_time();
+        mBinding.redRemainBar.setMax(entity.getTotal_time());
+        mBinding.redRemainBar.setProgress(entity.getUsed_time());
+        mBinding.tv.setText(entity.getUsed_time() + "天/" + entity.getTotal_time() + "天");
+        richText(remain, entity.getPerpetual_flag());
     }
 
 }
