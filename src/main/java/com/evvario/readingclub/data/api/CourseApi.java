@@ -28,7 +28,7 @@ public interface CourseApi {
     //课程目录
     @POST("course-api/period-list")
     @FormUrlEncoded
-    Observable<BaseData<ClassProgramListEntity>> doProgramList(@Field("courseId") int courseId, @Field("page") int page, @Field("pageSize") int pageSize);
+    Observable<BaseData<ClassProgramListEntity<PlayerContentBean>>> doProgramList(@Field("courseId") int courseId, @Field("page") int page, @Field("pageSize") int pageSize);
 
     //课程章节详情
     @POST("course-api/period-detail")
@@ -63,7 +63,7 @@ public interface CourseApi {
      */
     @POST("order/book/course")
     @FormUrlEncoded
-    Observable<BaseData<Object>> doBuyContent(@Field("dataId") int dataId, @Field("orderType") int orderType, @Field("payType") int payType);
+    Observable<BaseData<Object>> doBuyContent(@Field("dataId") int dataId, @Field("orderType") int orderType, @Field("payType") int payType, @Field("coupon") String coupon);
 
 
     /************************大师分类***********************/
