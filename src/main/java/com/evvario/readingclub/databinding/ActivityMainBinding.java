@@ -19,6 +19,9 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     public final android.widget.RadioButton rbTabHome;
 
     @NonNull
+    public final android.widget.RadioButton rbTabOldHome;
+
+    @NonNull
     public final android.widget.RadioButton rbTabFree;
 
     @NonNull
@@ -26,6 +29,9 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
     @NonNull
     public final android.widget.RadioButton rbTabFind;
+
+    @NonNull
+    public final android.widget.RadioButton rbTabNetRed;
 
     @NonNull
     public final android.widget.RadioButton rbTabSvip;
@@ -42,9 +48,11 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     protected ActivityMainBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
             android.widget.FrameLayout flMainContent,
             android.widget.RadioButton rbTabHome,
+            android.widget.RadioButton rbTabOldHome,
             android.widget.RadioButton rbTabFree,
             android.widget.RadioButton rbTabMember,
             android.widget.RadioButton rbTabFind,
+            android.widget.RadioButton rbTabNetRed,
             android.widget.RadioButton rbTabSvip,
             android.widget.RadioButton rbTabMine,
             android.widget.RadioGroup rgMainTab,
@@ -52,9 +60,11 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.flMainContent = flMainContent;
         this.rbTabHome = rbTabHome;
+        this.rbTabOldHome = rbTabOldHome;
         this.rbTabFree = rbTabFree;
         this.rbTabMember = rbTabMember;
         this.rbTabFind = rbTabFind;
+        this.rbTabNetRed = rbTabNetRed;
         this.rbTabSvip = rbTabSvip;
         this.rbTabMine = rbTabMine;
         this.rgMainTab = rgMainTab;

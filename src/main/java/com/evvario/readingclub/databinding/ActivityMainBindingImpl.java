@@ -27,22 +27,26 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         sViewsWithIds.put(R.id.rb_tab_mine, 7);
         sViewsWithIds.put(R.id.rg_main_tab, 8);
         sViewsWithIds.put(R.id.v_main_unread, 9);
+        sViewsWithIds.put(R.id.rb_tab_old_home, 10);
+        sViewsWithIds.put(R.id.rb_tab_net_red, 11);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
     private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.FrameLayout) bindings[1]
                 , (android.widget.RadioButton) bindings[2]
+                , (android.widget.RadioButton) bindings[10]
                 , (android.widget.RadioButton) bindings[3]
                 , (android.widget.RadioButton) bindings[4]
                 , (android.widget.RadioButton) bindings[5]
+                , (android.widget.RadioButton) bindings[11]
                 , (android.widget.RadioButton) bindings[6]
                 , (android.widget.RadioButton) bindings[7]
                 , (android.widget.RadioGroup) bindings[8]

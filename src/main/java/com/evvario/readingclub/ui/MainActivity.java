@@ -1,5 +1,6 @@
 package com.evvario.readingclub.ui;
 
+import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
@@ -24,6 +25,7 @@ import com.evvario.readingclub.data.api.StudyPlanApi;
 import com.evvario.readingclub.databinding.ActivityMainBinding;
 import com.evvario.readingclub.event.NoticeMemberVideoPauseEvent;
 import com.evvario.readingclub.event.UpdateStudyPlanEvent;
+import com.evvario.readingclub.service.AudioService;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -33,7 +35,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * 主界面：首页、免费、会员、发现、SVIP、我的 六个标签页
+ * 主界面：首页、书城、免费、会员、发现、网红、SVIP、我的 八个标签页
  */
 public class MainActivity extends BaseActivity<ActivityMainBinding> implements RadioGroup.OnCheckedChangeListener {
 
@@ -54,6 +56,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements R
         SwitchTabEvent.defaultRbId = R.id.rb_tab_home;
         mBinding.rgMainTab.setOnCheckedChangeListener(this);
         mBinding.rgMainTab.check(R.id.rb_tab_home);
+        // Screens post play events that only the service receives, so it runs from the start.
+        startService(new Intent(this, AudioService.class));
     }
 
     @Override
@@ -104,12 +108,16 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements R
      * The tab fragment's class name, which is also its TAG.
      */
     private static String tabFragment(int rbId) {
-        if (rbId == R.id.rb_tab_free) {
+        if (rbId == R.id.rb_tab_old_home) {
+            return "com.evvario.readingclub.ui.home.HomeFragment";
+        } else if (rbId == R.id.rb_tab_free) {
             return "com.evvario.readingclub.ui.free.FreeFragment";
         } else if (rbId == R.id.rb_tab_member) {
             return "com.evvario.readingclub.ui.member.MemberFragment";
         } else if (rbId == R.id.rb_tab_find) {
             return "com.evvario.readingclub.ui.sharelisten.FindFragment";
+        } else if (rbId == R.id.rb_tab_net_red) {
+            return "com.evvario.readingclub.ui.netRed.NetRedFragment";
         } else if (rbId == R.id.rb_tab_svip) {
             return "com.evvario.readingclub.ui.svip.SVipFragment";
         } else if (rbId == R.id.rb_tab_mine) {

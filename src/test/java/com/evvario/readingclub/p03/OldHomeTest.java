@@ -26,8 +26,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * Jobs 27 and 28, and the guess-you-like list and a ranking card (29, 30) as the older home page
- * opens them. Nothing in the first commit opens that page's HomeFragment, so it starts directly
- * (P03Ui.oldHome).
+ * opens them. The page is MainActivity's 书城 tab (P03Ui.oldHome).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")

@@ -13,10 +13,9 @@ import android.widget.TextView;
 
 import com.evvario.readingclub.R;
 import com.evvario.readingclub.host.AppDriver;
-import com.evvario.readingclub.ui.home.HomeFragment;
+import com.evvario.readingclub.ui.MainActivity;
 import com.evvario.readingclub.ui.newmember.child.NewMemberRecommendFragment;
 
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 /** What P03's tests do on a screen: wait for a text, tap a list row, scroll a list, read the toast. */
@@ -46,14 +45,12 @@ final class P03Ui {
         return AppDriver.start(intent);
     }
 
-    /** The older home page (HomeFragment and its recommend page), once its sections have come. */
+    /** The older home page (MainActivity's 书城 tab, HomeFragment), once its sections have come. */
     static FragmentActivity oldHome() {
-        AppDriver.backend();
-        // Nothing in the first commit opens HomeFragment (no screen hosts it), so a plain activity holds it.
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new HomeFragment()).commitNow();
-        waitText(host, "平凡的世界");
-        return host;
+        FragmentActivity main = AppDriver.start(new Intent(AppDriver.app(), MainActivity.class));
+        AppDriver.clickText(root(main), "书城");
+        waitText(main, "平凡的世界");
+        return main;
     }
 
     /** The "more" link of the section with the given title. */

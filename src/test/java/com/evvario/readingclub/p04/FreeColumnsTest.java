@@ -38,6 +38,7 @@ public class FreeColumnsTest {
     public void noTrackPlaying() {
         AudioPlayConstant.currentPlayerDetail = null;
         AudioPlayConstant.currentPlayerList = null;
+        AudioPlayConstant.mCurrentPlayStatus = 0;
     }
 
     @After
@@ -138,9 +139,12 @@ public class FreeColumnsTest {
         assertTrue(AppDriver.texts(root).toString(), AppDriver.findText(root, "更新至2期") != null);
         assertTrue(AppDriver.findText(root, "320人已看") != null);
 
+        // the service MainActivity started at the app's start receives the first tap's play event
+        Screens.startedService();
         playButtonOf(collection, "第一期：怎样挑一本好书").performClick();
         assertEquals(8101, AudioPlayConstant.currentPlayerDetail.getId());
         assertEquals(2, AudioPlayConstant.currentPlayerList.size());
+        assertEquals(1, AudioPlayConstant.mCurrentPlayStatus);
     }
 
     @Test

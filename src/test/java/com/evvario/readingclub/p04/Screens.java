@@ -1,19 +1,22 @@
 package com.evvario.readingclub.p04;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.evvario.readingclub.R;
 import com.evvario.readingclub.host.AppDriver;
+import com.evvario.readingclub.service.AudioService;
 import com.evvario.readingclub.ui.MainActivity;
 import com.evvario.readingclub.ui.column.FreeActivity;
-import com.evvario.readingclub.ui.home.HomeFragment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,6 +27,7 @@ import java.util.List;
  */
 final class Screens {
     private static final List<ActivityController<? extends Activity>> open = new ArrayList<>();
+    private static ServiceController<AudioService> service;
 
     private Screens() {
     }
@@ -58,14 +62,10 @@ final class Screens {
         return main;
     }
 
-    /** The Free screen as the older home page's 免费 menu entry opens it, once its columns have come. */
+    /** The Free screen as the older home page's 免费 menu entry opens it (MainActivity's 书城 tab), once its columns have come. */
     static Activity freeScreen() {
-        AppDriver.backend();
-        // Nothing in the first commit opens HomeFragment (no screen hosts it), so a plain activity holds it.
-        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
-        open.add(host);
-        FragmentActivity home = host.get();
-        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new HomeFragment()).commitNow();
+        Activity home = start(new Intent(AppDriver.app(), MainActivity.class));
+        AppDriver.clickText(home.findViewById(R.id.rg_main_tab), "书城");
         AppDriver.idleUntil(() -> AppDriver.findText(home.getWindow().getDecorView(), "平凡的世界") != null, 10000);
         tap(exactText(home.getWindow().getDecorView(), "免费"));
         Activity free = follow(home, FreeActivity.class);
@@ -100,11 +100,26 @@ final class Screens {
         return null;
     }
 
+    /** Creates the AudioService once the app has asked for it, as the system would. */
+    static void startedService() {
+        Intent intent;
+        while ((intent = shadowOf(AppDriver.app()).getNextStartedService()) != null) {
+            if (service == null) {
+                service = Robolectric.buildService(AudioService.class, intent).create();
+            }
+            service.startCommand(0, 1);
+        }
+    }
+
     static void closeAll() {
         for (int i = open.size() - 1; i >= 0; i--) {
             open.get(i).pause().stop().destroy();
         }
         open.clear();
+        if (service != null) {
+            service.destroy();
+            service = null;
+        }
     }
 
     /** Taps a view as a finger would: the nearest view that handles clicks gets it. */

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v4.app.FragmentActivity;
 import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.ImageView;
@@ -17,7 +16,7 @@ import com.evvario.readingclub.enums.MediaPlayType;
 import com.evvario.readingclub.event.MediaPlayEvent;
 import com.evvario.readingclub.host.AppDriver;
 import com.evvario.readingclub.ui.findshare.video.VideoPlayActivity;
-import com.evvario.readingclub.ui.netRed.BaseNetRedContentFragment;
+import com.evvario.readingclub.ui.MainActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -41,16 +40,13 @@ public class VideoPlayTest {
         P06Support.tearDown();
     }
 
-    /**
-     * Nothing in the first commit shows the net-red page, so its page of category 2 is placed in a
-     * plain activity, as its missing host would place it; a tap on the post's video image opens
-     * the player.
-     */
+    /** MainActivity's 网红 tab, its 短片 page (category 2): a tap on the post's video image opens the player. */
     private static Activity openVideo() {
         AppDriver.signedIn();
-        FragmentActivity host = P06Support.open(new Intent(AppDriver.app(), FragmentActivity.class));
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, BaseNetRedContentFragment.getInstance(2)).commitNow();
+        Activity host = P06Support.open(new Intent(AppDriver.app(), MainActivity.class));
+        AppDriver.clickText(host.findViewById(R.id.rg_main_tab), "网红");
+        P06Support.waitShown(host, "短片");
+        P06Support.tap(host.findViewById(R.id.topTab), "短片");
         P06Support.waitShown(host, "读书会线下共读活动的现场视频。");
         AppDriver.row(host.getWindow().getDecorView(), "读书会线下共读活动的现场视频。")
                 .findViewById(R.id.iv_video_img).performClick();

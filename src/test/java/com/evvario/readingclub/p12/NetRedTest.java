@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.evvario.readingclub.R;
 import com.evvario.readingclub.host.AppDriver;
-import com.evvario.readingclub.ui.netRed.BaseNetRedContentFragment;
+import com.evvario.readingclub.ui.netRed.NetRedFragment;
 import com.evvario.readingclub.ui.shortnews.ShortNewsCommonsActivity;
 
 import org.junit.Test;
@@ -21,19 +21,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/**
- * Job 105. The first commit holds no screen that shows the net-red page, so the page of category 1
- * is placed in a plain activity here, as its missing host would place it.
- */
+/** Job 105: MainActivity's 网红 tab, a page per red category; the first (图文, category 1) shows. */
 @RunWith(RobolectricTestRunner.class)
 public class NetRedTest {
 
     private static FragmentActivity host() {
-        AppDriver.signedIn();
-        FragmentActivity host = AppDriver.start(new Intent(AppDriver.app(), FragmentActivity.class));
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, BaseNetRedContentFragment.getInstance(1)).commitNow();
-        return host;
+        return Screens.main("网红");
+    }
+
+    /** The net-red tab's view (the hidden home tab holds views of the same ids). */
+    private static View page(FragmentActivity host) {
+        return host.getSupportFragmentManager().findFragmentByTag(NetRedFragment.TAG).getView();
     }
 
     private static TextView inRow(FragmentActivity host, String text, int id) {
@@ -44,6 +42,8 @@ public class NetRedTest {
     public void postsAreLikedSearchedAndCommented() {
         FragmentActivity host = host();
         Screens.waitFor(host, "三张读书笔记，存下来慢慢看。");
+        assertTrue(Screens.requested("POST /content/info/RedCategoryList {}"));
+        assertEquals("[图文, 短片]", AppDriver.texts(host.findViewById(R.id.topTab)).toString());
         assertTrue(Screens.requested("POST /discover/discover/getDiscoverList {page=1, pageSize=10, typeId=1, searchKeywords=}"));
         String single = "今天在读书会读完了《平凡的世界》，分享一张书摘。";
         assertEquals("分享", inRow(host, single, R.id.tv_share).getText().toString());
@@ -58,7 +58,7 @@ public class NetRedTest {
         assertEquals(ShortNewsCommonsActivity.class.getName(), comments.getComponent().getClassName());
         assertEquals("501", comments.getStringExtra("SOURCE_ID_KEY"));
 
-        EditText search = host.findViewById(R.id.et_search);
+        EditText search = page(host).findViewById(R.id.et_search);
         search.setText("笔记");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         AppDriver.idleUntil(() -> AppDriver.findText(host.getWindow().getDecorView(), single) == null, 10000);
@@ -70,14 +70,13 @@ public class NetRedTest {
     public void emptyListAndRefusedLike() {
         AppDriver.backend().answer("/discover/discover/getDiscoverList",
                 "{\"code\":200,\"msg\":\"\",\"data\":{\"total\":\"0\",\"list\":[]}}");
-        FragmentActivity host = host();
-        Screens.waitFor(host, "暂无相关内容");
-        assertEquals(View.GONE, host.findViewById(R.id.fr_content).getVisibility());
+        View empty = page(host());
+        AppDriver.idleUntil(() -> empty.findViewById(R.id.fr_content).getVisibility() == View.GONE, 10000);
+        assertNotNull(AppDriver.findText(empty, "暂无相关内容"));
 
         AppDriver.backend().reset();
         AppDriver.backend().answer("/content/content/SmsLike", "{\"code\":500,\"msg\":\"点赞失败\",\"data\":false}");
-        host = host();
-        FragmentActivity list = host;
+        FragmentActivity list = host();
         String single = "今天在读书会读完了《平凡的世界》，分享一张书摘。";
         Screens.waitFor(list, single);
         Screens.row(list, single).findViewById(R.id.llLike).performClick();

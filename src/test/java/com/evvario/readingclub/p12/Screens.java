@@ -8,9 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.evvario.readingclub.R;
 import com.evvario.readingclub.host.AppDriver;
 import com.evvario.readingclub.ui.MainActivity;
-import com.evvario.readingclub.ui.home.HomeFragment;
 import com.evvario.readingclub.ui.shortnews.ShortNewsActivity;
 import com.evvario.readingclub.ui.shortnews.ShortNewsLookFragment;
 
@@ -29,16 +29,19 @@ final class Screens {
         return main;
     }
 
-    /**
-     * The older home page (HomeFragment, whose recommend page holds the menu) as the signed-in
-     * sample user; nothing in the app shows that page's host, so a plain activity holds it.
-     */
-    static FragmentActivity oldHome() {
+    /** MainActivity as the signed-in sample user, with the tab showing the text chosen. */
+    static MainActivity main(String tab) {
         AppDriver.signedIn();
-        FragmentActivity host = AppDriver.start(new Intent(AppDriver.app(), FragmentActivity.class));
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new HomeFragment()).commitNow();
-        waitFor(host, "前沿资讯");
-        return host;
+        MainActivity main = AppDriver.start(new Intent(AppDriver.app(), MainActivity.class));
+        AppDriver.clickText(main.findViewById(R.id.rg_main_tab), tab);
+        return main;
+    }
+
+    /** The older home page (the 书城 tab, whose recommend page holds the menu) as the signed-in sample user. */
+    static FragmentActivity oldHome() {
+        MainActivity main = main("书城");
+        waitFor(main, "前沿资讯");
+        return main;
     }
 
     /** Clicks the older home page's menu entry of the title and starts the screen it opens. */
