@@ -113,9 +113,16 @@ public class PlaybackControlTest {
         P06Support.click(player, R.id.ll_play_mode);
         assertEquals("随机播放", text(player, R.id.tv_play_mode));
         P06Support.click(player, R.id.iv_play_next);
-        AppDriver.idleUntil(() -> AudioPlayConstant.currentPlayerList != null, 5000);
-        int id = AudioPlayConstant.currentPlayerDetail.getId();
-        assertTrue(String.valueOf(id), id == 2011 || id == 2012 || id == 2013);
+        // the draw may give the paid 2012, which is refused; a free one of this course plays
+        AppDriver.idleUntil(() -> AudioPlayConstant.currentPlayerList != null
+                || ShadowToast.showedToast("购买或开通会员后收听"), 5000);
+        if (AudioPlayConstant.currentPlayerList == null) {
+            assertEquals(2011, AudioPlayConstant.currentPlayerDetail.getId());
+        } else {
+            int id = AudioPlayConstant.currentPlayerDetail.getId();
+            assertTrue(String.valueOf(id), id == 2011 || id == 2013);
+            assertEquals(3, AudioPlayConstant.currentPlayerList.size());
+        }
     }
 
     @Test
