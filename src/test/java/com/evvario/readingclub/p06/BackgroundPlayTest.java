@@ -25,11 +25,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Job 52: listening goes on in the background with a notification and a floating player; calls pause it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h1600dp")
 public class BackgroundPlayTest {
 
     @Before
@@ -81,10 +79,10 @@ public class BackgroundPlayTest {
         shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_OFFHOOK, null);
         AppDriver.idleUntil(() -> AudioPlayConstant.mCurrentPlayStatus == 2, 5000);
         AppDriver.idleUntil(() -> icon(notificationView(), R.id.iv_play_pause) == R.drawable.ic_dialog_audio_pause, 5000);
-        P06Support.waitShown(player, "已暂停");
+        AppDriver.idleUntil(() -> icon(player.getWindow().getDecorView(), R.id.iv_player_play_pause) == R.drawable.ic_player_pause, 5000);
         shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_IDLE, null);
         AppDriver.idleUntil(() -> AudioPlayConstant.mCurrentPlayStatus == 1, 5000);
-        P06Support.waitShown(player, "播放中");
+        AppDriver.idleUntil(() -> icon(player.getWindow().getDecorView(), R.id.iv_player_play_pause) == R.drawable.ic_player_play, 5000);
     }
 
     @Test

@@ -15,11 +15,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Job 50: listen to column content (a bedtime story): MainActivity, Mine tab, 我的已购, 栏目, a collection, its story row. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h1600dp")
 public class ListenColumnContentTest {
 
     @Before

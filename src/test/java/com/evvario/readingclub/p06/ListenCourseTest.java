@@ -1,10 +1,13 @@
 package com.evvario.readingclub.p06;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -21,7 +24,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -29,7 +31,6 @@ import java.util.List;
 
 /** Job 49 (listen to a course program, opened from the home tab's 大咖领读 row) and the study progress its end posts (job 52), sent by MainActivity. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h1600dp")
 public class ListenCourseTest {
 
     @Before
@@ -70,6 +71,33 @@ public class ListenCourseTest {
         assertEquals("播放中", ((TextView) player.findViewById(R.id.tv_titlebar_play_pause)).getText().toString());
         assertEquals(2011, AudioPlayConstant.currentPlayerDetail.getId());
         assertEquals(3, AudioPlayConstant.currentPlayerList.size());
+    }
+
+    // Job 99 on the course player at a phone's screen size
+    @Test
+    public void theCommentsAreBroughtUpThenPostedAndRepliedTo() {
+        Activity player = openCourse();
+        String comment = "听完就用上了，开会时先听后说。";
+        assertFalse(P06Support.onScreen(player, comment));
+        P06Support.click(player, R.id.tv_comments);
+        assertTrue(P06Support.onScreen(player, comment));
+        assertEquals(View.VISIBLE, player.findViewById(R.id.ll_title_bar).getVisibility());
+
+        P06Support.tap(player.getWindow().getDecorView(), "写评论");
+        send("讲得实用");
+        AppDriver.idleUntil(() -> AppDriver.backend().requests().contains(
+                "POST /content/addComments {content=讲得实用, sourceId=2011, categoryId=2}"), 5000);
+        P06Support.tap(player.getWindow().getDecorView(), comment);
+        send("同意");
+        AppDriver.idleUntil(() -> AppDriver.backend().requests().contains(
+                "POST /content/addParentComment {content=同意, sourceId=2011, categoryId=2, id=9101}"), 5000);
+    }
+
+    private static void send(String text) {
+        View box = AppDriver.latestDialog().getWindow().getDecorView();
+        ((EditText) box.findViewById(R.id.et_input_comments)).setText(text);
+        box.findViewById(R.id.btn_comment).performClick();
+        AppDriver.idle(100);
     }
 
     @Test

@@ -216,6 +216,12 @@ final class P06Support {
         AppDriver.idle(100);
     }
 
+    /** Whether the view showing the text lies on the screen, not scrolled away or clipped. */
+    static boolean onScreen(Activity activity, String text) {
+        View view = AppDriver.findText(activity.getWindow().getDecorView(), text);
+        return view != null && view.getGlobalVisibleRect(new android.graphics.Rect());
+    }
+
     private static void setStatic(Class<?> type, String name, Object value) throws ReflectiveOperationException {
         Field field = type.getDeclaredField(name);
         field.setAccessible(true);
