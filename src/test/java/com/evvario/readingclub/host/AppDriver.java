@@ -230,6 +230,39 @@ public final class AppDriver {
         return null;
     }
 
+    /** A user's finger dragging the screen up by half its height, slowly enough not to fling. */
+    public static void swipeUp(Activity activity) {
+        View screen = activity.getWindow().getDecorView();
+        int x = screen.getWidth() / 2;
+        int from = screen.getHeight() * 3 / 4;
+        int to = screen.getHeight() / 4;
+        long t = android.os.SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int i = 1; i <= 10; i++) {
+            activity.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 20, android.view.MotionEvent.ACTION_MOVE,
+                    x, from + (to - from) * i / 10, 0));
+        }
+        activity.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 500, android.view.MotionEvent.ACTION_UP, x, to, 0));
+        idle(100);
+    }
+
+    /** Swipes the screen up, as a user does, until each text has shown on the way (it may still be loading). */
+    public static void swipeTo(Activity activity, String... texts) {
+        java.util.Set<String> unseen = new java.util.LinkedHashSet<>(java.util.Arrays.asList(texts));
+        try {
+            idleUntil(() -> {
+                unseen.removeIf(text -> findText(activity.getWindow().getDecorView(), text) != null);
+                if (unseen.isEmpty()) {
+                    return true;
+                }
+                swipeUp(activity);
+                return false;
+            }, 10000);
+        } catch (AssertionError e) {
+            throw new AssertionError("never shown: " + unseen + "; " + e.getMessage());
+        }
+    }
+
     /** The first view of the given type under root, or null. */
     public static <T extends View> T find(View root, Class<T> type) {
         if (type.isInstance(root)) {

@@ -20,14 +20,12 @@ import com.evvario.readingclub.ui.ranking.RankingActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * Jobs 29 and 30: the full free-book and free-course lists as the Free screen's sections open them;
  * the rankings as the older home page's 实时榜单 section opens them.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1600dp")
 public class ListsAndRankingTest {
 
     @Test
@@ -36,7 +34,7 @@ public class ListsAndRankingTest {
         clickRow(root(home), "免费");
         Activity free = AppDriver.follow(home, 10000);
         assertEquals(FreeActivity.class, free.getClass());
-        waitText(free, "免费好课");
+        waitText(free, "免费好书");
 
         more(free, "免费好书").performClick();
         Activity books = AppDriver.follow(free, 10000);
@@ -45,6 +43,7 @@ public class ListsAndRankingTest {
         assertShows(books, "书籍", "免费");
         assertRequested("POST /content/content/getFreeBook {page=1, pageSize=10}");
 
+        AppDriver.swipeTo(free, "免费好课");
         more(free, "免费好课").performClick();
         Activity courses = AppDriver.follow(free, 10000);
         waitText(courses, "时间管理十讲");
@@ -63,6 +62,7 @@ public class ListsAndRankingTest {
     @Test
     public void rankingsShowThreeBoards() {
         Activity home = oldHome();
+        AppDriver.swipeTo(home, "实时榜单");
         more(home, "实时榜单").performClick();
         Activity ranking = AppDriver.follow(home, 10000);
         assertEquals(RankingActivity.class, ranking.getClass());

@@ -22,7 +22,6 @@ import com.evvario.readingclub.ui.ranking.RankingActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * Jobs 27 and 28, and the guess-you-like list and a ranking card (29, 30) as the older home page
@@ -30,7 +29,6 @@ import org.robolectric.annotation.Config;
  * (P03Ui.oldHome).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1600dp")
 public class OldHomeTest {
 
     @Test
@@ -40,7 +38,7 @@ public class OldHomeTest {
                 "前沿资讯", "积分商城", "猜你喜欢", "路遥的人生三部曲");
         assertRequested("POST /content/content/indexChargeInfo {}");
         assertRequested("POST /content/content/getBanner {seatId=9}");
-        assertShows(home, "新书推荐", "额尔古纳河右岸", "课程上新", "写作入门课", "实时榜单", "热听榜", "热播榜", "热销榜", "活着", "人文精选", "乡土中国");
+        AppDriver.swipeTo(home, "新书推荐", "额尔古纳河右岸", "课程上新", "写作入门课", "实时榜单", "热听榜", "热播榜", "热销榜", "活着", "人文精选", "乡土中国");
     }
 
     @Test
@@ -78,6 +76,7 @@ public class OldHomeTest {
     @Test
     public void rankingCardOpensItsBoard() {
         Activity home = oldHome();
+        AppDriver.swipeTo(home, "热播榜");
         View card = (View) AppDriver.findText(root(home), "热播榜").getParent();
         card.findViewById(R.id.tv_look_more_list).performClick();
         Activity ranking = AppDriver.follow(home, 5000);

@@ -21,10 +21,7 @@ import com.evvario.readingclub.ui.studyplan.StudyPlanProgressMapActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-// a tall screen, so that the study map's lists show all their rows
-@Config(qualifiers = "w400dp-h1600dp")
 @RunWith(RobolectricTestRunner.class)
 public class StudyPlanTest {
 
@@ -50,13 +47,13 @@ public class StudyPlanTest {
 
     private static StudyPlanProgressMapActivity map() {
         StudyPlanProgressMapActivity map = P11.open(P11.mineTab(), R.id.llStudyPlan);
-        P11.waitFor(map, "论语译注");
+        P11.waitFor(map, "乡土中国");
         return map;
     }
 
     private static EditStudyPlanActivity edit() {
         EditStudyPlanActivity edit = P11.open(map(), R.id.tv_setting);
-        P11.waitFor(edit, "高效沟通二十讲");
+        AppDriver.swipeTo(edit, "高效沟通二十讲");
         return edit;
     }
 
@@ -126,13 +123,10 @@ public class StudyPlanTest {
     @Test
     public void theStudyMapShowsOverallAndPerItemProgress() {
         StudyPlanProgressMapActivity map = map();
-        assertTrue(P11.shows(map, "待学习"));
-        assertTrue(P11.shows(map, "乡土中国"));
-        assertTrue(P11.shows(map, "高效沟通二十讲"));
-        assertTrue(P11.shows(map, "已学完"));
         assertEquals("3", P11.text(map, R.id.tv_day));
         assertEquals("25", P11.text(map, R.id.tv_minute));
         assertEquals("1.50", P11.text(map, R.id.tv_hour));
+        AppDriver.swipeTo(map, "待学习", "乡土中国", "高效沟通二十讲", "已学完");
         assertTrue(P11.requested("POST /user/study-plan/progress {userId=10001}"));
         assertTrue(P11.requested("POST /user/study-plan/progress/list {}"));
     }
