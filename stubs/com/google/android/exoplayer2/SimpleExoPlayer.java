@@ -3,9 +3,11 @@
 // play-when-ready flag, the speed and a position that advances with SystemClock.elapsedRealtime() times
 // the speed while it plays (ready and play-when-ready). The media are not read, so their length cannot be
 // known: every prepared source is taken to last DURATION_MS (10 minutes), and getDuration() answers
-// TIME_UNSET (Long.MIN_VALUE + 1, as ExoPlayer's C.TIME_UNSET) until the player is ready. prepare() and
-// each seek report STATE_BUFFERING and then STATE_READY; playing up to the end reports STATE_ENDED. All
-// listener calls are posted to the main looper, so a listener added just after prepare() still hears them.
+// TIME_UNSET (Long.MIN_VALUE + 1, as ExoPlayer's C.TIME_UNSET) until the player is ready. As in 2.9, a
+// change made by the app's own call (prepare, play/pause, seek, speed, stop) reaches the listeners before
+// the call returns. What the "device" does afterwards comes later through the main looper: having loaded
+// (STATE_BUFFERING, after prepare() and each seek, turns into STATE_READY, then the seek is processed) and
+// playing up to the end (STATE_ENDED). So a listener added just after prepare() still hears it get ready.
 package com.google.android.exoplayer2;
 
 import android.os.Handler;
@@ -46,6 +48,15 @@ public class SimpleExoPlayer {
         }
     };
 
+    private final Runnable readyTask = new Runnable() {
+        @Override
+        public void run() {
+            if (state == Player.STATE_BUFFERING) {
+                setState(Player.STATE_READY);
+            }
+        }
+    };
+
     SimpleExoPlayer() {
     }
 
@@ -61,7 +72,7 @@ public class SimpleExoPlayer {
         foldPosition();
         position = 0;
         setState(Player.STATE_BUFFERING);
-        setState(Player.STATE_READY);
+        post(readyTask);
     }
 
     public boolean getPlayWhenReady() {
@@ -95,7 +106,7 @@ public class SimpleExoPlayer {
         position = Math.max(0, Math.min(positionMs, DURATION_MS));
         if (state != Player.STATE_IDLE) {
             setState(Player.STATE_BUFFERING);
-            setState(Player.STATE_READY);
+            post(readyTask);
         }
         post(new Runnable() {
             @Override
@@ -111,14 +122,9 @@ public class SimpleExoPlayer {
         foldPosition();
         speed = playbackParameters == null ? 1f : playbackParameters.speed;
         scheduleEnd();
-        post(new Runnable() {
-            @Override
-            public void run() {
-                for (Player.EventListener listener : listeners) {
-                    listener.onPlaybackParametersChanged(playbackParameters);
-                }
-            }
-        });
+        for (Player.EventListener listener : listeners) {
+            listener.onPlaybackParametersChanged(playbackParameters);
+        }
     }
 
     public void setVideoTextureView(TextureView textureView) {
@@ -160,16 +166,11 @@ public class SimpleExoPlayer {
     }
 
     private void notifyState() {
-        final boolean playWhenReadyNow = playWhenReady;
-        final int stateNow = state;
-        post(new Runnable() {
-            @Override
-            public void run() {
-                for (Player.EventListener listener : listeners) {
-                    listener.onPlayerStateChanged(playWhenReadyNow, stateNow);
-                }
-            }
-        });
+        boolean playWhenReadyNow = playWhenReady;
+        int stateNow = state;
+        for (Player.EventListener listener : listeners) {
+            listener.onPlayerStateChanged(playWhenReadyNow, stateNow);
+        }
     }
 
     private void scheduleEnd() {
