@@ -1,5 +1,6 @@
 package com.evvario.readingclub.ui;
 
+import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
@@ -24,6 +25,7 @@ import com.evvario.readingclub.data.api.StudyPlanApi;
 import com.evvario.readingclub.databinding.ActivityMainBinding;
 import com.evvario.readingclub.event.NoticeMemberVideoPauseEvent;
 import com.evvario.readingclub.event.UpdateStudyPlanEvent;
+import com.evvario.readingclub.service.AudioService;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -58,6 +60,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements R
 
     @Override
     protected void initData() {
+        // The tabs play audio in place through the service, as the player screens do.
+        startService(new Intent(this, AudioService.class));
         doVersion();
     }
 

@@ -30,6 +30,10 @@ import com.google.android.exoplayer2.upstream.DataSource;
 import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 import com.google.android.exoplayer2.util.Util;
+import com.evvario.baselibrary.api.factories.ApiModuleEnum;
+import com.evvario.baselibrary.data.base.ApiException;
+import com.evvario.baselibrary.data.base.BaseObserver;
+import com.evvario.baselibrary.data.entity.BaseData;
 import com.evvario.baselibrary.ui.BaseActivity;
 import com.evvario.baselibrary.utils.DateUtil;
 import com.evvario.baselibrary.utils.Densitys;
@@ -40,6 +44,7 @@ import com.evvario.baselibrary.utils.ScreenUtils;
 import com.evvario.baselibrary.utils.ToastUtils;
 import com.evvario.baselibrary.utils.glide.GlideShowImageUtils;
 import com.evvario.readingclub.R;
+import com.evvario.readingclub.data.api.CourseApi;
 import com.evvario.readingclub.data.entity.column.PlayerContentBean;
 import com.evvario.readingclub.data.entity.knowledgemarket.ClassProgramPlayHistoryEntity;
 import com.evvario.readingclub.databinding.LayoutVideoPlayerBinding;
@@ -568,6 +573,31 @@ public class VideoPlayer {
     }
 
     public void doVideoProgramDetails() {
+        context.request(ApiModuleEnum.COURSE.createApi(CourseApi.class).doPlayerDetail(Integer.parseInt(periodId)), new BaseObserver<BaseData<PlayerContentBean>>() {
+            @Override
+            protected void onError(ApiException ex) {
+                context.showError(ex.getMessage());
+            }
+
+            @Override
+            public void onNext(BaseData<PlayerContentBean> playerContentBeanBaseData) {
+                if (playerContentBeanBaseData.getCode() == 200) {
+                    videoBean = playerContentBeanBaseData.getData();
+                    if (ContentUtils.isPlay(videoBean)) {
+                        play();
+                    } else {
+                        ToastUtils.showShort(videoBean.getMaster() > 0 ? context.getString(R.string.subscribe_coulumn) : context.getString(R.string.bougntoropenvip));
+                    }
+                } else {
+                    context.showError(playerContentBeanBaseData.getMsg());
+                }
+            }
+
+            @Override
+            public void onComplete() {
+
+            }
+        });
     }
 
     private long getProgramHistoryTime(String programId) {

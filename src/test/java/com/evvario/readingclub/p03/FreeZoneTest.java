@@ -11,11 +11,16 @@ import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
 
 import com.evvario.readingclub.R;
 import com.evvario.readingclub.host.AppDriver;
+import com.evvario.readingclub.ui.MainActivity;
 import com.evvario.readingclub.ui.common.ContentTypeEnum;
+import com.evvario.readingclub.ui.free.FreeFragment;
 import com.evvario.readingclub.ui.home.menu.FreeAreaActivity;
 import com.evvario.readingclub.ui.home.menu.SpecialPriceActivity;
 import com.evvario.readingclub.ui.home.more.FreeBookMoreActivity;
@@ -28,7 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 31: free zone, 9.9 specials, free books/courses, good books/courses, share-listen lists. */
+/** Job 31: free zone, 9.9 specials, free books/courses, good books/courses, share-listen lists; the Free tab's search word. */
 @RunWith(RobolectricTestRunner.class)
 public class FreeZoneTest {
 
@@ -63,6 +68,16 @@ public class FreeZoneTest {
         assertRequested("POST /content/v2/main/book-list {page=0, pageSize=10}");
         assertRequested("POST /content/v2/main/course-list {page=0, pageSize=10}");
         assertRequested("POST /content/v2/main/information-list {page=0, pageSize=10}");
+    }
+
+    @Test
+    public void freeTabShowsTheNewestSearchWord() {
+        FragmentActivity main = AppDriver.start(new Intent(AppDriver.app(), MainActivity.class));
+        main.findViewById(R.id.rb_tab_free).performClick();
+        P03Ui.waitRequest("POST /content/v2/free/new-search {page=1}");
+        AppDriver.idle(300);
+        View free = main.getSupportFragmentManager().findFragmentByTag(FreeFragment.TAG).getView();
+        assertEquals("人类简史", ((TextView) free.findViewById(R.id.tv_new_search)).getText().toString());
     }
 
     @Test

@@ -8,6 +8,7 @@ import static com.evvario.readingclub.p03.P03Ui.waitRequest;
 import static com.evvario.readingclub.p03.P03Ui.waitText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -15,6 +16,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.evvario.readingclub.R;
 import com.evvario.readingclub.host.AppDriver;
@@ -51,6 +53,9 @@ public class HomeTabTest {
         assertShows(main, "大咖领读", "讲透中国历史的关键时刻", "明史十讲", "内容学习进度");
         assertRequested("POST /content/content/getBanner {seatId=9}");
         assertRequested("POST /content/content/get-vip {data=}");
+        // the header shows the banner's first page images
+        assertNotNull(((ImageView) main.findViewById(R.id.iv_expand)).getDrawable());
+        assertNotNull(((ImageView) main.findViewById(R.id.iv_expand2)).getDrawable());
         assertFalse(AppDriver.backend().requests().toString(),
                 AppDriver.backend().requests().toString().contains("study-plan/progress"));
     }

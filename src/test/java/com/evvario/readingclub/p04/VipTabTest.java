@@ -1,6 +1,7 @@
 package com.evvario.readingclub.p04;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,8 +11,11 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 
 import com.evvario.readingclub.R;
+import com.evvario.readingclub.service.AudioPlayConstant;
+import com.evvario.readingclub.service.AudioService;
 import com.evvario.readingclub.video.VideoPlayer;
 import com.evvario.readingclub.host.AppDriver;
 import com.evvario.readingclub.ui.MainActivity;
@@ -25,6 +29,7 @@ import com.evvario.readingclub.ui.mine.charge.BecomeClubMemberActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -60,6 +65,14 @@ public class VipTabTest {
     /** The recommend page's list (the first page of the VIP tab's pager). */
     private static RecyclerView recommendList(Activity main) {
         return MemberRecommendFragment.getInstance().getView().findViewById(R.id.fr_content);
+    }
+
+    /** Scrolls the list down until a row shows the text. */
+    private static void scrollTo(RecyclerView list, String text) {
+        for (int i = 0; AppDriver.findText(list, text) == null; i++) {
+            ((LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(i, 0);
+            AppDriver.idle(100);
+        }
     }
 
     /** Every row's texts, scrolling the list from top to bottom. */
@@ -132,10 +145,7 @@ public class VipTabTest {
     public void featuredBookListOpensItsDetail() {
         Activity main = openVipTab();
         RecyclerView list = recommendList(main);
-        for (int i = 0; AppDriver.findText(list, "《人类简史》") == null; i++) {
-            ((LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(i, 0);
-            AppDriver.idle(100);
-        }
+        scrollTo(list, "《人类简史》");
         Screens.tap(AppDriver.findText(list, "《人类简史》"));
         Activity detail = Screens.follow(main, FeaturedBookListDetailActivity.class);
         AppDriver.idleUntil(() -> AppDriver.findText(detail.getWindow().getDecorView(), "共2本书") != null, 10000);
@@ -158,10 +168,7 @@ public class VipTabTest {
     public void featuredCourseVideoPausesWhenAnotherTabIsChosen() {
         Activity main = openVipTab();
         RecyclerView list = recommendList(main);
-        for (int i = 0; AppDriver.findText(list, "第一讲 认识你的时间") == null; i++) {
-            ((LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(i, 0);
-            AppDriver.idle(100);
-        }
+        scrollTo(list, "第一讲 认识你的时间");
         Screens.tap(AppDriver.findText(list, "第一讲 认识你的时间"));
         AppDriver.idle(300);
         assertTrue(VideoPlayer.getVideoPlayers().stream().anyMatch(p -> p.getPlayStatus() == VideoPlayer.PlayStatus.Playing));
@@ -169,6 +176,69 @@ public class VipTabTest {
         main.findViewById(R.id.rb_tab_mine).performClick();
         AppDriver.idle(300);
         assertTrue(VideoPlayer.getVideoPlayers().stream().noneMatch(p -> p.getPlayStatus() == VideoPlayer.PlayStatus.Playing));
+    }
+
+    @Test
+    public void bookPlayIconPlaysTheBookInPlace() {
+        AudioPlayConstant.currentPlayerDetail = null;
+        AudioPlayConstant.mCurrentPlayStatus = 0;
+        Activity main = openVipTab();
+        // the system creates the audio service the main screen started
+        Intent started = shadowOf(AppDriver.app()).getNextStartedService();
+        assertEquals(AudioService.class.getName(), started.getComponent().getClassName());
+        Robolectric.buildService(AudioService.class, started).create();
+        RecyclerView list = recommendList(main);
+        AppDriver.row(list, "《原则》精读").findViewById(R.id.iv_item_play_status).performClick();
+        AppDriver.idleUntil(() -> AudioPlayConstant.currentPlayerDetail != null, 10000);
+
+        assertTrue(AppDriver.backend().requests().contains("POST /book/api/book/detail {bookId=2001}"));
+        assertEquals(2001, AudioPlayConstant.currentPlayerDetail.getId());
+        assertEquals(ContentTypeEnum.BOOK.name(), AudioPlayConstant.currentPlayerDetail.getPlayerType());
+        assertEquals(2, AudioPlayConstant.currentPlayerList.size());
+        assertEquals(0, AudioPlayConstant.currentPlayerPosition);
+        assertEquals(1, AudioPlayConstant.mCurrentPlayStatus);
+        assertFalse(AppDriver.latestDialog().isShowing());
+    }
+
+    @Test
+    public void bigShotVideoLoadsItsPeriodAndPlaysAndScrollingOnStopsIt() {
+        Activity main = openVipTab();
+        RecyclerView list = recommendList(main);
+        scrollTo(list, "李明远");
+        Screens.inRowOf(main, "李明远", R.id.iv_video_play_pause).performClick();
+        AppDriver.idleUntil(() -> requested("/course/course-api/period-detail"), 10000);
+        AppDriver.idle(300);
+        assertTrue(AppDriver.backend().requests().contains("POST /course/course-api/period-detail {periodId=4101}"));
+        VideoPlayer playing = VideoPlayer.getVideoPlayers().stream().filter(p -> p.getPlayer() != null).findFirst().get();
+        assertTrue(playing.getPlayer().getPlayWhenReady());
+
+        // rebinding the sections stops the playing video; the app goes on running
+        allTexts(list);
+        assertEquals(VideoPlayer.PlayStatus.Stop, playing.getPlayStatus());
+    }
+
+    @Test
+    public void aVipVideoTheUserMayNotPlayShowsTheNoticeInstead() {
+        AppDriver.backend().answer("/course/course-api/period-detail",
+                "{\"code\":200,\"msg\":\"\",\"data\":{\"id\":4101,\"isFree\":0,\"isPreviewable\":0,\"master\":0,\"acquireType\":0}}");
+        Activity main = openVipTab();
+        RecyclerView list = recommendList(main);
+        scrollTo(list, "李明远");
+        Screens.inRowOf(main, "李明远", R.id.iv_video_play_pause).performClick();
+        AppDriver.idleUntil(() -> requested("/course/course-api/period-detail"), 10000);
+        AppDriver.idle(300);
+        assertEquals("购买或开通会员后收听", ShadowToast.getTextOfLatestToast());
+        assertTrue(VideoPlayer.getVideoPlayers().stream().allMatch(p -> p.getPlayer() == null));
+    }
+
+    @Test
+    public void vipHeaderShowsTheNewestSearchWordAndASignedInUsersUnreadDot() {
+        AppDriver.signedIn();
+        AppDriver.backend().answer("/message/message/is-unread", "{\"code\":200,\"msg\":\"\",\"data\":true}");
+        View tab = memberTab(openVipTab());
+        assertEquals("人类简史", ((TextView) tab.findViewById(R.id.tv_new_search)).getText().toString());
+        assertEquals(View.VISIBLE, tab.findViewById(R.id.view_message_remind).getVisibility());
+        assertTrue(AppDriver.backend().requests().contains("POST /content/v2/free/new-search {page=1}"));
     }
 
     @Test

@@ -4,6 +4,10 @@ public class ColorInfo {
 
     private String imgUrl;
 
+    public String getImgUrl() {
+        return imgUrl;
+    }
+
     public void setImgUrl(String imgUrl) {
         this.imgUrl = imgUrl;
     }

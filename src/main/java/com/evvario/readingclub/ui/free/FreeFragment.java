@@ -3,12 +3,17 @@ package com.evvario.readingclub.ui.free;
 import android.os.Bundle;
 import android.view.View;
 
+import com.evvario.baselibrary.api.factories.ApiModuleEnum;
+import com.evvario.baselibrary.data.base.ApiException;
+import com.evvario.baselibrary.data.base.BaseObserver;
 import com.evvario.baselibrary.data.cache.AccessTokenCache;
+import com.evvario.baselibrary.data.entity.BaseData;
 import com.evvario.baselibrary.ui.BaseFragment;
 import com.evvario.baselibrary.ui.MApplication;
 import com.evvario.baselibrary.utils.Densitys;
 import com.evvario.baselibrary.utils.JumpUtil;
 import com.evvario.readingclub.R;
+import com.evvario.readingclub.data.api.FreeApi;
 import com.evvario.readingclub.data.entity.free.FreeClassifyListEntity;
 import com.evvario.readingclub.databinding.FragmentFreeBinding;
 import com.evvario.readingclub.service.AudioPlaySourceChangeReceiver;
@@ -95,6 +100,27 @@ public class FreeFragment extends BaseFragment<FragmentFreeBinding> {
     }
 
     private void doNewSearch() {
+        request(ApiModuleEnum.CONTENT.createApi(FreeApi.class).doNewSearch("1"), new BaseObserver<BaseData<List<String>>>() {
+            @Override
+            protected void onError(ApiException ex) {
+                showError(ex.getMessage());
+            }
+
+            @Override
+            public void onNext(BaseData<List<String>> listBaseData) {
+                if (listBaseData.getCode() == 200) {
+                    if (listBaseData.getData() != null && listBaseData.getData().size() > 0) {
+                        ((FragmentFreeBinding) mBinding).tvNewSearch.setText(listBaseData.getData().get(0));
+                    }
+                } else {
+                    showError(listBaseData.getMsg());
+                }
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
     }
 
 

@@ -11,7 +11,9 @@ import com.evvario.baselibrary.ui.BaseFragment;
 import com.evvario.baselibrary.ui.MApplication;
 import com.evvario.baselibrary.utils.JumpUtil;
 import com.evvario.readingclub.R;
+import com.evvario.readingclub.data.api.FreeApi;
 import com.evvario.readingclub.data.api.MemberApi;
+import com.evvario.readingclub.data.api.PersonalApi;
 import com.evvario.readingclub.data.entity.member.MemberClassifyListEntity;
 import com.evvario.readingclub.databinding.FragmentMemberBinding;
 import com.evvario.readingclub.ui.BaseFragmentPageAdapter;
@@ -96,10 +98,50 @@ public class MemberFragment extends BaseFragment<FragmentMemberBinding> {
     }
 
     private void doNewSearch(){
+        request(ApiModuleEnum.CONTENT.createApi(FreeApi.class).doNewSearch("1"), new BaseObserver<BaseData<List<String>>>() {
+            @Override
+            protected void onError(ApiException ex) {
+                showError(ex.getMessage());
+            }
+
+            @Override
+            public void onNext(BaseData<List<String>> listBaseData) {
+                if (listBaseData.getCode() == 200) {
+                    if (listBaseData.getData() != null && listBaseData.getData().size() > 0) {
+                        mBinding.tvNewSearch.setText(listBaseData.getData().get(0));
+                    }
+                } else {
+                    showError(listBaseData.getMsg());
+                }
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
     }
 
 
     public void doUnReadMessageNum() {
+        request(ApiModuleEnum.MESSAGE.createApi(PersonalApi.class).doUnreadMessageNum(), new BaseObserver<BaseData<Boolean>>() {
+            @Override
+            protected void onError(ApiException ex) {
+                showError(ex.getMessage());
+            }
+
+            @Override
+            public void onNext(BaseData<Boolean> baseData) {
+                if (baseData.getCode() == 200) {
+                    mBinding.viewMessageRemind.setVisibility(baseData.getData() ? View.VISIBLE : View.GONE);
+                } else {
+                    showError(baseData.getMsg());
+                }
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
     }
 
     @Override

@@ -39,8 +39,10 @@ import com.evvario.baselibrary.utils.ScreenUtils;
 import com.evvario.baselibrary.utils.glide.GlideShowImageUtils;
 import com.evvario.readingclub.BaseApplication;
 import com.evvario.readingclub.R;
+import com.evvario.readingclub.data.api.BookApi;
 import com.evvario.readingclub.data.api.MemberApi;
 import com.evvario.readingclub.data.entity.column.BannerBeanList;
+import com.evvario.readingclub.data.entity.column.PlayerContentBean;
 import com.evvario.readingclub.data.entity.member.FeaturedBooksEntity;
 import com.evvario.readingclub.data.entity.member.FeaturedCourseEntity;
 import com.evvario.readingclub.data.entity.member.MemberEveryDayStudyEntity;
@@ -69,6 +71,7 @@ import com.evvario.readingclub.event.NoticeMemberVideoPauseEvent;
 import com.evvario.readingclub.event.PlayStatusChangeEvent;
 import com.evvario.readingclub.event.UpdateUIEvent;
 import com.evvario.readingclub.service.AudioPlayConstant;
+import com.evvario.readingclub.service.AudioPlayEvent;
 import com.evvario.readingclub.ui.common.ContentTypeEnum;
 import com.evvario.readingclub.ui.course.CourseBrowserVideoActivity;
 import com.evvario.readingclub.ui.member.featuredbook.FeaturedBookListDetailActivity;
@@ -1551,9 +1554,34 @@ public class MemberRecommendFragment extends BaseFragment<FragmentMemberRecommen
     }
 
     public void doBookPlayerDetails(String playerId) {
+        request(ApiModuleEnum.BOOK.createApi(BookApi.class).doPlayerDetail(Integer.parseInt(playerId)), new BaseObserver<BaseData<PlayerContentBean>>() {
+            @Override
+            protected void onError(ApiException ex) {
+                showError(ex.getMessage());
+            }
+
+            @Override
+            public void onNext(BaseData<PlayerContentBean> baseData) {
+                if (baseData.getCode() == 200) {
+                    AudioPlayConstant.currentPlayerDetail = baseData.getData();
+                    AudioPlayConstant.currentPlayerDetail.setPlayerType(ContentTypeEnum.BOOK.name());
+                    doBookPlayList(String.valueOf(baseData.getData().getId()));
+                    EventBus.getDefault().post(new AudioPlayEvent(1000, true));
+                } else {
+                    showError(baseData.getMsg());
+                }
+            }
+
+            @Override
+            public void onComplete() {
+                hideProgress();
+            }
+        });
     }
 
     private void doBookPlayList(String id) {
+        AudioPlayConstant.currentPlayerList = AudioPlayConstant.currentPlayerDetail.getPeriodList().getList();
+        AudioPlayConstant.currentPlayerPosition = checkPlayPosition(id);
     }
 
     /**

@@ -238,6 +238,7 @@ public class NewMemberRecommendFragment extends BaseFragment<FragmentNewMemberRe
             }
             colorList.add(infoinitColor);
         }
+        updateBannerBackgroundColor(colorList.get(0).getImgUrl(), colorList.get(1).getImgUrl(), colorList.get(2).getImgUrl(), 0, 0, 0);
     }
 
 
