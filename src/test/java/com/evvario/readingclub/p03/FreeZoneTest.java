@@ -74,10 +74,10 @@ public class FreeZoneTest {
     public void freeTabShowsTheNewestSearchWord() {
         FragmentActivity main = AppDriver.start(new Intent(AppDriver.app(), MainActivity.class));
         main.findViewById(R.id.rb_tab_free).performClick();
-        P03Ui.waitRequest("POST /content/v2/free/new-search {page=1}");
-        AppDriver.idle(300);
+        AppDriver.idle(100);
         View free = main.getSupportFragmentManager().findFragmentByTag(FreeFragment.TAG).getView();
-        assertEquals("人类简史", ((TextView) free.findViewById(R.id.tv_new_search)).getText().toString());
+        AppDriver.idleUntil(() -> "人类简史".equals(((TextView) free.findViewById(R.id.tv_new_search)).getText().toString()), 10000);
+        assertRequested("POST /content/v2/free/new-search {page=1}");
     }
 
     @Test
