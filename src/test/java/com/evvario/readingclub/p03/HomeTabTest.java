@@ -54,7 +54,7 @@ public class HomeTabTest {
         assertRequested("POST /content/content/getBanner {seatId=9}");
         assertRequested("POST /content/content/get-vip {data=}");
         // the header shows the banner's first page images
-        assertNotNull(((ImageView) main.findViewById(R.id.iv_expand)).getDrawable());
+        AppDriver.idleUntil(() -> ((ImageView) main.findViewById(R.id.iv_expand)).getDrawable() != null, 10000);
         assertNotNull(((ImageView) main.findViewById(R.id.iv_expand2)).getDrawable());
         assertFalse(AppDriver.backend().requests().toString(),
                 AppDriver.backend().requests().toString().contains("study-plan/progress"));

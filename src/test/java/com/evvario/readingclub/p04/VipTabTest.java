@@ -236,8 +236,10 @@ public class VipTabTest {
         AppDriver.signedIn();
         AppDriver.backend().answer("/message/message/is-unread", "{\"code\":200,\"msg\":\"\",\"data\":true}");
         View tab = memberTab(openVipTab());
-        assertEquals("人类简史", ((TextView) tab.findViewById(R.id.tv_new_search)).getText().toString());
-        assertEquals(View.VISIBLE, tab.findViewById(R.id.view_message_remind).getVisibility());
+        TextView searchWord = tab.findViewById(R.id.tv_new_search);
+        AppDriver.idleUntil(() -> searchWord.getText().length() > 0
+                && tab.findViewById(R.id.view_message_remind).getVisibility() == View.VISIBLE, 10000);
+        assertEquals("人类简史", searchWord.getText().toString());
         assertTrue(AppDriver.backend().requests().contains("POST /content/v2/free/new-search {page=1}"));
     }
 
