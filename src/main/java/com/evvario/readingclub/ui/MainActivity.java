@@ -62,8 +62,6 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements R
 
     @Override
     protected void initData() {
-        // The tabs play audio in place through the service, as the player screens do.
-        startService(new Intent(this, AudioService.class));
         doVersion();
     }
 
