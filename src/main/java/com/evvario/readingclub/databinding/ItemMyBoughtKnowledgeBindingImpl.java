@@ -97,6 +97,26 @@ public class ItemMyBoughtKnowledgeBindingImpl extends ItemMyBoughtKnowledgeBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String itemName = null;
+        java.lang.String itemIntro = null;
+        java.lang.String itemCoverImgUrl = null;
+        com.evvario.readingclub.data.entity.mine.MyBoughtKnowledgeBean item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.name
+                    itemName = item.getName();
+                    // read item.intro
+                    itemIntro = item.getIntro();
+                    // read item.coverImgUrl
+                    itemCoverImgUrl = item.getCoverImgUrl();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.evvario.baselibrary.widget.ImageViewBindingGlide.imageLoad(this.ivPhoto, itemCoverImgUrl);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, itemIntro);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemName);
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

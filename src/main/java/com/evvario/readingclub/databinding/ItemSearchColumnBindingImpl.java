@@ -101,6 +101,26 @@ public class ItemSearchColumnBindingImpl extends ItemSearchColumnBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String itemTitle = null;
+        java.lang.String itemCategoryName = null;
+        java.lang.String itemCreatetime = null;
+        com.evvario.readingclub.data.entity.find.SearchListEntity.ColumnBean item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.title
+                    itemTitle = item.getTitle();
+                    // read item.category_name
+                    itemCategoryName = item.getCategory_name();
+                    // read item.create_time
+                    itemCreatetime = item.getCreate_time();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvCategoryName, itemCategoryName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, itemCreatetime);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -16,7 +16,6 @@ import com.evvario.readingclub.ui.playeractivity.BookAudioNewActivity;
 import com.evvario.readingclub.ui.playeractivity.ContentAudioNewActivity;
 import com.evvario.readingclub.ui.read.bookbrowser.BookSearchResultActivity;
 import com.evvario.readingclub.ui.sharelisten.activity.FindSearchResultActivity;
-import com.jcodecraeer.xrecyclerview.XRecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,12 +68,10 @@ public class SearchResultTest {
         assertEquals("301", next.getStringExtra("program_id"));
 
         ColumnSearchResultActivity columns = open(ColumnSearchResultActivity.class, "习惯");
-        XRecyclerView list = columns.findViewById(R.id.fr_search_content);
-        AppDriver.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 1, 10000);
+        AppDriver.idleUntil(() -> AppDriver.findText(root(columns), "习惯养成的七堂课") != null, 10000);
+        assertTrue(AppDriver.findText(root(columns), "2024-08-15") != null);
         assertTrue(requested("type=3}"));
-        AppDriver.idle(200);
-        list.getLayoutManager().findViewByPosition(1).performClick();
-        AppDriver.idle(100);
+        clickRow(root(columns), "习惯养成的七堂课");
         next = AppDriver.nextStarted(columns);
         assertEquals(ContentAudioNewActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(41, next.getIntExtra("id", 0));

@@ -59,6 +59,7 @@ public class CollectionAndBoughtTest {
         ViewPager pager = bought.findViewById(R.id.vp_content);
         pager.setCurrentItem(3);
         AppDriver.idleUntil(() -> MineTab.shows(bought, "名著导读") && MineTab.shows(bought, "购买时间：2024-09-23"), 10000);
+        assertTrue(MineTab.shows(bought, "王思远") && MineTab.shows(bought, "用三十节课重建你的思考方式"));
         assertTrue(MineTab.requestedPath("/book/api/book/bought"));
         assertTrue(MineTab.requestedPath("/course/course-api/my-bought"));
         assertTrue(MineTab.requestedPath("/content/getMyPurchase"));

@@ -31,6 +31,9 @@ public class MineDashboardTest {
                 && main.findViewById(R.id.red_dot).getVisibility() == View.VISIBLE
                 && main.findViewById(R.id.tvMemberDate).getVisibility() == View.GONE, 10000);
         assertTrue(MineTab.shows(main, "RC10001"));
+        assertTrue(AppDriver.texts(MineTab.root(main)).containsAll(java.util.Arrays.asList("播放历史", "我的收藏", "我的已购",
+                "我的奖学金", "学习计划", "线下活动", "我的活动", "积分商城", "我的礼品卡", "我的账户", "我的积分", "邀请好友",
+                "我的通讯录", "新手指引", "良师益友", "联系客服")));
         assertTrue(MineTab.shows(main, "开通VIP，可畅享全部书籍课程"));
         assertTrue(MineTab.requested("POST /user/user/role/info {}"));
         assertTrue(MineTab.requested("POST /order/wisdom/coin/balance {}"));

@@ -145,7 +145,7 @@ public class StudyPlanTest {
         AppDriver.idle(100);
         Dialog dialog = AppDriver.latestDialog();
         assertTrue(((TextView) dialog.findViewById(R.id.tv_dialog_message)).getText().toString().contains("确定移除学习计划"));
-        dialog.findViewById(R.id.tv_confirm).performClick();
+        AppDriver.clickText(dialog.getWindow().getDecorView(), "确定");
         P11.waitForToast("删除成功");
         assertTrue(P11.requested("POST /user/study-plan/progress/delete {dataId=302, dataType=1}"));
         AppDriver.idleUntil(() -> P11.count("POST /user/study-plan/progress/list/all {}") == 2, 10000);

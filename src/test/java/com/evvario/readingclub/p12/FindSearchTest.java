@@ -1,5 +1,6 @@
 package com.evvario.readingclub.p12;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
@@ -52,6 +53,11 @@ public class FindSearchTest {
         input.setText("");
         AppDriver.idleUntil(() -> Screens.shows(search, "读书方法"), 10000);
         assertTrue(Screens.shows(search, "读书方法"));
+
+        search.findViewById(R.id.tv_search_clear).performClick();
+        AppDriver.idle(100);
+        AppDriver.clickText(AppDriver.latestDialog().getWindow().getDecorView(), "确定");
+        assertFalse(Screens.shows(search, "读书方法"));
     }
 
     @Test

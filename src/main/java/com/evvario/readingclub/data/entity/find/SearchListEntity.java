@@ -30,9 +30,24 @@ public class SearchListEntity {
     public static class ColumnBean {
 
         private int id;
+        private String title;
+        private String category_name;
+        private String create_time;
 
         public int getId() {
             return id;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getCategory_name() {
+            return category_name;
+        }
+
+        public String getCreate_time() {
+            return create_time;
         }
     }
 }

@@ -4,6 +4,9 @@ public class MyBoughtKnowledgeBean {
 
     private int id;
     private String buyTime;
+    private String name;
+    private String intro;
+    private String coverImgUrl;
 
     public int getId() {
         return id;
@@ -11,5 +14,17 @@ public class MyBoughtKnowledgeBean {
 
     public String getBuyTime() {
         return buyTime;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getIntro() {
+        return intro;
+    }
+
+    public String getCoverImgUrl() {
+        return coverImgUrl;
     }
 }
