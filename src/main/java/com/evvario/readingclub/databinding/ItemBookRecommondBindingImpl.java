@@ -93,6 +93,22 @@ public class ItemBookRecommondBindingImpl extends ItemBookRecommondBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String itemTitle = null;
+        java.lang.String itemCoverImageUrl = null;
+        com.evvario.readingclub.data.entity.newmember.MemberBean.AuthorBean.BookBean item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.title
+                    itemTitle = item.getTitle();
+                    // read item.coverImageUrl
+                    itemCoverImageUrl = item.getCoverImageUrl();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.evvario.baselibrary.widget.ImageViewBindingGlide.imageLoad(this.ivCover, itemCoverImageUrl);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

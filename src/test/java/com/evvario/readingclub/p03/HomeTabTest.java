@@ -48,7 +48,7 @@ public class HomeTabTest {
     public void recommendPageShowsVipSectionsWithLecturers() {
         Activity main = home();
         waitText(main, "王老师");
-        assertShows(main, "大咖领读", "讲透中国历史的关键时刻", "明史十讲", "内容学习进度");
+        assertShows(main, "大咖领读", "讲透中国历史的关键时刻", "明史十讲", "内容学习进度", "高效能人士的七个习惯");
         assertRequested("POST /content/content/getBanner {seatId=9}");
         assertRequested("POST /content/content/get-vip {data=}");
         assertFalse(AppDriver.backend().requests().toString(),

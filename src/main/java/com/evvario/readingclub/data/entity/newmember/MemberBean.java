@@ -77,9 +77,19 @@ public class MemberBean {
         public static class BookBean {
 
             private int id;
+            private String title;
+            private String coverImageUrl;
 
             public int getId() {
                 return id;
+            }
+
+            public String getTitle() {
+                return title;
+            }
+
+            public String getCoverImageUrl() {
+                return coverImageUrl;
             }
         }
 
