@@ -35,7 +35,7 @@ public class PointsTest {
         assertEquals("去开通", P11.text(points, R.id.tvOpenVip));
         assertTrue(P11.requested("POST /score/score/myscore {}"));
 
-        points.findViewById(R.id.tvDownRole).performClick();
+        AppDriver.clickText(points.getWindow().getDecorView(), "积分规则");
         Intent rules = P11.started(points);
         assertEquals(BaseWebviewActivity.class.getName(), rules.getComponent().getClassName());
         assertEquals("积分规则", rules.getStringExtra("webview_title"));

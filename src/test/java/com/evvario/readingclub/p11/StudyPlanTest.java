@@ -141,8 +141,7 @@ public class StudyPlanTest {
     @Test
     public void removingAnItemAsksFirstThenReloadsThePlan() {
         EditStudyPlanActivity edit = edit();
-        P11.inRow(edit, "论语译注", R.id.tv_delete).performClick();
-        AppDriver.idle(100);
+        AppDriver.clickText(AppDriver.row(edit.getWindow().getDecorView(), "论语译注"), "删除");
         Dialog dialog = AppDriver.latestDialog();
         assertTrue(((TextView) dialog.findViewById(R.id.tv_dialog_message)).getText().toString().contains("确定移除学习计划"));
         AppDriver.clickText(dialog.getWindow().getDecorView(), "确定");
