@@ -95,6 +95,11 @@ public class LayoutMainSearchDarkBindingImpl extends LayoutMainSearchDarkBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        android.view.View.OnClickListener click = mClick;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.ivSearchDark.setOnClickListener(click);
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

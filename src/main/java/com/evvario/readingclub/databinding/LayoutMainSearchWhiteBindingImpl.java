@@ -95,6 +95,11 @@ public class LayoutMainSearchWhiteBindingImpl extends LayoutMainSearchWhiteBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        android.view.View.OnClickListener click = mClick;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.ivSearchWhite.setOnClickListener(click);
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -8,14 +8,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 
 import com.evvario.baselibrary.data.cache.PrefCache;
 import com.evvario.readingclub.R;
 import com.evvario.readingclub.host.AppDriver;
 import com.evvario.readingclub.ui.MainActivity;
+import com.evvario.readingclub.ui.mine.history.PlayHistoryActivity;
+import com.evvario.readingclub.ui.mine.setting.SettingActivity;
 import com.evvario.readingclub.ui.mine.MineFragment;
 import com.evvario.readingclub.ui.newmember.NewMemberFragment;
+import com.evvario.readingclub.ui.sharelisten.activity.FindSearchActivity;
 import com.evvario.readingclub.ui.svip.SVipFragment;
 
 import org.junit.Test;
@@ -85,5 +89,34 @@ public class MainTabsTest {
         AppDriver.idle(1000);
         assertNull(AppDriver.latestDialog());
         assertTrue(AppDriver.backend().requests().contains("POST /user/system/version/get {os=android}"));
+    }
+
+    /** Tapped icons show a placeholder image: the home search, the free tab's history, Mine's settings and a title bar's back. */
+    @Test
+    public void tappedIconsShowAndDoTheirJob() {
+        AppDriver.signedIn();
+        MainActivity main = main();
+        View search = main.findViewById(R.id.layout_expand_search).findViewById(R.id.iv_search_white);
+        assertTrue(search.getWidth() > 0);
+        search.performClick();
+        assertEquals(FindSearchActivity.class.getName(), AppDriver.nextStarted(main).getComponent().getClassName());
+
+        main.findViewById(R.id.rb_tab_free).performClick();
+        AppDriver.idle(200);
+        View history = main.findViewById(R.id.iv_history);
+        assertTrue(history.getWidth() > 0);
+        history.performClick();
+        assertEquals(PlayHistoryActivity.class.getName(), AppDriver.nextStarted(main).getComponent().getClassName());
+
+        main.findViewById(R.id.rb_tab_mine).performClick();
+        AppDriver.idle(200);
+        View settings = main.findViewById(R.id.iv_settings);
+        assertTrue(settings.getWidth() > 0);
+        settings.performClick();
+        SettingActivity setting = AppDriver.follow(main, 2000);
+        View back = setting.findViewById(R.id.iv_back);
+        assertTrue(back.getWidth() > 0 && back.getHeight() > 0);
+        back.performClick();
+        assertTrue(setting.isFinishing());
     }
 }

@@ -71,6 +71,7 @@ public class FeaturedBookListDetailActivity extends BaseActivity<ActivityFeature
         if (getIntent() != null) {
             id = getIntent().getStringExtra(ID_KEY);
         }
+        getRightImage().setImageResource(R.drawable.ic_share);
         getRightImage().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
