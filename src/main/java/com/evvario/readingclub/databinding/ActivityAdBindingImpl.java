@@ -93,6 +93,10 @@ public class ActivityAdBindingImpl extends ActivityAdBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String imgurl = mImgurl;
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.evvario.baselibrary.widget.ImageViewBindingGlide.imageLoadNormal(this.ivAd, imgurl);
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.support.v4.view.ViewPager;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.evvario.baselibrary.ui.BaseWebviewActivity;
@@ -134,6 +135,7 @@ public class StartUpTest {
         Activity ad = AppDriver.follow(splash, 15000);
         assertEquals(AdActivity.class, ad.getClass());
         AppDriver.idleUntil(() -> AppDriver.findText(ad.getWindow().getDecorView(), "跳过") != null, 5000);
+        AppDriver.idleUntil(() -> ((ImageView) ad.findViewById(R.id.iv_ad)).getDrawable() != null, 5000);
 
         ad.findViewById(R.id.tv_ad_time).performClick();
         assertEquals(MainActivity.class, AppDriver.follow(ad, 5000).getClass());
