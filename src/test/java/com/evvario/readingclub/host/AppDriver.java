@@ -249,6 +249,21 @@ public final class AppDriver {
         idle(100);
     }
 
+    /** A finger's tap on the middle of the view, sent to its window: whatever lies there takes it. */
+    public static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        if (x >= view.getRootView().getWidth() || y >= view.getRootView().getHeight()) {
+            throw new AssertionError("off the screen at " + x + "," + y);
+        }
+        long t = android.os.SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        idle(100);
+    }
+
     /** Swipes the screen up, as a user does, until each text has shown on the way (it may still be loading). */
     public static void swipeTo(Activity activity, String... texts) {
         java.util.Set<String> unseen = new java.util.LinkedHashSet<>(java.util.Arrays.asList(texts));

@@ -92,7 +92,8 @@ public class AddressTest {
         AppDriver.idle(300);
         AppDriver.idleUntil(() -> MineTab.shows(addresses, "上海市上海市徐汇区漕溪北路18号"), 10000);
 
-        MineTab.inRow(addresses, "上海市上海市徐汇区漕溪北路18号", R.id.ll).performClick();
+        AppDriver.swipeUp(addresses);
+        AppDriver.tap(MineTab.inRow(addresses, "上海市上海市徐汇区漕溪北路18号", R.id.label_default_address));
         AppDriver.idleUntil(() -> MineTab.requested("POST /user/address/address-api/set-default {id=82}")
                 && listRequests() == 3, 10000);
     }

@@ -43,7 +43,7 @@ public class DiscoverArticleTest {
         assertTrue(Screens.requested("POST /content/information/information-api/information-detail {inid=801}"));
         assertTrue(Screens.shows(details, "如何一年读完五十本书"));
 
-        details.findViewById(R.id.tv_article_like).performClick();
+        AppDriver.tap(details.findViewById(R.id.tv_article_like));
         Screens.waitForRequest("/content/information/information-api/add-fabulous");
         details.findViewById(R.id.tv_artical_collection).performClick();
         Screens.waitForRequest("/content/information/information-api/add-collection");

@@ -49,11 +49,11 @@ public class NetRedTest {
         assertEquals("分享", inRow(host, single, R.id.tv_share).getText().toString());
         assertEquals("保存", inRow(host, "三张读书笔记，存下来慢慢看。", R.id.tv_share).getText().toString());
 
-        Screens.row(host, single).findViewById(R.id.llLike).performClick();
+        AppDriver.tap(inRow(host, single, R.id.tvLikes));
         AppDriver.idleUntil(() -> "42".equals(inRow(host, single, R.id.tvLikes).getText().toString()), 10000);
         assertTrue(Screens.requested("POST /content/content/SmsLike {sourceId=501, categoryId=4}"));
 
-        Screens.row(host, single).findViewById(R.id.llCommon).performClick();
+        AppDriver.tap(inRow(host, single, R.id.tvCommons));
         Intent comments = AppDriver.nextStarted(host);
         assertEquals(ShortNewsCommonsActivity.class.getName(), comments.getComponent().getClassName());
         assertEquals("501", comments.getStringExtra("SOURCE_ID_KEY"));

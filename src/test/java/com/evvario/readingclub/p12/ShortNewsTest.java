@@ -27,7 +27,7 @@ public class ShortNewsTest {
         assertTrue(Screens.requested("POST /content/content/getSms {}") || Screens.requestedPath("/content/content/getSms"));
 
         ShortNewsLookFragment page = Screens.page(news, "读书的意义");
-        page.getView().findViewById(R.id.llLike).performClick();
+        AppDriver.tap(page.getView().findViewById(R.id.tvLikes));
         AppDriver.idleUntil(() -> "29".equals(((TextView) page.getView().findViewById(R.id.tvLikes)).getText().toString()), 10000);
         assertTrue(Screens.requested("POST /content/content/SmsLike {sourceId=3101, categoryId=6}"));
 
