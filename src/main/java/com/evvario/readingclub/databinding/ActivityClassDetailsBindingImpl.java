@@ -141,6 +141,14 @@ public class ActivityClassDetailsBindingImpl extends ActivityClassDetailsBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String classInfoCoverImageUrl = null;
+        com.evvario.readingclub.data.entity.knowledgemarket.ClassInfoEntity classInfo = mClassInfo;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (classInfo != null) {
+                classInfoCoverImageUrl = classInfo.getCoverImageUrl();
+            }
+            com.evvario.baselibrary.widget.ImageViewBindingGlide.imageLoadNormal(this.ivClassCover, classInfoCoverImageUrl);
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

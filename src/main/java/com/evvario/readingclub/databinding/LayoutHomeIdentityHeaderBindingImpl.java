@@ -93,6 +93,10 @@ public class LayoutHomeIdentityHeaderBindingImpl extends LayoutHomeIdentityHeade
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String imgUrl = mImgUrl;
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.evvario.baselibrary.widget.ImageViewBindingGlide.imageLoadNormal(this.ivMainIdentity, imgUrl);
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -91,6 +91,10 @@ public class ViewGuide4BindingImpl extends ViewGuide4Binding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        int imagePath = mImagePath;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView0.setBackgroundResource(imagePath);
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.support.v4.view.ViewPager;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -113,6 +114,7 @@ public class StartUpTest {
         assertEquals(3, guide.getAdapter().getCount());
         guide.setCurrentItem(2);
         AppDriver.idle(100);
+        assertNotNull(((View) welcome.findViewById(R.id.tv_go_to_app).getParent()).getBackground());
         welcome.findViewById(R.id.tv_go_to_app).performClick();
         assertEquals(MainActivity.class, AppDriver.follow(welcome, 5000).getClass());
     }

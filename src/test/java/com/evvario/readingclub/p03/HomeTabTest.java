@@ -56,6 +56,7 @@ public class HomeTabTest {
         // the header shows the banner's first page images
         AppDriver.idleUntil(() -> ((ImageView) main.findViewById(R.id.iv_expand)).getDrawable() != null, 10000);
         assertNotNull(((ImageView) main.findViewById(R.id.iv_expand2)).getDrawable());
+        assertNotNull(((ImageView) main.findViewById(R.id.iv_main_identity)).getDrawable());
         assertFalse(AppDriver.backend().requests().toString(),
                 AppDriver.backend().requests().toString().contains("study-plan/progress"));
     }

@@ -2,6 +2,7 @@ package com.evvario.readingclub.p05;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 
 import com.evvario.readingclub.R;
@@ -74,6 +76,7 @@ public class CourseMarketTest {
         P05.awaitRequest("POST /course/course/course-api/groom {course_id=21}");
         P05.awaitShows(detail, "高效阅读训练营", "林晓", "12期", "已更新至6期", "￥19.90订阅", "试听",
                 "亲子沟通十二讲", "职场写作入门");
+        assertNotNull(((ImageView) detail.findViewById(R.id.iv_class_cover)).getDrawable());
 
         // With programs to listen to, trying does nothing more.
         detail.findViewById(R.id.ll_listen_try).performClick();
