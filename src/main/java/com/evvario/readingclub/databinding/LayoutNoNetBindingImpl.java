@@ -93,6 +93,10 @@ public class LayoutNoNetBindingImpl extends LayoutNoNetBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        android.view.View.OnClickListener click = mClick;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.tvRefresh.setOnClickListener(click);
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

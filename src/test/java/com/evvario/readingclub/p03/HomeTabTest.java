@@ -99,5 +99,12 @@ public class HomeTabTest {
         Activity main = AppDriver.start(new Intent(AppDriver.app(), MainActivity.class));
         assertEquals("分类加载失败", P03Ui.toast());
         assertFalse(P03Ui.shows(main, "知识超市"));
+
+        // 刷新 asks again
+        AppDriver.backend().reset();
+        NewMemberFragment home = (NewMemberFragment) ((FragmentActivity) main).getSupportFragmentManager()
+                .findFragmentByTag(NewMemberFragment.TAG);
+        AppDriver.clickText(home.getView(), "刷新");
+        waitText(main, "知识超市");
     }
 }
