@@ -56,6 +56,7 @@ public class HomeTabTest {
         // the header shows the banner's first page images
         AppDriver.idleUntil(() -> ((ImageView) main.findViewById(R.id.iv_expand)).getDrawable() != null, 10000);
         assertNotNull(((ImageView) main.findViewById(R.id.iv_expand2)).getDrawable());
+        assertNotNull(((ImageView) main.findViewById(R.id.iv_main_identity)).getDrawable());
         assertFalse(AppDriver.backend().requests().toString(),
                 AppDriver.backend().requests().toString().contains("study-plan/progress"));
     }
@@ -98,5 +99,12 @@ public class HomeTabTest {
         Activity main = AppDriver.start(new Intent(AppDriver.app(), MainActivity.class));
         assertEquals("分类加载失败", P03Ui.toast());
         assertFalse(P03Ui.shows(main, "知识超市"));
+
+        // 刷新 asks again
+        AppDriver.backend().reset();
+        NewMemberFragment home = (NewMemberFragment) ((FragmentActivity) main).getSupportFragmentManager()
+                .findFragmentByTag(NewMemberFragment.TAG);
+        AppDriver.clickText(home.getView(), "刷新");
+        waitText(main, "知识超市");
     }
 }
