@@ -2,6 +2,7 @@ package com.evvario.readingclub.p08;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -63,6 +64,7 @@ public class SettingTest {
         SettingActivity setting = openSettings();
         AppDriver.clickText(MineTab.root(setting), "关于我们");
         AboutUsActivity about = AppDriver.follow(setting, 10000);
+        assertNotNull(AppDriver.findText(MineTab.root(about), "V5.1.1"));
         AppDriver.idleUntil(() -> MineTab.requested("POST /user/system/config/type/get {type=privacyPolicy}")
                 && MineTab.requested("POST /user/system/config/type/get {type=userServiceAgreement}"), 10000);
         AppDriver.idle(200);
