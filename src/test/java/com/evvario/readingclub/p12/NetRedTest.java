@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentStatePagerAdapter;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -29,9 +31,17 @@ public class NetRedTest {
         return Screens.main("网红");
     }
 
-    /** The net-red tab's view (the hidden home tab holds views of the same ids). */
+    /**
+     * The net-red tab's first page (图文), once the category list has put it in the tab's pager (the
+     * hidden home tab and the 短片 page hold views of the same ids).
+     */
     private static View page(FragmentActivity host) {
-        return host.getSupportFragmentManager().findFragmentByTag(NetRedFragment.TAG).getView();
+        View tab = host.getSupportFragmentManager().findFragmentByTag(NetRedFragment.TAG).getView();
+        ViewPager pager = tab.findViewById(R.id.vpContent);
+        View[] page = new View[1];
+        AppDriver.idleUntil(() -> pager.getAdapter() != null
+                && (page[0] = ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(0).getView()) != null, 10000);
+        return page[0];
     }
 
     private static TextView inRow(FragmentActivity host, String text, int id) {
