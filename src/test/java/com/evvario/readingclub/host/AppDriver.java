@@ -84,7 +84,7 @@ public final class AppDriver {
      * The Application of this test. The host makes a new one for each test in the same process,
      * where a device would start a new process: the process-wide singletons the app relies on
      * (ARouter bound to its Application, EventBus's default bus, the home tab's single recommend
-     * page, the launch-ad switch) are started afresh for it, and
+     * page, the launch-ad switch, Alipay's authorisation state) are started afresh for it, and
      * the backend's request log and given answers are cleared.
      */
     public static synchronized Application app() {
@@ -101,6 +101,11 @@ public final class AppDriver {
                 recommend.setAccessible(true);
                 recommend.set(null, null);
                 com.evvario.readingclub.service.Constants.ShowAd = 0;
+                // Alipay's OpenAuthTask keeps the callbacks awaiting a result and the time of its last
+                // start (elapsedRealtime), refusing a start within 3 s of it; a new process has none
+                // waiting and, its clock counting from boot, no start that recent (this clock starts near 0)
+                com.alipay.sdk.app.OpenAuthTask.e.clear();
+                com.alipay.sdk.app.OpenAuthTask.f = android.os.SystemClock.elapsedRealtime() - 3001;
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }

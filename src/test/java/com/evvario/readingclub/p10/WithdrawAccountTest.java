@@ -2,6 +2,7 @@ package com.evvario.readingclub.p10;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -17,6 +18,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** Job 80: bind and unbind WeChat or Alipay as the withdrawal account, from the withdraw screen's way popup (Mine tab, scholarship, withdraw). */
 @RunWith(RobolectricTestRunner.class)
@@ -67,10 +69,17 @@ public class WithdrawAccountTest {
         P10.awaitToast("绑定成功");
     }
 
-    /** Alipay's authorisation (the served SDK's OpenAuthTask) can't complete on this host: its failure shows. */
+    /**
+     * Alipay isn't installed: the served SDK's OpenAuthTask opens its H5 page, which can't complete on
+     * this host; binding again within 3 s is refused by the SDK, and that failure shows.
+     */
     @Test
     public void alipayAuthorisationFails() {
         BindWithdrawalActivity accounts = openAccounts();
+        P10.click(accounts, R.id.llAliPayPay);
+        AppDriver.clickText(confirmDialog("未绑定支付宝，请先绑定").getWindow().getDecorView(), "绑定");
+        assertEquals("com.alipay.sdk.app.H5OpenAuthActivity", AppDriver.nextStarted(accounts).getComponent().getClassName());
+        assertNull(ShadowToast.getTextOfLatestToast());
         P10.click(accounts, R.id.llAliPayPay);
         AppDriver.clickText(confirmDialog("未绑定支付宝，请先绑定").getWindow().getDecorView(), "绑定");
         P10.awaitToast("授权失败");
