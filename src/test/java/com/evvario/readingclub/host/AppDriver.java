@@ -83,8 +83,8 @@ public final class AppDriver {
     /**
      * The Application of this test. The host makes a new one for each test in the same process,
      * where a device would start a new process: the process-wide singletons the app relies on
-     * (ARouter bound to its Application, EventBus's default bus, the home tab's single recommend
-     * page, the launch-ad switch, Alipay's authorisation state) are started afresh for it, and
+     * (ARouter bound to its Application, EventBus's default bus, the single-instance pages, the
+     * launch-ad switch, Alipay's authorisation state) are started afresh for it, and
      * the backend's request log and given answers are cleared.
      */
     public static synchronized Application app() {
@@ -95,11 +95,27 @@ public final class AppDriver {
                 java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
                 bus.setAccessible(true);
                 bus.set(null, null);
-                // the home tab's recommend page is a process-wide single instance
-                java.lang.reflect.Field recommend = com.evvario.readingclub.ui.newmember.child.NewMemberRecommendFragment.class
-                        .getDeclaredField("instance");
-                recommend.setAccessible(true);
-                recommend.set(null, null);
+                // pages handed out as process-wide single instances (the home and VIP tabs' recommend
+                // pages, the VIP tab's other pages, the free screen's recommend page)
+                for (Class<?> page : new Class<?>[]{com.evvario.readingclub.ui.newmember.child.NewMemberRecommendFragment.class,
+                        com.evvario.readingclub.ui.member.child.MemberRecommendFragment.class,
+                        com.evvario.readingclub.ui.member.child.MemberGoodBookFragment.class,
+                        com.evvario.readingclub.ui.member.child.MemberGoodCourseFragment.class,
+                        com.evvario.readingclub.ui.member.child.BigShotSpecialColumnFragment.class,
+                        com.evvario.readingclub.ui.column.child.fragment.ColumnRecommendFragment.class}) {
+                    java.lang.reflect.Field instance = page.getDeclaredField("instance");
+                    instance.setAccessible(true);
+                    instance.set(null, null);
+                }
+                // the VIP tab's enum holds its pages from the enum's loading
+                java.lang.reflect.Field tabPage = com.evvario.readingclub.ui.member.enumclass.MemberTabEnum.class.getDeclaredField("fragment");
+                tabPage.setAccessible(true);
+                tabPage.set(com.evvario.readingclub.ui.member.enumclass.MemberTabEnum.books,
+                        com.evvario.readingclub.ui.member.child.MemberGoodBookFragment.getInstance());
+                tabPage.set(com.evvario.readingclub.ui.member.enumclass.MemberTabEnum.period,
+                        com.evvario.readingclub.ui.member.child.MemberGoodCourseFragment.getInstance());
+                tabPage.set(com.evvario.readingclub.ui.member.enumclass.MemberTabEnum.coffee,
+                        com.evvario.readingclub.ui.member.child.BigShotSpecialColumnFragment.getInstance());
                 com.evvario.readingclub.service.Constants.ShowAd = 0;
                 // Alipay's OpenAuthTask keeps the callbacks awaiting a result and the time of its last
                 // start (elapsedRealtime), refusing a start within 3 s of it; a new process has none

@@ -45,11 +45,15 @@ public class VipTabTest {
         Screens.closeAll();
     }
 
-    /** Opens the app's main screen and its VIP tab, and waits for the recommend page's last section. */
+    /**
+     * Opens the app's main screen and its VIP tab, and waits for the recommend page's sections, which
+     * show together once the last one (hot courses) has answered; the first is 每日新知.
+     */
     private Activity openVipTab() {
         Activity main = Screens.start(new Intent(AppDriver.app(), MainActivity.class));
         main.findViewById(R.id.rb_tab_member).performClick();
-        AppDriver.idleUntil(() -> requested("/content/v2/vip/hot-course"), 15000);
+        AppDriver.idleUntil(() -> requested("/content/v2/vip/hot-course")
+                && AppDriver.findText(recommendList(main), "每日新知") != null, 15000);
         AppDriver.idle(300);
         return main;
     }
@@ -188,6 +192,7 @@ public class VipTabTest {
         assertEquals(AudioService.class.getName(), started.getComponent().getClassName());
         Robolectric.buildService(AudioService.class, started).create();
         RecyclerView list = recommendList(main);
+        AppDriver.idleUntil(() -> AppDriver.findText(list, "《原则》精读") != null, 10000);
         AppDriver.row(list, "《原则》精读").findViewById(R.id.iv_item_play_status).performClick();
         AppDriver.idleUntil(() -> AudioPlayConstant.currentPlayerDetail != null, 10000);
 
