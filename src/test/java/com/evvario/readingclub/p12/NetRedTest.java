@@ -71,7 +71,9 @@ public class NetRedTest {
         AppDriver.backend().answer("/discover/discover/getDiscoverList",
                 "{\"code\":200,\"msg\":\"\",\"data\":{\"total\":\"0\",\"list\":[]}}");
         View empty = page(host());
-        AppDriver.idleUntil(() -> empty.findViewById(R.id.fr_content).getVisibility() == View.GONE, 10000);
+        // the category page (and its list) comes once the categories have answered
+        AppDriver.idleUntil(() -> empty.findViewById(R.id.fr_content) != null
+                && empty.findViewById(R.id.fr_content).getVisibility() == View.GONE, 10000);
         assertNotNull(AppDriver.findText(empty, "暂无相关内容"));
 
         AppDriver.backend().reset();
