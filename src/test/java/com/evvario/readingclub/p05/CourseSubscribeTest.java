@@ -74,6 +74,11 @@ public class CourseSubscribeTest {
         return ((TextView) order.findViewById(R.id.tv_class_pay)).getText().toString();
     }
 
+    /** The price to pay is shown anew once the balance asked for on coming back has answered. */
+    private static void awaitToPay(ClassSubscribeActivity order, String price) {
+        AppDriver.idleUntil(() -> price.equals(toPay(order)), 10000);
+    }
+
     private static void confirm(ClassSubscribeActivity order) {
         AppDriver.clickText(P05.root(order), "确认购买");
         AppDriver.latestDialog().findViewById(R.id.tv_confirm).performClick();
@@ -89,7 +94,7 @@ public class CourseSubscribeTest {
         AppDriver.row(P05.root(coupons), "10元").findViewById(R.id.iv_select).performClick();
         coupons.onBackPressed();
         back(controller, shadowOf(coupons).getResultCode(), shadowOf(coupons).getResultIntent());
-        assertEquals("9.90智慧币", toPay(order));
+        awaitToPay(order, "9.90智慧币");
         assertFalse(order.findViewById(R.id.tv_confirm_pay).isEnabled());
 
         // The recharge screen closes once paid; the balance shown is the one asked for again.
@@ -108,10 +113,10 @@ public class CourseSubscribeTest {
         ClassSubscribeActivity order = controller.get();
         order.findViewById(R.id.ll_select_coupon).performClick();
         back(controller, 2, new Intent().putExtra("coupon_id", "71").putExtra("coupon_price", "10"));
-        assertEquals("9.90智慧币", toPay(order));
+        awaitToPay(order, "9.90智慧币");
         order.findViewById(R.id.ll_select_coupon).performClick();
         back(controller, 2, new Intent().putExtra("coupon_id", "-1").putExtra("coupon_price", "-1"));
-        assertEquals("19.90智慧币", toPay(order));
+        awaitToPay(order, "19.90智慧币");
     }
 
     @Test
