@@ -82,8 +82,7 @@ public class NetRedTest {
                 "{\"code\":200,\"msg\":\"\",\"data\":{\"total\":\"0\",\"list\":[]}}");
         View empty = page(host());
         // the category page (and its list) comes once the categories have answered
-        AppDriver.idleUntil(() -> empty.findViewById(R.id.fr_content) != null
-                && empty.findViewById(R.id.fr_content).getVisibility() == View.GONE, 10000);
+        AppDriver.idleUntil(() -> empty.findViewById(R.id.fr_content).getVisibility() == View.GONE, 10000);
         assertNotNull(AppDriver.findText(empty, "暂无相关内容"));
 
         AppDriver.backend().reset();
