@@ -29,7 +29,6 @@ import com.evvario.readingclub.ui.mine.charge.BecomeClubMemberActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -188,9 +187,9 @@ public class VipTabTest {
         AudioPlayConstant.mCurrentPlayStatus = 0;
         Activity main = openVipTab();
         // the system creates the audio service the main screen started
-        Intent started = shadowOf(AppDriver.app()).getNextStartedService();
-        assertEquals(AudioService.class.getName(), started.getComponent().getClassName());
-        Robolectric.buildService(AudioService.class, started).create();
+        assertEquals(AudioService.class.getName(),
+                shadowOf(AppDriver.app()).peekNextStartedService().getComponent().getClassName());
+        Screens.startedService();
         RecyclerView list = recommendList(main);
         AppDriver.idleUntil(() -> AppDriver.findText(list, "《原则》精读") != null, 10000);
         AppDriver.row(list, "《原则》精读").findViewById(R.id.iv_item_play_status).performClick();
