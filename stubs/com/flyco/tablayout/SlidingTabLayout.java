@@ -1,7 +1,8 @@
 // Stand-in for FlycoTabLayout's com.flyco.tablayout.SlidingTabLayout (not served here): a
 // HorizontalScrollView with one TextView tab per page of a ViewPager, titled from the adapter's page
 // titles. Clicking a tab selects its page; page changes select the tab (bold, dark, underlined) and
-// scroll it into view.
+// scroll it into view at once (a smooth scroll runs on frames, and until it ends the strip takes the
+// next touch as a stop).
 package com.flyco.tablayout;
 
 import android.content.Context;
@@ -117,7 +118,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
             post(new Runnable() {
                 @Override
                 public void run() {
-                    smoothScrollTo(Math.max(0, tab.getLeft() - (getWidth() - tab.getWidth()) / 2), 0);
+                    scrollTo(Math.max(0, tab.getLeft() - (getWidth() - tab.getWidth()) / 2), 0);
                 }
             });
         }

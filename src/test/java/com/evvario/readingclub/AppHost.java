@@ -29,7 +29,7 @@ public class AppHost {
 
         Dialog consent = AppDriver.latestDialog();
         if (consent != null && consent.isShowing()) {
-            consent.findViewById(R.id.tv_confirm).performClick();
+            AppDriver.tap(consent.findViewById(R.id.tv_confirm));
         }
         while (!screen.getClass().getSimpleName().equals("MainActivity")) {
             screen = AppDriver.follow(screen, 15000);
@@ -39,7 +39,7 @@ public class AppHost {
                 pager.setCurrentItem(pager.getAdapter().getCount() - 1);
                 AppDriver.idle(100);
                 System.out.println(AppDriver.screen(screen));
-                screen.findViewById(R.id.tv_go_to_app).performClick();
+                AppDriver.tap(screen.findViewById(R.id.tv_go_to_app));
             }
         }
         AppDriver.idle(2000);

@@ -164,9 +164,40 @@ public final class AppDriver {
     public static void idle(long millis) {
         for (long t = 0; t < millis; t += 50) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            drawFrame();
             pause();
         }
         shadowOf(Looper.getMainLooper()).idle();
+        drawFrame();
+    }
+
+    /**
+     * Draws each window once, as a device's display does for every frame; the host itself draws
+     * none, and views that move on while drawn (a pager's or scroll view's smooth scroll) need it.
+     */
+    public static void drawFrame() {
+        android.graphics.Canvas canvas = new android.graphics.Canvas(frame);
+        for (View root : windows()) {
+            if (root.isAttachedToWindow() && root.getWidth() > 0 && root.getHeight() > 0) {
+                root.draw(canvas);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static final android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888);
+
+    /** The root views of the windows now shown (activities, dialogs, popups). */
+    @SuppressWarnings("unchecked")
+    private static List<View> windows() {
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            return new ArrayList<>((List<View>) views.get(global));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Runs the main looper until the condition holds (network replies arrive on other threads). */
@@ -178,6 +209,7 @@ public final class AppDriver {
             }
             // small steps of the app's clock, so replies from the backend's threads keep up with it
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            drawFrame();
             pause();
         }
     }
@@ -256,10 +288,15 @@ public final class AppDriver {
 
     /** A user's finger dragging the screen up by half its height, slowly enough not to fling. */
     public static void swipeUp(Activity activity) {
+        swipe(activity, true);
+    }
+
+    /** A finger dragging the screen up (or down) by half its height, slowly enough not to fling. */
+    private static void swipe(Activity activity, boolean up) {
         View screen = activity.getWindow().getDecorView();
         int x = screen.getWidth() / 2;
-        int from = screen.getHeight() * 3 / 4;
-        int to = screen.getHeight() / 4;
+        int from = screen.getHeight() * (up ? 3 : 1) / 4;
+        int to = screen.getHeight() * (up ? 1 : 3) / 4;
         long t = android.os.SystemClock.uptimeMillis();
         activity.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, from, 0));
         for (int i = 1; i <= 10; i++) {
@@ -270,19 +307,49 @@ public final class AppDriver {
         idle(100);
     }
 
-    /** A finger's tap on the middle of the view, sent to its window: whatever lies there takes it. */
+    /**
+     * A finger's tap on the middle of the view, sent to its window: whatever lies there takes it.
+     * A view that isn't shown or has no size can't be tapped; one that lies above or below an
+     * activity's screen is first brought onto it by swiping, as a user would, if that moves it.
+     */
     public static void tap(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
+        if (view == null || !view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+            throw new AssertionError("not shown: " + (view == null ? null : view + " " + view.getWidth() + "x" + view.getHeight()));
+        }
+        int[] at = settled(view);
+        Activity activity = activityOf(view);
+        for (int swipes = 0; activity != null && swipes < 10
+                && (at[1] < 0 || at[1] + view.getHeight() > view.getRootView().getHeight()); swipes++) {
+            int before = at[1];
+            swipe(activity, at[1] >= 0);
+            at = settled(view);
+            if (at[1] == before) {
+                break;
+            }
+        }
         float x = at[0] + view.getWidth() / 2f;
         float y = at[1] + view.getHeight() / 2f;
-        if (x >= view.getRootView().getWidth() || y >= view.getRootView().getHeight()) {
-            throw new AssertionError("off the screen at " + x + "," + y);
+        if (x < 0 || y < 0 || x >= view.getRootView().getWidth() || y >= view.getRootView().getHeight()) {
+            throw new AssertionError("off the screen at " + x + "," + y + ": " + view);
         }
         long t = android.os.SystemClock.uptimeMillis();
         view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
         view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
         idle(100);
+    }
+
+    /** Where the view lies in its window once it stops moving (a user taps what holds still). */
+    private static int[] settled(View view) {
+        int[] at = new int[2];
+        int[] before = new int[]{Integer.MIN_VALUE, 0};
+        for (int frames = 0; frames < 60 && (at[0] != before[0] || at[1] != before[1]); frames++) {
+            before[0] = at[0];
+            before[1] = at[1];
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            drawFrame();
+            view.getLocationInWindow(at);
+        }
+        return at;
     }
 
     /** Swipes the screen up, as a user does, until each text has shown on the way (it may still be loading). */
@@ -302,6 +369,16 @@ public final class AppDriver {
         }
     }
 
+    /** The activity whose window holds the view, or null (a dialog's or popup's window). */
+    private static Activity activityOf(View view) {
+        android.content.Context context = view.getContext();
+        while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity && ((Activity) context).getWindow().getDecorView() == view.getRootView()
+                ? (Activity) context : null;
+    }
+
     /** The first view of the given type under root, or null. */
     public static <T extends View> T find(View root, Class<T> type) {
         if (type.isInstance(root)) {
@@ -319,14 +396,13 @@ public final class AppDriver {
         return null;
     }
 
-    /** Clicks the first visible view showing the text; fails if there is none. */
+    /** Taps the first visible view showing the text; fails if there is none. */
     public static void clickText(View root, String text) {
         View view = findText(root, text);
         if (view == null) {
             throw new AssertionError("no view shows \"" + text + "\" in " + texts(root));
         }
-        view.performClick();
-        idle(100);
+        tap(view);
     }
 
     private static void collect(View view, List<String> out) {

@@ -44,7 +44,7 @@ final class LoginSteps {
     }
 
     static void click(Activity screen, int id) {
-        screen.findViewById(id).performClick();
+        AppDriver.tap(screen.findViewById(id));
         AppDriver.idle(100);
     }
 
@@ -152,7 +152,7 @@ final class LoginSteps {
     /** The app's main screen with the Mine tab chosen, once it shows the guest's or the user's name. */
     static MainActivity openMine(String name) {
         MainActivity main = AppDriver.start(new Intent(AppDriver.app(), MainActivity.class));
-        main.findViewById(R.id.rb_tab_mine).performClick();
+        AppDriver.tap(main.findViewById(R.id.rb_tab_mine));
         AppDriver.idleUntil(() -> AppDriver.findText(main.getWindow().getDecorView(), name) != null, 10000);
         return main;
     }
@@ -160,7 +160,7 @@ final class LoginSteps {
     /** A guest taps "登录" on the Mine tab: the app's login check opens the login screen (ARouter). */
     static Activity openLogin() {
         MainActivity main = openMine("登录");
-        main.findViewById(R.id.tv_uname).performClick();
+        AppDriver.tap(main.findViewById(R.id.tv_uname));
         return AppDriver.follow(main, 5000);
     }
 

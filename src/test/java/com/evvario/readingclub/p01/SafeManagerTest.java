@@ -81,7 +81,7 @@ public class SafeManagerTest {
         AppDriver.backend().answer("/user/third-party/get", bindInfo(false, true));
         assertEquals(AppDriver.app().getResources().getColor(R.color.black),
                 ((android.widget.TextView) AppDriver.latestDialog().findViewById(R.id.tv_dialog_title)).getCurrentTextColor());
-        AppDriver.latestDialog().findViewById(R.id.tv_confirm).performClick();
+        AppDriver.tap(AppDriver.latestDialog().findViewById(R.id.tv_confirm));
         waitForRequest(mark, "third-party/delete");
         assertTrue(requestsSince(mark).contains("POST /user/third-party/delete {type=1, thirdParty=weixin_openid}"));
         AppDriver.idleUntil(() -> AppDriver.screen(safe).contains("微信\n  未绑定"), 5000);

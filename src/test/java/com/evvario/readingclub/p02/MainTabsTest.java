@@ -44,13 +44,13 @@ public class MainTabsTest {
         MainActivity main = main();
         assertEquals(NewMemberFragment.TAG, main.currentFragmentTag);
 
-        main.findViewById(R.id.rb_tab_mine).performClick();
+        AppDriver.tap(main.findViewById(R.id.rb_tab_mine));
         AppDriver.idle(200);
         assertEquals(MineFragment.TAG, main.currentFragmentTag);
         assertTrue(main.getSupportFragmentManager().findFragmentByTag(MineFragment.TAG).isVisible());
         assertFalse(main.getSupportFragmentManager().findFragmentByTag(NewMemberFragment.TAG).isVisible());
 
-        main.findViewById(R.id.rb_tab_home).performClick();
+        AppDriver.tap(main.findViewById(R.id.rb_tab_home));
         AppDriver.idle(200);
         assertTrue(main.getSupportFragmentManager().findFragmentByTag(NewMemberFragment.TAG).isVisible());
     }
@@ -58,7 +58,7 @@ public class MainTabsTest {
     @Test
     public void svipTabShowsTheConfiguredPage() {
         MainActivity main = main();
-        main.findViewById(R.id.rb_tab_svip).performClick();
+        AppDriver.tap(main.findViewById(R.id.rb_tab_svip));
         AppDriver.idle(200);
         AppDriver.idleUntil(() -> {
             WebView web = AppDriver.find(main.getSupportFragmentManager().findFragmentByTag(SVipFragment.TAG).getView(), WebView.class);
@@ -77,7 +77,7 @@ public class MainTabsTest {
         Dialog update = AppDriver.latestDialog();
         assertTrue(AppDriver.texts(update.getWindow().getDecorView()).contains("V5.2.0"));
 
-        update.findViewById(R.id.tv_ignore_version).performClick();
+        AppDriver.tap(update.findViewById(R.id.tv_ignore_version));
         assertFalse(update.isShowing());
         Map<?, ?> ignored = (Map<?, ?>) PrefCache.getData("ignore_update", new java.util.HashMap<String, Boolean>());
         assertTrue(String.valueOf(ignored), ignored.containsKey("410") || ignored.containsKey(410));
@@ -98,25 +98,25 @@ public class MainTabsTest {
         MainActivity main = main();
         View search = main.findViewById(R.id.layout_expand_search).findViewById(R.id.iv_search_white);
         assertTrue(search.getWidth() > 0);
-        search.performClick();
+        AppDriver.tap(search);
         assertEquals(FindSearchActivity.class.getName(), AppDriver.nextStarted(main).getComponent().getClassName());
 
-        main.findViewById(R.id.rb_tab_free).performClick();
+        AppDriver.tap(main.findViewById(R.id.rb_tab_free));
         AppDriver.idle(200);
         View history = main.findViewById(R.id.iv_history);
         assertTrue(history.getWidth() > 0);
-        history.performClick();
+        AppDriver.tap(history);
         assertEquals(PlayHistoryActivity.class.getName(), AppDriver.nextStarted(main).getComponent().getClassName());
 
-        main.findViewById(R.id.rb_tab_mine).performClick();
+        AppDriver.tap(main.findViewById(R.id.rb_tab_mine));
         AppDriver.idle(200);
         View settings = main.findViewById(R.id.iv_settings);
         assertTrue(settings.getWidth() > 0);
-        settings.performClick();
+        AppDriver.tap(settings);
         SettingActivity setting = AppDriver.follow(main, 2000);
         View back = setting.findViewById(R.id.iv_back);
         assertTrue(back.getWidth() > 0 && back.getHeight() > 0);
-        back.performClick();
+        AppDriver.tap(back);
         assertTrue(setting.isFinishing());
     }
 }

@@ -56,7 +56,7 @@ public class StartUpTest {
         assertNotNull(AppDriver.findText(consent.getWindow().getDecorView(), "隐私政策"));
         assertFalse(SpUtils.getIsAgreePolicy());
 
-        consent.findViewById(R.id.tv_confirm).performClick();
+        AppDriver.tap(consent.findViewById(R.id.tv_confirm));
         AppDriver.idleUntil(() -> AppDriver.backend().requests().contains(
                 "POST /user/system/config/type/list {type=liveName,updateTimestamp}"), 10000);
         assertTrue(SpUtils.getIsAgreePolicy());
@@ -85,13 +85,13 @@ public class StartUpTest {
         AppDriver.grantPermissions();
         AppDriver.launch();
         Dialog consent = waitForDialog();
-        consent.findViewById(R.id.tv_cancel).performClick();
+        AppDriver.tap(consent.findViewById(R.id.tv_cancel));
         AppDriver.idle(100);
         Dialog reminder = AppDriver.latestDialog();
         assertTrue(reminder != consent && reminder.isShowing());
         assertFalse(consent.isShowing());
 
-        reminder.findViewById(R.id.tv_confirm).performClick();
+        AppDriver.tap(reminder.findViewById(R.id.tv_confirm));
         AppDriver.idle(100);
         assertTrue(consent.isShowing());
         assertFalse(SpUtils.getIsAgreePolicy());
@@ -101,7 +101,7 @@ public class StartUpTest {
     public void startBannerIsDownloadedThenTheGuideLeadsToMain() {
         AppDriver.grantPermissions();
         Activity splash = AppDriver.launch();
-        waitForDialog().findViewById(R.id.tv_confirm).performClick();
+        AppDriver.tap(waitForDialog().findViewById(R.id.tv_confirm));
 
         Activity welcome = AppDriver.follow(splash, 15000);
         assertEquals(WelcomeActivity.class, welcome.getClass());
@@ -115,7 +115,7 @@ public class StartUpTest {
         guide.setCurrentItem(2);
         AppDriver.idle(100);
         assertNotNull(((View) welcome.findViewById(R.id.tv_go_to_app).getParent()).getBackground());
-        welcome.findViewById(R.id.tv_go_to_app).performClick();
+        AppDriver.tap(welcome.findViewById(R.id.tv_go_to_app));
         assertEquals(MainActivity.class, AppDriver.follow(welcome, 5000).getClass());
     }
 
@@ -139,7 +139,7 @@ public class StartUpTest {
         AppDriver.idleUntil(() -> AppDriver.findText(ad.getWindow().getDecorView(), "跳过") != null, 5000);
         AppDriver.idleUntil(() -> ((ImageView) ad.findViewById(R.id.iv_ad)).getDrawable() != null, 5000);
 
-        ad.findViewById(R.id.tv_ad_time).performClick();
+        AppDriver.tap(ad.findViewById(R.id.tv_ad_time));
         assertEquals(MainActivity.class, AppDriver.follow(ad, 5000).getClass());
     }
 
@@ -161,7 +161,7 @@ public class StartUpTest {
         AppDriver.backend().answer("/user/system/config/type/get",
                 "{\"code\":200,\"msg\":\"\",\"data\":{\"type\":\"showAd\",\"name\":\"启动广告\",\"value\":\"1\"}}");
         Activity ad = AppDriver.follow(launchAgain(), 15000);
-        ad.findViewById(R.id.iv_ad).performClick();
+        AppDriver.tap(ad.findViewById(R.id.iv_ad));
         // the host hands out the latest start first: the target, then MainActivity beneath it
         Intent target = AppDriver.nextStarted(ad);
         assertEquals(BaseWebviewActivity.class.getName(), target.getComponent().getClassName());

@@ -66,9 +66,9 @@ public class WebAndPushTest {
     private static JsInterface pageFromMine(Activity[] out) {
         AppDriver.signedIn();
         MainActivity main = AppDriver.start(new Intent(AppDriver.app(), MainActivity.class));
-        main.findViewById(R.id.rb_tab_mine).performClick();
+        AppDriver.tap(main.findViewById(R.id.rb_tab_mine));
         AppDriver.idleUntil(() -> AppDriver.findText(main.getWindow().getDecorView(), "书友小林") != null, 10000);
-        main.findViewById(R.id.rl_offline).performClick();
+        AppDriver.tap(main.findViewById(R.id.rl_offline));
         out[0] = AppDriver.follow(main, 5000);
         assertEquals(BaseWebviewActivity.class, out[0].getClass());
         WebView web = AppDriver.find(out[0].getWindow().getDecorView(), WebView.class);

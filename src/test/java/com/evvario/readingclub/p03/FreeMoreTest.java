@@ -48,7 +48,7 @@ public class FreeMoreTest {
     public void idealsCategoryChoiceReloadsTheList() {
         Activity list = start(RedModelActivity.class);
         waitText(list, "红岩精神");
-        list.findViewById(com.evvario.readingclub.R.id.tv_classify_type).performClick();
+        AppDriver.tap(list.findViewById(com.evvario.readingclub.R.id.tv_classify_type));
         AppDriver.idle(100);
         clickRow(Shadows.shadowOf(AppDriver.app()).getLatestPopupWindow().getContentView(), "革命故事");
         waitRequest("POST /content/v2/free/ideals-list {page=0, pageSize=10, category_id=5}");

@@ -73,7 +73,7 @@ public class FreeZoneTest {
     @Test
     public void freeTabShowsTheNewestSearchWord() {
         FragmentActivity main = AppDriver.start(new Intent(AppDriver.app(), MainActivity.class));
-        main.findViewById(R.id.rb_tab_free).performClick();
+        AppDriver.tap(main.findViewById(R.id.rb_tab_free));
         AppDriver.idle(100);
         View free = main.getSupportFragmentManager().findFragmentByTag(FreeFragment.TAG).getView();
         AppDriver.idleUntil(() -> "人类简史".equals(((TextView) free.findViewById(R.id.tv_new_search)).getText().toString()), 10000);

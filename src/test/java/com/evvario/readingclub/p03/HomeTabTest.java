@@ -85,7 +85,7 @@ public class HomeTabTest {
         waitText(main, "万历十五年");
         assertRequested("POST /content/content/getAllBookCourseContent {searchType=0, category=11, page=1, pageSize=10}");
 
-        page.findViewById(R.id.ll_filter).performClick();
+        AppDriver.tap(page.findViewById(R.id.ll_filter));
         AppDriver.idle(100);
         clickRow(Shadows.shadowOf(AppDriver.app()).getLatestPopupWindow().getContentView(), "课程");
         waitRequest("POST /content/content/getAllBookCourseContent {searchType=2, category=11, page=1, pageSize=10}");

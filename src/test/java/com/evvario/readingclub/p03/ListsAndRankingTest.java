@@ -36,7 +36,7 @@ public class ListsAndRankingTest {
         assertEquals(FreeActivity.class, free.getClass());
         waitText(free, "免费好书");
 
-        more(free, "免费好书").performClick();
+        AppDriver.tap(more(free, "免费好书"));
         Activity books = AppDriver.follow(free, 10000);
         assertEquals(BaseListActivity.class, books.getClass());
         waitText(books, "朝花夕拾");
@@ -44,7 +44,7 @@ public class ListsAndRankingTest {
         assertRequested("POST /content/content/getFreeBook {page=1, pageSize=10}");
 
         AppDriver.swipeTo(free, "免费好课");
-        more(free, "免费好课").performClick();
+        AppDriver.tap(more(free, "免费好课"));
         Activity courses = AppDriver.follow(free, 10000);
         waitText(courses, "时间管理十讲");
         assertShows(courses, "课程");
@@ -63,7 +63,7 @@ public class ListsAndRankingTest {
     public void rankingsShowThreeBoards() {
         Activity home = oldHome();
         AppDriver.swipeTo(home, "实时榜单");
-        more(home, "实时榜单").performClick();
+        AppDriver.tap(more(home, "实时榜单"));
         Activity ranking = AppDriver.follow(home, 10000);
         assertEquals(RankingActivity.class, ranking.getClass());
         waitText(ranking, "三体");

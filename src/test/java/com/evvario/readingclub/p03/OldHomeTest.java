@@ -64,7 +64,7 @@ public class OldHomeTest {
     @Test
     public void guessYouLikeMoreOpensTheFullList() {
         Activity home = oldHome();
-        more(home, "猜你喜欢").performClick();
+        AppDriver.tap(more(home, "猜你喜欢"));
         Activity list = AppDriver.follow(home, 5000);
         assertEquals(BaseListActivity.class, list.getClass());
         waitText(list, "围城");
@@ -77,7 +77,7 @@ public class OldHomeTest {
         Activity home = oldHome();
         AppDriver.swipeTo(home, "热播榜");
         View card = (View) AppDriver.findText(root(home), "热播榜").getParent();
-        card.findViewById(R.id.tv_look_more_list).performClick();
+        AppDriver.tap(card.findViewById(R.id.tv_look_more_list));
         Activity ranking = AppDriver.follow(home, 5000);
         assertEquals(RankingActivity.class, ranking.getClass());
         assertEquals(1, AppDriver.find(root(ranking), ViewPager.class).getCurrentItem());

@@ -91,7 +91,7 @@ final class P03Ui {
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        AppDriver.tap(view);
         AppDriver.idle(100);
     }
 

@@ -141,7 +141,7 @@ public class FreeColumnsTest {
 
         // the service MainActivity started at the app's start receives the first tap's play event
         Screens.startedService();
-        playButtonOf(collection, "第一期：怎样挑一本好书").performClick();
+        AppDriver.tap(playButtonOf(collection, "第一期：怎样挑一本好书"));
         assertEquals(8101, AudioPlayConstant.currentPlayerDetail.getId());
         assertEquals(2, AudioPlayConstant.currentPlayerList.size());
         assertEquals(1, AudioPlayConstant.mCurrentPlayStatus);
@@ -163,7 +163,7 @@ public class FreeColumnsTest {
     @Test
     public void aLockedItemAsksANonMemberToBuyOrJoin() {
         Activity collection = openCollection();
-        playButtonOf(collection, "第二期：读书笔记怎么做").performClick();
+        AppDriver.tap(playButtonOf(collection, "第二期：读书笔记怎么做"));
         assertEquals("购买或开通会员后收听", ShadowToast.getTextOfLatestToast());
         assertNull(AudioPlayConstant.currentPlayerDetail);
     }
@@ -171,7 +171,7 @@ public class FreeColumnsTest {
     @Test
     public void lecturerPageOpensTheColumnItsPageAsksFor() throws Exception {
         Activity free = openFreeScreen();
-        free.findViewById(R.id.flHeader).performClick();
+        AppDriver.tap(free.findViewById(R.id.flHeader));
         Activity lecturer = Screens.follow(free, BigShotDetailActivity.class);
         View root = lecturer.getWindow().getDecorView();
         assertTrue(AppDriver.texts(root).toString(), AppDriver.findText(root, "资深图书编辑") != null);

@@ -127,7 +127,7 @@ final class Screens {
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        AppDriver.tap(view);
         AppDriver.idle(100);
     }
 }

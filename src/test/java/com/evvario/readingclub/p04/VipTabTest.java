@@ -50,7 +50,7 @@ public class VipTabTest {
      */
     private Activity openVipTab() {
         Activity main = Screens.start(new Intent(AppDriver.app(), MainActivity.class));
-        main.findViewById(R.id.rb_tab_member).performClick();
+        AppDriver.tap(main.findViewById(R.id.rb_tab_member));
         AppDriver.idleUntil(() -> requested("/content/v2/vip/hot-course")
                 && AppDriver.findText(recommendList(main), "每日新知") != null, 15000);
         AppDriver.idle(300);
@@ -176,7 +176,7 @@ public class VipTabTest {
         AppDriver.idle(300);
         assertTrue(VideoPlayer.getVideoPlayers().stream().anyMatch(p -> p.getPlayStatus() == VideoPlayer.PlayStatus.Playing));
 
-        main.findViewById(R.id.rb_tab_mine).performClick();
+        AppDriver.tap(main.findViewById(R.id.rb_tab_mine));
         AppDriver.idle(300);
         assertTrue(VideoPlayer.getVideoPlayers().stream().noneMatch(p -> p.getPlayStatus() == VideoPlayer.PlayStatus.Playing));
     }
@@ -192,7 +192,7 @@ public class VipTabTest {
         Screens.startedService();
         RecyclerView list = recommendList(main);
         AppDriver.idleUntil(() -> AppDriver.findText(list, "《原则》精读") != null, 10000);
-        AppDriver.row(list, "《原则》精读").findViewById(R.id.iv_item_play_status).performClick();
+        AppDriver.tap(AppDriver.row(list, "《原则》精读").findViewById(R.id.iv_item_play_status));
         AppDriver.idleUntil(() -> AudioPlayConstant.currentPlayerDetail != null, 10000);
 
         assertTrue(AppDriver.backend().requests().contains("POST /book/api/book/detail {bookId=2001}"));
@@ -209,7 +209,7 @@ public class VipTabTest {
         Activity main = openVipTab();
         RecyclerView list = recommendList(main);
         scrollTo(list, "李明远");
-        Screens.inRowOf(main, "李明远", R.id.iv_video_play_pause).performClick();
+        AppDriver.tap(Screens.inRowOf(main, "李明远", R.id.iv_video_play_pause));
         AppDriver.idleUntil(() -> requested("/course/course-api/period-detail"), 10000);
         AppDriver.idle(300);
         assertTrue(AppDriver.backend().requests().contains("POST /course/course-api/period-detail {periodId=4101}"));
@@ -228,7 +228,7 @@ public class VipTabTest {
         Activity main = openVipTab();
         RecyclerView list = recommendList(main);
         scrollTo(list, "李明远");
-        Screens.inRowOf(main, "李明远", R.id.iv_video_play_pause).performClick();
+        AppDriver.tap(Screens.inRowOf(main, "李明远", R.id.iv_video_play_pause));
         AppDriver.idleUntil(() -> requested("/course/course-api/period-detail"), 10000);
         AppDriver.idle(300);
         assertEquals("购买或开通会员后收听", ShadowToast.getTextOfLatestToast());
@@ -255,12 +255,12 @@ public class VipTabTest {
         AppDriver.idleUntil(() -> list.findViewById(R.id.iv_img) != null, 10000);
         View ad = list.findViewById(R.id.iv_img);
 
-        ad.performClick();
+        AppDriver.tap(ad);
         AppDriver.idle(100);
         assertEquals("com.evvario.modlogin.ThirdSmsLoginActivity", AppDriver.nextStarted(main).getComponent().getClassName());
 
         AppDriver.signedIn();
-        ad.performClick();
+        AppDriver.tap(ad);
         AppDriver.idle(100);
         assertEquals(BecomeClubMemberActivity.class.getName(), AppDriver.nextStarted(main).getComponent().getClassName());
     }

@@ -58,7 +58,7 @@ public class CourseMarketTest {
         // Sorting by heat reloads the list from its first page.
         AppDriver.clickText(P05.root(list), "按时间");
         PopupWindow sort = shadowOf(AppDriver.app()).getLatestPopupWindow();
-        ((View) AppDriver.findText(sort.getContentView(), "按热度").getParent()).performClick();
+        AppDriver.tap(((View) AppDriver.findText(sort.getContentView(), "按热度").getParent()));
         P05.awaitRequest("POST /course/course/course-api/list {pages=10, start_page=0, type=play_num}");
         assertFalse(sort.isShowing());
         P05.awaitShows(list, "按热度", "高效阅读训练营");
@@ -78,8 +78,8 @@ public class CourseMarketTest {
                 "亲子沟通十二讲", "职场写作入门");
         assertNotNull(((ImageView) detail.findViewById(R.id.iv_class_cover)).getDrawable());
 
-        // With programs to listen to, trying does nothing more.
-        detail.findViewById(R.id.ll_listen_try).performClick();
+        AppDriver.tap(// With programs to listen to, trying does nothing more.
+        detail.findViewById(R.id.ll_listen_try));
         AppDriver.idle(200);
         assertNull(ShadowToast.getTextOfLatestToast());
 
@@ -95,7 +95,7 @@ public class CourseMarketTest {
 
         // The free program downloads; the course opened again marks it downloaded.
         View free = AppDriver.row(P05.root(detail), "第1讲 为什么要读得更快");
-        free.findViewById(R.id.iv_class_program_download).performClick();
+        AppDriver.tap(free.findViewById(R.id.iv_class_program_download));
         AppDriver.idleUntil(() -> AppDriver.texts(free).contains("已下载"), 10000);
         P05.tapRow(market, "高效阅读训练营");
         ClassDetailsActivity again = AppDriver.follow(market, 5000);
@@ -116,7 +116,7 @@ public class CourseMarketTest {
         ClassDetailsActivity detail = openDetail(21);
         P05.awaitShows(detail, "高效阅读训练营");
         P05.awaitRequest("POST /course/course/course-api/groom {course_id=21}");
-        detail.findViewById(R.id.ll_listen_try).performClick();
+        AppDriver.tap(detail.findViewById(R.id.ll_listen_try));
         P05.awaitToast("当前没有可以听的课程节目，请选择其它课程");
     }
 

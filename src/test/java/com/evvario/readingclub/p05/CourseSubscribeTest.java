@@ -81,17 +81,17 @@ public class CourseSubscribeTest {
 
     private static void confirm(ClassSubscribeActivity order) {
         AppDriver.clickText(P05.root(order), "确认购买");
-        AppDriver.latestDialog().findViewById(R.id.tv_confirm).performClick();
+        AppDriver.tap(AppDriver.latestDialog().findViewById(R.id.tv_confirm));
     }
 
     @Test
     public void couponLowersThePriceAndGoesWithTheOrderAfterARecharge() {
         ActivityController<ClassSubscribeActivity> controller = subscribe();
         ClassSubscribeActivity order = controller.get();
-        order.findViewById(R.id.ll_select_coupon).performClick();
+        AppDriver.tap(order.findViewById(R.id.ll_select_coupon));
         MyCouponActivity coupons = AppDriver.follow(order, 10000);
         AppDriver.idleUntil(() -> AppDriver.findText(P05.root(coupons), "10元") != null, 10000);
-        AppDriver.row(P05.root(coupons), "10元").findViewById(R.id.iv_select).performClick();
+        AppDriver.tap(AppDriver.row(P05.root(coupons), "10元").findViewById(R.id.iv_select));
         coupons.onBackPressed();
         back(controller, shadowOf(coupons).getResultCode(), shadowOf(coupons).getResultIntent());
         awaitToPay(order, "9.90智慧币");
@@ -111,10 +111,10 @@ public class CourseSubscribeTest {
     public void couponPickerLeftWithNoneTakesTheCouponOff() {
         ActivityController<ClassSubscribeActivity> controller = subscribe();
         ClassSubscribeActivity order = controller.get();
-        order.findViewById(R.id.ll_select_coupon).performClick();
+        AppDriver.tap(order.findViewById(R.id.ll_select_coupon));
         back(controller, 2, new Intent().putExtra("coupon_id", "71").putExtra("coupon_price", "10"));
         awaitToPay(order, "9.90智慧币");
-        order.findViewById(R.id.ll_select_coupon).performClick();
+        AppDriver.tap(order.findViewById(R.id.ll_select_coupon));
         back(controller, 2, new Intent().putExtra("coupon_id", "-1").putExtra("coupon_price", "-1"));
         awaitToPay(order, "19.90智慧币");
     }

@@ -35,7 +35,7 @@ public class KnowledgeSupermarketTest {
 
         AppDriver.clickText(P05.root(detail), "订阅");
         assertTrue(AppDriver.texts(AppDriver.latestDialog().getWindow().getDecorView()).contains("确认订阅？"));
-        AppDriver.latestDialog().findViewById(R.id.tv_confirm).performClick();
+        AppDriver.tap(AppDriver.latestDialog().findViewById(R.id.tv_confirm));
         P05.awaitRequest("POST /order/order/product/package {dataId=31, orderType=6, payType=3}");
         P05.awaitToast("智慧币余额不足，请先充值");
         assertTrue(detail.findViewById(R.id.tv_subscribe_column).isEnabled());

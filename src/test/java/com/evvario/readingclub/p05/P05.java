@@ -40,7 +40,7 @@ public final class P05 {
      */
     static MainActivity supermarket() {
         MainActivity main = AppDriver.start(new Intent(AppDriver.app(), MainActivity.class));
-        main.findViewById(R.id.rb_tab_home).performClick();
+        AppDriver.tap(main.findViewById(R.id.rb_tab_home));
         AppDriver.idle(100);
         View home = main.getSupportFragmentManager().findFragmentByTag(NewMemberFragment.TAG).getView();
         AppDriver.idleUntil(() -> AppDriver.findText(home, "知识超市") != null, 10000);
@@ -119,7 +119,7 @@ public final class P05 {
 
     /** Taps the list row that shows the text. */
     static void tapRow(Activity activity, String text) {
-        AppDriver.row(root(activity), text).performClick();
+        AppDriver.tap(AppDriver.row(root(activity), text));
         AppDriver.idle(100);
     }
 }

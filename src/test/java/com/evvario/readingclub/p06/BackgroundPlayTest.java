@@ -89,14 +89,14 @@ public class BackgroundPlayTest {
     public void tappingTheFloatingPlayerOpensThePlayingBookAndItsButtonPauses() {
         Activity player = playingBook();
         AudioFloatingView floating = AudioFloatingManager.get().getView();
-        floating.performClick();
+        AppDriver.tap(floating);
         android.content.Intent opened = AppDriver.nextStarted(player);
         assertEquals(com.evvario.readingclub.ui.playeractivity.BookAudioNewActivity.class.getName(),
                 opened.getComponent().getClassName());
         assertEquals(101, opened.getIntExtra("parent_id", 0));
         assertTrue(opened.getBooleanExtra("is_float", false));
 
-        floating.findViewById(R.id.iv_play_pause).performClick();
+        AppDriver.tap(floating.findViewById(R.id.iv_play_pause));
         AppDriver.idleUntil(() -> AudioPlayConstant.mCurrentPlayStatus == 2, 5000);
     }
 
@@ -108,7 +108,7 @@ public class BackgroundPlayTest {
         AppDriver.idleUntil(() -> AppDriver.backend().requests().stream()
                 .anyMatch(r -> r.startsWith("POST /course/course-api/period-detail {periodId=2101}")), 10000);
         AppDriver.idle(300);
-        video.findViewById(R.id.iv_video_play_pause).performClick();
+        AppDriver.tap(video.findViewById(R.id.iv_video_play_pause));
         AppDriver.idleUntil(() -> AudioPlayConstant.mCurrentPlayStatus == 2, 5000);
         assertFalse(AudioFloatingManager.get().getIsShowFloat());
     }
@@ -125,13 +125,13 @@ public class BackgroundPlayTest {
     @Test
     public void theNotificationPausesAndClosesAndTheFloatingPlayerCloses() {
         playingBook();
-        notificationView().findViewById(R.id.iv_play_pause).performClick();
+        AppDriver.tap(notificationView().findViewById(R.id.iv_play_pause));
         AppDriver.idleUntil(() -> AudioPlayConstant.mCurrentPlayStatus == 2, 5000);
-        notificationView().findViewById(R.id.iv_close).performClick();
+        AppDriver.tap(notificationView().findViewById(R.id.iv_close));
         AppDriver.idleUntil(() -> notification() == null, 5000);
         assertEquals(2, AudioPlayConstant.mCurrentPlayStatus);
 
-        AudioFloatingManager.get().getView().findViewById(R.id.iv_close).performClick();
+        AppDriver.tap(AudioFloatingManager.get().getView().findViewById(R.id.iv_close));
         AppDriver.idle(500);
         assertFalse(AudioFloatingManager.get().getIsShowFloat());
         assertEquals(View.GONE, AudioFloatingManager.get().getView().getVisibility());

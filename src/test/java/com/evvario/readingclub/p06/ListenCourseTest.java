@@ -96,7 +96,7 @@ public class ListenCourseTest {
     private static void send(String text) {
         View box = AppDriver.latestDialog().getWindow().getDecorView();
         ((EditText) box.findViewById(R.id.et_input_comments)).setText(text);
-        box.findViewById(R.id.btn_comment).performClick();
+        AppDriver.tap(box.findViewById(R.id.btn_comment));
         AppDriver.idle(100);
     }
 

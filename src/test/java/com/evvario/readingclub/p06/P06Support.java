@@ -104,7 +104,7 @@ final class P06Support {
     /** MainActivity as the app opens it after the splash, with the tab of the given id chosen. */
     static Activity main(int tabId) {
         Activity main = open(new Intent(AppDriver.app(), MainActivity.class));
-        main.findViewById(tabId).performClick();
+        AppDriver.tap(main.findViewById(tabId));
         AppDriver.idle(100);
         return main;
     }
@@ -177,13 +177,13 @@ final class P06Support {
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        AppDriver.tap(view);
         AppDriver.idle(100);
         startedService();
     }
 
     static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
+        AppDriver.tap(activity.findViewById(id));
         AppDriver.idle(100);
         startedService();
     }

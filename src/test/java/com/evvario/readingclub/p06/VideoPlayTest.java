@@ -48,8 +48,7 @@ public class VideoPlayTest {
         P06Support.waitShown(host, "短片");
         P06Support.tap(host.findViewById(R.id.topTab), "短片");
         P06Support.waitShown(host, "读书会线下共读活动的现场视频。");
-        AppDriver.row(host.getWindow().getDecorView(), "读书会线下共读活动的现场视频。")
-                .findViewById(R.id.iv_video_img).performClick();
+        AppDriver.tap(AppDriver.row(host.getWindow().getDecorView(), "读书会线下共读活动的现场视频。").findViewById(R.id.iv_video_img));
         return P06Support.follow(host);
     }
 
@@ -72,7 +71,7 @@ public class VideoPlayTest {
         EventBus.getDefault().post(new MediaPlayEvent(MediaPlayType.Audio));
         assertEquals(ShadowVideoView.PAUSE, shadow.getCurrentVideoState());
 
-        screen.findViewById(R.id.activity_video_play).performClick();
+        AppDriver.tap(screen.findViewById(R.id.activity_video_play));
         assertTrue(screen.isFinishing());
     }
 }

@@ -65,7 +65,7 @@ public class BookBrowseTest {
         AppDriver.clickText(root, "视频");
         View video = screen.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof BookBrowserVideoFragment).findFirst().get().getView();
-        video.findViewById(R.id.iv_screen_full).performClick();
+        AppDriver.tap(video.findViewById(R.id.iv_screen_full));
         Activity full = AppDriver.follow(screen, 5000);
         assertTrue(full instanceof BookBrowserVideoFullScreenActivity);
         assertFalse(full.isFinishing());

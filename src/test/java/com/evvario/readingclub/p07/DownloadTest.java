@@ -45,10 +45,10 @@ public class DownloadTest {
     /** 我的下载, opened from the download button of the 会员 tab. */
     static Activity openFromMemberTab(int buttonId) {
         MainActivity main = AppDriver.start(new Intent(AppDriver.app(), MainActivity.class));
-        main.findViewById(R.id.rb_tab_member).performClick();
+        AppDriver.tap(main.findViewById(R.id.rb_tab_member));
         AppDriver.idle(100);
         View tab = main.getSupportFragmentManager().findFragmentByTag(MemberFragment.TAG).getView();
-        tab.findViewById(buttonId).performClick();
+        AppDriver.tap(tab.findViewById(buttonId));
         return AppDriver.follow(main, 5000);
     }
 
@@ -78,7 +78,7 @@ public class DownloadTest {
         AppDriver.clickText(root, "编辑");
         AppDriver.clickText(root, "全选");
         AppDriver.clickText(root, "删除");
-        AppDriver.latestDialog().findViewById(R.id.tv_confirm).performClick();
+        AppDriver.tap(AppDriver.latestDialog().findViewById(R.id.tv_confirm));
         AppDriver.idle(100);
         assertFalse(file.exists());
         assertTrue(DataSupport.findAll(ClassProgramDownLoadEntity.class).isEmpty());

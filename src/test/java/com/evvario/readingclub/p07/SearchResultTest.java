@@ -37,7 +37,7 @@ public class SearchResultTest {
 
     /** Taps the list row that shows the text, as a finger on the row would. */
     static void clickRow(View root, String text) {
-        AppDriver.row(root, text).performClick();
+        AppDriver.tap(AppDriver.row(root, text));
         AppDriver.idle(100);
     }
 

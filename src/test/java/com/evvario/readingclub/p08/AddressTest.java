@@ -39,12 +39,12 @@ public class AddressTest {
         assertTrue(MineTab.shows(addresses, "上海市上海市徐汇区漕溪北路18号"));
         assertTrue(MineTab.requested("POST /user/address/address-api/get-address-list {uid=10001, start_pages=0, pages=10}"));
 
-        MineTab.inRow(addresses, "北京市北京市朝阳区建国路88号", R.id.tv_edit).performClick();
+        AppDriver.tap(MineTab.inRow(addresses, "北京市北京市朝阳区建国路88号", R.id.tv_edit));
         AddAddressActivity edit = AppDriver.follow(addresses, 10000);
         AppDriver.idleUntil(() -> MineTab.shows(edit, "北京市-北京市-朝阳区"), 10000);
         assertTrue(MineTab.shows(edit, "编辑地址") && MineTab.shows(edit, "建国路88号") && MineTab.shows(edit, "林小书"));
 
-        edit.findViewById(R.id.btn_save).performClick();
+        AppDriver.tap(edit.findViewById(R.id.btn_save));
         AppDriver.idleUntil(edit::isFinishing, 10000);
         assertTrue(MineTab.requested("POST /user/address/address-api/set-user-address {id=81, uid=10001, province=110000, "
                 + "city=110100, district=110105, address=建国路88号, receiver=林小书, telephone=13800000001, is_default=1}"));
@@ -60,12 +60,12 @@ public class AddressTest {
         ((EditText) add.findViewById(R.id.et_name)).setText("林小书");
         ((EditText) add.findViewById(R.id.et_phone)).setText("13800000001");
         ((EditText) add.findViewById(R.id.et_address_detail)).setText("中关村大街1号");
-        add.findViewById(R.id.tv_area).performClick();
+        AppDriver.tap(add.findViewById(R.id.tv_area));
         Dialog picker = AppDriver.latestDialog();
         AppDriver.clickText(picker.getWindow().getDecorView(), "确定");
         assertEquals("北京市-北京市-朝阳区", ((TextView) add.findViewById(R.id.tv_area)).getText().toString());
 
-        add.findViewById(R.id.btn_save).performClick();
+        AppDriver.tap(add.findViewById(R.id.btn_save));
         AppDriver.idleUntil(add::isFinishing, 10000);
         assertTrue(MineTab.requested("POST /user/address/address-api/add-user-address {uid=10001, province=110000, city=110100, "
                 + "district=110105, address=中关村大街1号, receiver=林小书, telephone=13800000001, is_default=0}"));
@@ -76,7 +76,7 @@ public class AddressTest {
         AdressManegementActivity addresses = openAddresses();
         AppDriver.clickText(MineTab.root(addresses), "添加新地址");
         AddAddressActivity add = AppDriver.follow(addresses, 10000);
-        add.findViewById(R.id.btn_save).performClick();
+        AppDriver.tap(add.findViewById(R.id.btn_save));
         assertEquals("请先输入姓名", ShadowToast.getTextOfLatestToast());
         AppDriver.idle(200);
         assertFalse(MineTab.requestedPath("/user/address/address-api/add-user-address"));
@@ -85,7 +85,7 @@ public class AddressTest {
     @Test
     public void deletingAndSettingDefaultAskTheServerAndReloadTheList() {
         AdressManegementActivity addresses = openAddresses();
-        MineTab.inRow(addresses, "上海市上海市徐汇区漕溪北路18号", R.id.tv_delete).performClick();
+        AppDriver.tap(MineTab.inRow(addresses, "上海市上海市徐汇区漕溪北路18号", R.id.tv_delete));
         AppDriver.clickText(AppDriver.latestDialog().getWindow().getDecorView(), "确定");
         AppDriver.idleUntil(() -> MineTab.requested("POST /user/address/address-api/del-address {id=82}")
                 && listRequests() == 2, 10000);

@@ -43,7 +43,7 @@ public class CollectionAndBoughtTest {
         AppDriver.backend().reset();
         View hint = (View) AppDriver.findText(collection.getWindow().getDecorView(), "暂无相关收藏").getParent();
         View list = ((View) hint.getParent().getParent()).findViewById(R.id.fr_content);
-        hint.performClick();
+        AppDriver.tap(hint);
         AppDriver.idleUntil(() -> list.getVisibility() == View.VISIBLE
                 && ((android.support.v7.widget.RecyclerView) list).getAdapter().getItemCount() > 0, 10000);
     }

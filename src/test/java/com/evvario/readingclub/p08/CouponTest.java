@@ -40,14 +40,14 @@ public class CouponTest {
         AppDriver.clickText(P05.root(video), "19.9币订阅");
         ClassSubscribeActivity order = AppDriver.follow(video, 10000);
         P05.awaitShows(order, "19.90智慧币");
-        order.findViewById(R.id.ll_select_coupon).performClick();
+        AppDriver.tap(order.findViewById(R.id.ll_select_coupon));
         MyCouponActivity coupons = AppDriver.follow(order, 10000);
         AppDriver.idleUntil(() -> MineTab.shows(coupons, "10元"), 10000);
         assertTrue(MineTab.shows(coupons, "选择优惠券"));
         assertTrue(MineTab.shows(coupons, "2024.10.01-2024.12.31"));
         assertTrue(MineTab.requested("POST /order/v2/coupon/get-usable-coupons {price=9.90, pageSize=10, page=0}"));
 
-        MineTab.inRow(coupons, "10元", R.id.iv_select).performClick();
+        AppDriver.tap(MineTab.inRow(coupons, "10元", R.id.iv_select));
         coupons.onBackPressed();
         assertEquals(2, shadowOf(coupons).getResultCode());
         assertEquals("71", shadowOf(coupons).getResultIntent().getStringExtra("coupon_id"));

@@ -44,7 +44,7 @@ public class MineDashboardTest {
     @Test
     public void guestSeesLoginAndNoProfileIsAsked() {
         MainActivity main = AppDriver.start(new Intent(AppDriver.app(), MainActivity.class));
-        main.findViewById(R.id.rb_tab_mine).performClick();
+        AppDriver.tap(main.findViewById(R.id.rb_tab_mine));
         AppDriver.idleUntil(() -> MineTab.shows(main, "登录"), 10000);
         AppDriver.idle(300);
         assertFalse(MineTab.requestedPath("/user/user/info/get"));
@@ -62,17 +62,17 @@ public class MineDashboardTest {
     @Test
     public void offlineGiftCardAndMemberEntriesOpenTheirPages() {
         MainActivity main = MineTab.open();
-        main.findViewById(R.id.rl_offline).performClick();
+        AppDriver.tap(main.findViewById(R.id.rl_offline));
         Intent offline = AppDriver.nextStarted(main);
         assertEquals(BaseWebviewActivity.class.getName(), offline.getComponent().getClassName());
         assertTrue(offline.getStringExtra("webview_content").endsWith("/offlineActivities/index.html"));
 
-        main.findViewById(R.id.rl_my_gift_card).performClick();
+        AppDriver.tap(main.findViewById(R.id.rl_my_gift_card));
         Intent giftCard = AppDriver.nextStarted(main);
         assertEquals("我的礼品卡", giftCard.getStringExtra("webview_title"));
         assertTrue(giftCard.getStringExtra("webview_content").endsWith("/giftCard.html"));
 
-        main.findViewById(R.id.llMember).performClick();
+        AppDriver.tap(main.findViewById(R.id.llMember));
         assertEquals(BecomeClubMemberActivity.class.getName(), AppDriver.nextStarted(main).getComponent().getClassName());
     }
 
@@ -82,7 +82,7 @@ public class MineDashboardTest {
                 + "\"nickName\":\"书友小林\",\"role\":\"SHAREHOLDER\",\"invitationCode\":\"RC10001\",\"superiorPhone\":\"\","
                 + "\"is_member\":2,\"is_cdr\":2,\"isPerfection\":1}}");
         MainActivity main = MineTab.open();
-        main.findViewById(R.id.llMember).performClick();
+        AppDriver.tap(main.findViewById(R.id.llMember));
         Intent svip = AppDriver.nextStarted(main);
         assertEquals("SVIP", svip.getStringExtra("webview_title"));
         assertTrue(svip.getStringExtra("webview_content").contains("shareHolder.html"));

@@ -21,14 +21,14 @@ final class MineTab {
     static MainActivity open() {
         AppDriver.signedIn();
         MainActivity main = AppDriver.start(new Intent(AppDriver.app(), MainActivity.class));
-        main.findViewById(R.id.rb_tab_mine).performClick();
+        AppDriver.tap(main.findViewById(R.id.rb_tab_mine));
         AppDriver.idleUntil(() -> shows(main, "书友小林"), 10000);
         return main;
     }
 
     /** Clicks the view with the id and starts the screen the app opens from it. */
     static <T extends Activity> T click(Activity from, int id) {
-        from.findViewById(id).performClick();
+        AppDriver.tap(from.findViewById(id));
         return AppDriver.follow(from, 10000);
     }
 
@@ -63,7 +63,7 @@ final class MineTab {
 
     /** Clicks the list row that shows the text, as a tap on the row would. */
     static void clickRow(Activity activity, String text) {
-        AppDriver.row(activity.getWindow().getDecorView(), text).performClick();
+        AppDriver.tap(AppDriver.row(activity.getWindow().getDecorView(), text));
         AppDriver.idle(100);
     }
 

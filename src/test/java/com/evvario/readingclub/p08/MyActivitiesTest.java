@@ -39,7 +39,7 @@ public class MyActivitiesTest {
         assertTrue(MineTab.requested("POST /offline/activity/getMyActivity {page=1, pageSize=10, type=0}"));
         assertTrue(MineTab.requested("POST /offline/activity/getMyActivity {page=1, pageSize=10, type=1}"));
 
-        MineTab.inRow(activities, "十月线下读书分享会", R.id.tv_detail).performClick();
+        AppDriver.tap(MineTab.inRow(activities, "十月线下读书分享会", R.id.tv_detail));
         MyActivitiesOrderDetailActivity detail = AppDriver.follow(activities, 10000);
         AppDriver.idleUntil(() -> MineTab.shows(detail, "A202410010001"), 10000);
         assertTrue(MineTab.shows(detail, "¥0.00") && MineTab.shows(detail, "免费报名"));
@@ -50,7 +50,7 @@ public class MyActivitiesTest {
     public void scannedSignInCodeIsShown() {
         MyActivitiesActivity activities = openActivities();
         AppDriver.grantPermissions();
-        activities.findViewById(R.id.iv_setting).performClick();
+        AppDriver.tap(activities.findViewById(R.id.iv_setting));
         Intent scan = AppDriver.nextStarted(activities);
         assertEquals(CaptureActivity.class.getName(), scan.getComponent().getClassName());
 
@@ -62,7 +62,7 @@ public class MyActivitiesTest {
     public void failedOrderDetailShowsTheServerMessage() {
         AppDriver.backend().answer("/offline/activity/getOrderDetail", "{\"code\":500,\"msg\":\"订单信息获取失败\",\"data\":null}");
         MyActivitiesActivity activities = openActivities();
-        MineTab.inRow(activities, "九月名著共读沙龙", R.id.tv_detail).performClick();
+        AppDriver.tap(MineTab.inRow(activities, "九月名著共读沙龙", R.id.tv_detail));
         AppDriver.follow(activities, 10000);
         AppDriver.idleUntil(() -> "订单信息获取失败".equals(ShadowToast.getTextOfLatestToast()), 10000);
     }

@@ -38,7 +38,7 @@ public class SettingTest {
     @Test
     public void customerServiceShowsItsTextWeChatAndPhone() {
         MainActivity main = MineTab.open();
-        main.findViewById(R.id.rlContactCustomerService).performClick();
+        AppDriver.tap(main.findViewById(R.id.rlContactCustomerService));
         Intent text = MineTab.started(main);
         assertTrue(MineTab.requested("POST /user/system/config/type/get {type=customerServiceInformation}"));
         assertEquals("联系客服", text.getStringExtra("webview_title"));
@@ -50,9 +50,9 @@ public class SettingTest {
         AppDriver.idleUntil(() -> MineTab.shows(contact, "客服微信：dushuhui_kefu") && MineTab.shows(contact, "400-000-0000"), 10000);
 
         shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.CALL_PHONE);
-        contact.findViewById(R.id.tv_phone).performClick();
+        AppDriver.tap(contact.findViewById(R.id.tv_phone));
         AppDriver.idle(100);
-        AppDriver.latestDialog().findViewById(R.id.tv_confirm).performClick();
+        AppDriver.tap(AppDriver.latestDialog().findViewById(R.id.tv_confirm));
         Intent dial = AppDriver.nextStarted(contact);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:400-000-0000", dial.getDataString());
@@ -111,7 +111,7 @@ public class SettingTest {
     @Test
     public void guestHasNoLogOut() {
         MainActivity main = AppDriver.start(new Intent(AppDriver.app(), MainActivity.class));
-        main.findViewById(R.id.rb_tab_mine).performClick();
+        AppDriver.tap(main.findViewById(R.id.rb_tab_mine));
         AppDriver.idleUntil(() -> MineTab.shows(main, "登录"), 10000);
         SettingActivity setting = MineTab.click(main, R.id.iv_settings);
         assertFalse(MineTab.shows(setting, "退出登录"));

@@ -43,7 +43,7 @@ public class MemberPlanTest {
      */
     private void openPlans() {
         ChargeActivity charge = P09.open(ChargeActivity.class, null);
-        charge.findViewById(R.id.tv_go_charge_member).performClick();
+        AppDriver.tap(charge.findViewById(R.id.tv_go_charge_member));
         Intent next = AppDriver.nextStarted(charge);
         assertEquals(FixedClubMemberActivity.class.getName(), next.getComponent().getClassName());
         screen = AppDriver.start(next);
@@ -83,7 +83,7 @@ public class MemberPlanTest {
     @Test
     public void tappedPlanIsTheOneOrdered() {
         openPlansShown();
-        AppDriver.row(P09.root(screen), "季度会员").performClick();
+        AppDriver.tap(AppDriver.row(P09.root(screen), "季度会员"));
         AppDriver.idle(100);
         RecyclerView plans = screen.findViewById(R.id.rv);
         List<Boolean> checked = new ArrayList<>();
@@ -113,7 +113,7 @@ public class MemberPlanTest {
     @Test
     public void smartCoinsShortOfThePrice() {
         openPlansShown();
-        screen.findViewById(R.id.rb_smart_cion).performClick();
+        AppDriver.tap(screen.findViewById(R.id.rb_smart_cion));
         AppDriver.clickText(P09.root(screen), "立即开通");
         Dialog confirm = AppDriver.latestDialog();
         assertTrue(AppDriver.texts(confirm.getWindow().getDecorView()).contains("确认开通会员吗"));
@@ -125,7 +125,7 @@ public class MemberPlanTest {
     @Test
     public void memberCodeIsCheckedByTheServer() {
         openPlansShown();
-        screen.findViewById(R.id.tv_code).performClick();
+        AppDriver.tap(screen.findViewById(R.id.tv_code));
         PopupWindow window = P09.popup();
         AppDriver.clickText(window.getContentView(), "立即兑换");
         P09.awaitToast("请输入会员码");

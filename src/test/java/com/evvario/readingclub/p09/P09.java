@@ -58,9 +58,9 @@ final class P09 {
      */
     static <T extends Activity> T fromMine(int entry, Class<T> screen) {
         MainActivity main = AppDriver.start(new Intent(AppDriver.app(), MainActivity.class));
-        main.findViewById(R.id.rb_tab_mine).performClick();
+        AppDriver.tap(main.findViewById(R.id.rb_tab_mine));
         AppDriver.idleUntil(() -> AppDriver.findText(root(main), "书友小林") != null, 10000);
-        main.findViewById(entry).performClick();
+        AppDriver.tap(main.findViewById(entry));
         return next(main, screen);
     }
 

@@ -49,7 +49,7 @@ public class PermissionTest {
     @Test
     public void experiencePresidentOrderEndsUnpaid() {
         openPermissions();
-        charge.findViewById(R.id.tv_go_charge_expleader).performClick();
+        AppDriver.tap(charge.findViewById(R.id.tv_go_charge_expleader));
         BecomeExpleaderActivity screen = AppDriver.start(AppDriver.nextStarted(charge));
         P09.awaitRequest("POST /user/users/user-role-api/buy-plan {role_id=2}");
         AppDriver.idleUntil(() -> P09.shows(screen).contains("￥99.00"), 5000);
@@ -79,7 +79,7 @@ public class PermissionTest {
     @Test
     public void orderFormNeedsAName() {
         openPermissions();
-        charge.findViewById(R.id.tv_go_charge_expleader).performClick();
+        AppDriver.tap(charge.findViewById(R.id.tv_go_charge_expleader));
         BecomeExpleaderActivity screen = AppDriver.start(AppDriver.nextStarted(charge));
         AppDriver.idleUntil(() -> P09.shows(screen).contains("￥99.00"), 5000);
         AppDriver.clickText(P09.root(screen), "立即开通");
@@ -106,7 +106,7 @@ public class PermissionTest {
         AppDriver.backend().answer("/user/users/user-role-api/role-detail",
                 "{\"code\":200,\"msg\":\"\",\"data\":{\"perpetual_flag\":0,\"total_time\":365,\"used_time\":100}}");
         openPermissions();
-        charge.findViewById(R.id.tv_go_charge_leader).performClick();
+        AppDriver.tap(charge.findViewById(R.id.tv_go_charge_leader));
         LeaderRemainDaysActivity leader = P09.next(charge, LeaderRemainDaysActivity.class);
         AppDriver.idleUntil(() -> P09.shows(leader).contains("100天/365天"), 5000);
         WebView web = leader.findViewById(R.id.wv);
@@ -122,7 +122,7 @@ public class PermissionTest {
         P09.awaitRequest("POST /user/main/index-api/index {data=}");
         P09.awaitRequest("POST /user/users/user-data-api/member-gift {data=}");
         AppDriver.idleUntil(() -> P09.shows(member).contains("0天/0天"), 5000);
-        member.findViewById(R.id.ll_charge_member).performClick();
+        AppDriver.tap(member.findViewById(R.id.ll_charge_member));
         Intent renew = AppDriver.nextStarted(member);
         assertEquals(FixedClubMemberActivity.class.getName(), renew.getComponent().getClassName());
         FixedClubMemberActivity plans = AppDriver.start(renew);
@@ -130,7 +130,7 @@ public class PermissionTest {
 
         LeaderRemainDaysActivity leader = P09.open(LeaderRemainDaysActivity.class, null);
         P09.awaitRequest("POST /user/users/user-role-api/role-detail {role_id=3}");
-        leader.findViewById(R.id.ll_charge_leader).performClick();
+        AppDriver.tap(leader.findViewById(R.id.ll_charge_leader));
         assertEquals(BecomeLeaderActivity.class.getName(), AppDriver.nextStarted(leader).getComponent().getClassName());
     }
 }

@@ -35,7 +35,7 @@ public class SmartCoinTest {
     }
 
     private PopupWindow payWindow() {
-        ((View) AppDriver.findText(P09.root(account), "300智慧币").getParent()).performClick();
+        AppDriver.tap(((View) AppDriver.findText(P09.root(account), "300智慧币").getParent()));
         AppDriver.idle(100);
         AppDriver.clickText(P09.root(account), "立即充值");
         return P09.popup();

@@ -57,7 +57,7 @@ public class BuyCardTest {
         AppDriver.clickText(P10.root(buy), "立即支付");
         Dialog confirm = AppDriver.latestDialog();
         assertTrue(P10.shows(confirm), confirm.isShowing() && P10.shows(confirm).contains("确认购买？"));
-        confirm.findViewById(R.id.tv_confirm).performClick();
+        AppDriver.tap(confirm.findViewById(R.id.tv_confirm));
         return confirm;
     }
 

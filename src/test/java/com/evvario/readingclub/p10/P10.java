@@ -68,7 +68,7 @@ final class P10 {
      */
     static <T extends Activity> T fromMine(int entry, Class<T> screen) {
         MainActivity main = AppDriver.start(new Intent(AppDriver.app(), MainActivity.class));
-        main.findViewById(R.id.rb_tab_mine).performClick();
+        AppDriver.tap(main.findViewById(R.id.rb_tab_mine));
         AppDriver.idleUntil(() -> AppDriver.findText(root(main), "书友小林") != null, 10000);
         click(main, entry);
         return next(main, screen);
@@ -107,13 +107,13 @@ final class P10 {
     }
 
     static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
+        AppDriver.tap(activity.findViewById(id));
         AppDriver.idle(100);
     }
 
     /** Clicks the list row that shows the text. */
     static void clickRow(Activity activity, String text) {
-        AppDriver.row(root(activity), text).performClick();
+        AppDriver.tap(AppDriver.row(root(activity), text));
         AppDriver.idle(100);
     }
 

@@ -92,7 +92,7 @@ public class ScholarshipTest {
         P10.click(withdraw, R.id.llWithdrawWay);
         PopupWindow way = P10.popup();
         assertTrue(way.isShowing());
-        way.getContentView().findViewById(row).performClick();
+        AppDriver.tap(way.getContentView().findViewById(row));
         AppDriver.clickText(way.getContentView(), "确定");
     }
 
@@ -128,11 +128,11 @@ public class ScholarshipTest {
         // Alipay is not bound: its row takes no choice, and confirming asks for one.
         P10.click(withdraw, R.id.llWithdrawWay);
         PopupWindow way = P10.popup();
-        way.getContentView().findViewById(R.id.llAliPayPay).performClick();
+        AppDriver.tap(way.getContentView().findViewById(R.id.llAliPayPay));
         AppDriver.clickText(way.getContentView(), "确定");
         P10.awaitToast("请选择提现方式");
         assertTrue(way.isShowing());
-        way.getContentView().findViewById(R.id.llWXPay).performClick();
+        AppDriver.tap(way.getContentView().findViewById(R.id.llWXPay));
         AppDriver.clickText(way.getContentView(), "确定");
 
         AppDriver.clickText(P10.root(withdraw), "确认提现");

@@ -93,7 +93,7 @@ public class TeamTest {
         while (row.findViewById(R.id.cb_receiver) == null) {
             row = (View) row.getParent();
         }
-        row.findViewById(R.id.cb_receiver).performClick();
+        AppDriver.tap(row.findViewById(R.id.cb_receiver));
     }
 
     @Test

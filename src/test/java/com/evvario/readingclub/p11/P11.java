@@ -22,14 +22,14 @@ final class P11 {
     static MainActivity mineTab() {
         AppDriver.signedIn();
         MainActivity main = AppDriver.start(new Intent(AppDriver.app(), MainActivity.class));
-        main.findViewById(R.id.rb_tab_mine).performClick();
+        AppDriver.tap(main.findViewById(R.id.rb_tab_mine));
         AppDriver.idleUntil(() -> shows(main, "书友小林"), 10000);
         return main;
     }
 
     /** Clicks the view with the id and starts the screen the app opens from it. */
     static <T extends Activity> T open(Activity from, int id) {
-        from.findViewById(id).performClick();
+        AppDriver.tap(from.findViewById(id));
         return AppDriver.follow(from, 10000);
     }
 

@@ -59,14 +59,14 @@ public class PointsTest {
     @Test
     public void thePointsMallOpensAsAWebPageFromMineAndMyPoints() {
         MainActivity main = P11.mineTab();
-        main.findViewById(R.id.rl_points_mall).performClick();
+        AppDriver.tap(main.findViewById(R.id.rl_points_mall));
         Intent fromMine = P11.started(main);
         assertEquals(BaseWebviewActivity.class.getName(), fromMine.getComponent().getClassName());
         assertEquals(2, fromMine.getIntExtra("webview_type", 0));
         assertTrue(fromMine.getStringExtra("webview_content").endsWith("/IntegralMall/index.html"));
 
         MyPointsActivity points = P11.open(main, R.id.ll_point);
-        points.findViewById(R.id.tvPointShop).performClick();
+        AppDriver.tap(points.findViewById(R.id.tvPointShop));
         Intent fromPoints = P11.started(points);
         assertEquals(2, fromPoints.getIntExtra("webview_type", 0));
         assertTrue(fromPoints.getStringExtra("webview_content").endsWith("/IntegralMall/index.html"));

@@ -23,7 +23,7 @@ public class SignInTest {
         AppDriver.idleUntil(() -> "签到".equals(P11.text(main, R.id.tv_sign)), 10000);
         assertTrue(P11.requested("POST /user/sign/get {}"));
         AppDriver.backend().answer("/user/sign/get", "{\"code\":200,\"msg\":\"\",\"data\":true}");
-        main.findViewById(R.id.tv_sign).performClick();
+        AppDriver.tap(main.findViewById(R.id.tv_sign));
         P11.waitForToast("签到成功+5积分");
         AppDriver.idleUntil(() -> "已签".equals(P11.text(main, R.id.tv_sign)), 10000);
         assertFalse(main.findViewById(R.id.tv_sign).isEnabled());
@@ -35,7 +35,7 @@ public class SignInTest {
         MyPointsActivity points = P11.open(P11.mineTab(), R.id.ll_point);
         AppDriver.idleUntil(() -> "签到".equals(P11.text(points, R.id.tvSign)), 10000);
         AppDriver.backend().answer("/user/sign/get", "{\"code\":200,\"msg\":\"\",\"data\":true}");
-        points.findViewById(R.id.tvSign).performClick();
+        AppDriver.tap(points.findViewById(R.id.tvSign));
         P11.waitForToast("签到成功+5积分");
         AppDriver.idleUntil(() -> "已签".equals(P11.text(points, R.id.tvSign)), 10000);
     }
@@ -44,7 +44,7 @@ public class SignInTest {
     public void aSecondSignInTheSameDayGivesNothing() {
         AppDriver.backend().answer("/user/sign/add", "{\"code\":200,\"msg\":\"\",\"data\":0}");
         MainActivity main = P11.mineTab();
-        main.findViewById(R.id.tv_sign).performClick();
+        AppDriver.tap(main.findViewById(R.id.tv_sign));
         P11.waitForToast("今日已签到");
     }
 
@@ -52,7 +52,7 @@ public class SignInTest {
     public void aNegativeAnswerIsAFailedSignIn() {
         AppDriver.backend().answer("/user/sign/add", "{\"code\":200,\"msg\":\"\",\"data\":-1}");
         MyPointsActivity points = P11.open(P11.mineTab(), R.id.ll_point);
-        points.findViewById(R.id.tvSign).performClick();
+        AppDriver.tap(points.findViewById(R.id.tvSign));
         P11.waitForToast("签到失败");
     }
 
@@ -60,7 +60,7 @@ public class SignInTest {
     public void aRefusedSignInShowsTheServerMessage() {
         AppDriver.backend().answer("/user/sign/add", "{\"code\":500,\"msg\":\"签到服务繁忙\",\"data\":null}");
         MainActivity main = P11.mineTab();
-        main.findViewById(R.id.tv_sign).performClick();
+        AppDriver.tap(main.findViewById(R.id.tv_sign));
         P11.waitForToast("签到服务繁忙");
         AppDriver.idle(300);
         assertEquals("签到", P11.text(main, R.id.tv_sign));

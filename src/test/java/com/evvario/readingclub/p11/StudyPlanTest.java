@@ -42,7 +42,7 @@ public class StudyPlanTest {
     }
 
     private static void tick(ChooseStudyPlanActivity choose, String plan) {
-        P11.inRow(choose, plan, R.id.cb_study_plan).performClick();
+        AppDriver.tap(P11.inRow(choose, plan, R.id.cb_study_plan));
     }
 
     private static StudyPlanProgressMapActivity map() {
@@ -65,7 +65,7 @@ public class StudyPlanTest {
         tick(choose, "职场沟通");
         tick(choose, "经典国学");
         assertEquals("确定", P11.text(choose, R.id.tv_choose_confirm));
-        choose.findViewById(R.id.tv_choose_confirm).performClick();
+        AppDriver.tap(choose.findViewById(R.id.tv_choose_confirm));
         P11.waitForToast("已加入学习计划");
         assertTrue(P11.requested("POST /user/study-plan/add {studyPlanIds=1,3,}"));
         assertTrue(choose.isFinishing());
@@ -78,7 +78,7 @@ public class StudyPlanTest {
         tick(choose, "职场沟通");
         tick(choose, "亲子教育");
         tick(choose, "职场沟通");
-        choose.findViewById(R.id.tv_choose_confirm).performClick();
+        AppDriver.tap(choose.findViewById(R.id.tv_choose_confirm));
         P11.waitForRequest("POST /user/study-plan/add {studyPlanIds=2,}");
         tick(choose, "亲子教育");
         assertEquals("请选择", P11.text(choose, R.id.tv_choose_confirm));
@@ -88,10 +88,10 @@ public class StudyPlanTest {
     @Test
     public void tappingARowTurnsItsBox() {
         ChooseStudyPlanActivity choose = choose();
-        row(choose, "职场沟通").performClick();
-        row(choose, "职场沟通").performClick();
-        row(choose, "经典国学").performClick();
-        choose.findViewById(R.id.tv_choose_confirm).performClick();
+        AppDriver.tap(row(choose, "职场沟通"));
+        AppDriver.tap(row(choose, "职场沟通"));
+        AppDriver.tap(row(choose, "经典国学"));
+        AppDriver.tap(choose.findViewById(R.id.tv_choose_confirm));
         P11.waitForRequest("POST /user/study-plan/add {studyPlanIds=3,}");
     }
 
@@ -100,7 +100,7 @@ public class StudyPlanTest {
         AppDriver.backend().answer("/user/study-plan/add", "{\"code\":500,\"msg\":\"计划保存失败\",\"data\":null}");
         ChooseStudyPlanActivity choose = choose();
         tick(choose, "亲子教育");
-        choose.findViewById(R.id.tv_choose_confirm).performClick();
+        AppDriver.tap(choose.findViewById(R.id.tv_choose_confirm));
         P11.waitForToast("计划保存失败");
         assertFalse(choose.isFinishing());
     }
@@ -114,7 +114,7 @@ public class StudyPlanTest {
         ChooseStudyPlanActivity choose = AppDriver.start(intent);
         P11.waitFor(choose, "职场沟通");
         assertEquals(android.view.View.GONE, choose.findViewById(R.id.rl_title_bar).getVisibility());
-        choose.findViewById(R.id.tv_jump).performClick();
+        AppDriver.tap(choose.findViewById(R.id.tv_jump));
         assertTrue(choose.isFinishing());
         assertFalse(AppDriver.backend().requests().stream().anyMatch(l -> l.startsWith("POST /user/study-plan/add ")));
     }
@@ -148,9 +148,9 @@ public class StudyPlanTest {
     public void aRefusedRemovalShowsTheMessageAndKeepsTheList() {
         AppDriver.backend().answer("/user/study-plan/progress/delete", "{\"code\":500,\"msg\":\"移除失败\",\"data\":null}");
         EditStudyPlanActivity edit = edit();
-        P11.inRow(edit, "高效沟通二十讲", R.id.tv_delete).performClick();
+        AppDriver.tap(P11.inRow(edit, "高效沟通二十讲", R.id.tv_delete));
         AppDriver.idle(100);
-        AppDriver.latestDialog().findViewById(R.id.tv_confirm).performClick();
+        AppDriver.tap(AppDriver.latestDialog().findViewById(R.id.tv_confirm));
         P11.waitForToast("移除失败");
         assertTrue(P11.requested("POST /user/study-plan/progress/delete {dataId=501, dataType=2}"));
         assertEquals(1, P11.count("POST /user/study-plan/progress/list/all {}"));
@@ -163,8 +163,8 @@ public class StudyPlanTest {
         AddStudyPlanActivity add = P11.open(edit, R.id.ll_add_study_plan);
         P11.waitFor(add, "人类简史");
         P11.waitForRequest("POST /user/study-plan/item/list {dataType=2}");
-        P11.inRow(add, "人类简史", R.id.cb_choose).performClick();
-        add.findViewById(R.id.ll_add_study_plan).performClick();
+        AppDriver.tap(P11.inRow(add, "人类简史", R.id.cb_choose));
+        AppDriver.tap(add.findViewById(R.id.ll_add_study_plan));
         P11.waitForToast("添加成功");
         assertTrue(P11.requested("POST /user/study-plan/progress/add {dataIds=303,, dataType=1}"));
         assertTrue(add.isFinishing());

@@ -26,7 +26,7 @@ public class ArticleCommentsTest {
         Screens.waitFor(main, "如何一年读完五十本书");
         ArticleDetailsActivity details = Screens.openRow(main, "如何一年读完五十本书");
         AppDriver.idleUntil(() -> "15".equals(((TextView) details.findViewById(R.id.tv_article_like)).getText().toString()), 10000);
-        details.findViewById(R.id.tv_article_comments).performClick();
+        AppDriver.tap(details.findViewById(R.id.tv_article_comments));
         ArticleCommentsActivity comments = AppDriver.follow(details, 10000);
         Screens.waitFor(comments, "坚持每天读半小时");
         return comments;
@@ -39,13 +39,13 @@ public class ArticleCommentsTest {
         assertTrue(Screens.requested("POST /content/v2/comment-api/information-comment {pages=10, start_page=0, inid=801}"));
         View first = Screens.row(comments, "书友阿杰");
 
-        first.findViewById(R.id.tv_comments_like).performClick();
+        AppDriver.tap(first.findViewById(R.id.tv_comments_like));
         Screens.waitForRequest("/content/information/information-api/comment-fabulous");
         assertTrue(Screens.requested("POST /content/information/information-api/comment-fabulous {comment_id=901}"));
 
-        first.performClick();
+        AppDriver.tap(first);
         ((EditText) comments.findViewById(R.id.et_input_comments)).setText("说得好");
-        comments.findViewById(R.id.btn_comment).performClick();
+        AppDriver.tap(comments.findViewById(R.id.btn_comment));
         Screens.waitForRequest("/content/information/information-api/add-comment");
         assertTrue(Screens.requested("POST /content/information/information-api/add-comment {inid=801, content=说得好, comment_id=901}"));
 
@@ -55,7 +55,7 @@ public class ArticleCommentsTest {
     @Test
     public void repliesOpenUnderTheComment() {
         ArticleCommentsActivity comments = comments();
-        Screens.row(comments, "书友阿杰").findViewById(R.id.ll_reply_count).performClick();
+        AppDriver.tap(Screens.row(comments, "书友阿杰").findViewById(R.id.ll_reply_count));
         Screens.waitForRequest("/content/v2/comment-api/information-comment-info");
         Dialog dialog = AppDriver.latestDialog();
         AppDriver.idleUntil(() -> AppDriver.findText(dialog.getWindow().getDecorView(), "同感！") != null, 10000);
@@ -65,7 +65,7 @@ public class ArticleCommentsTest {
     @Test
     public void emptyCommentIsNotSent() {
         ArticleCommentsActivity comments = comments();
-        comments.findViewById(R.id.btn_comment).performClick();
+        AppDriver.tap(comments.findViewById(R.id.btn_comment));
         AppDriver.idle(200);
         assertEquals("请输入评论内容", ShadowToast.getTextOfLatestToast());
         assertTrue(!Screens.requestedPath("/content/information/information-api/add-comment"));

@@ -26,7 +26,7 @@ public class ContentCommentsTest {
     /** The older home page → 享说 → ShortNewsActivity → an item's comment button → ShortNewsCommonsActivity. */
     private ShortNewsCommonsActivity comments() {
         ShortNewsActivity news = Screens.shortNews();
-        Screens.page(news, "读书的意义").getView().findViewById(R.id.llCommon).performClick();
+        AppDriver.tap(Screens.page(news, "读书的意义").getView().findViewById(R.id.llCommon));
         ShortNewsCommonsActivity comments = AppDriver.follow(news, 10000);
         Screens.waitFor(comments, "说得太好了，转给朋友看看。");
         return comments;
@@ -44,7 +44,7 @@ public class ContentCommentsTest {
 
     private void send(ShortNewsCommonsActivity comments, String text) {
         ((EditText) comments.findViewById(R.id.et_input_comments)).setText(text);
-        comments.findViewById(R.id.btn_comment).performClick();
+        AppDriver.tap(comments.findViewById(R.id.btn_comment));
     }
 
     // Job 99
@@ -55,7 +55,7 @@ public class ContentCommentsTest {
 
         int rows = ((RecyclerView) comments.findViewById(R.id.rlv_common)).getAdapter().getItemCount();
         View like = Screens.row(comments, "书友小周").findViewById(R.id.tv_comments_like);
-        like.performClick();
+        AppDriver.tap(like);
         Screens.waitForRequest("/content/content/SmsLike");
         assertTrue(Screens.requested("POST /content/content/SmsLike {sourceId=5201, categoryId=7}"));
         AppDriver.idleUntil(() -> "5".equals(((TextView) Screens.row(comments, "书友小周")
@@ -67,14 +67,14 @@ public class ContentCommentsTest {
         reloaded(comments, 2, rows);
 
         View row = Screens.row(comments, "书友小周");
-        row.performClick();
+        AppDriver.tap(row);
         send(comments, "同意");
         Screens.waitForRequest("/content/addParentComment");
         assertTrue(Screens.requested("POST /content/addParentComment {content=同意, sourceId=3101, categoryId=6, id=5201}"));
         reloaded(comments, 3, rows);
 
-        // the sample user's own comment carries the delete button
-        Screens.row(comments, "书友小周").findViewById(R.id.tv_delete).performClick();
+        AppDriver.tap(// the sample user's own comment carries the delete button
+        Screens.row(comments, "书友小周").findViewById(R.id.tv_delete));
         Dialog confirm = AppDriver.latestDialog();
         assertTrue(AppDriver.findText(confirm.getWindow().getDecorView(), "您确定要删除评论吗") != null);
         tapButton(confirm, "确定");
@@ -107,7 +107,7 @@ public class ContentCommentsTest {
     private static void tapButton(Dialog dialog, String text) {
         View button = Screens.exact(dialog.getWindow().getDecorView(), text);
         assertTrue("no button " + text, button != null);
-        button.performClick();
+        AppDriver.tap(button);
         AppDriver.idle(100);
     }
 }

@@ -45,7 +45,7 @@ public class DiscoverArticleTest {
 
         AppDriver.tap(details.findViewById(R.id.tv_article_like));
         Screens.waitForRequest("/content/information/information-api/add-fabulous");
-        details.findViewById(R.id.tv_artical_collection).performClick();
+        AppDriver.tap(details.findViewById(R.id.tv_artical_collection));
         Screens.waitForRequest("/content/information/information-api/add-collection");
         assertTrue(Screens.requested("POST /content/information/information-api/add-collection {inid=801}"));
     }
@@ -67,7 +67,7 @@ public class DiscoverArticleTest {
         ArticleDetailsActivity details = Screens.openRow(discover(), "如何一年读完五十本书");
         Screens.waitForRequest("/content/information/information-api/information-detail");
         AppDriver.idle(300);
-        details.findViewById(R.id.tv_article_like).performClick();
+        AppDriver.tap(details.findViewById(R.id.tv_article_like));
         AppDriver.idle(300);
         assertTrue(!Screens.requestedPath("/content/information/information-api/add-fabulous"));
         assertEquals("请等待数据加载完成", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());

@@ -21,8 +21,7 @@ public class FindSearchTest {
 
     private FindSearchActivity search() {
         MainActivity main = Screens.main(R.id.rb_tab_find);
-        main.getSupportFragmentManager().findFragmentByTag(FindFragment.TAG).getView()
-                .findViewById(R.id.ll_search).performClick();
+        AppDriver.tap(main.getSupportFragmentManager().findFragmentByTag(FindFragment.TAG).getView().findViewById(R.id.ll_search));
         FindSearchActivity search = AppDriver.follow(main, 10000);
         Screens.waitFor(search, "沟通的艺术");
         return search;
@@ -36,7 +35,7 @@ public class FindSearchTest {
         assertTrue(Screens.requested("POST /user/search/newest/keyword/list {page=1, pageSize=10}"));
         assertTrue(Screens.requested("POST /user/search/hot/keyword/list {page=1, pageSize=10}"));
 
-        Screens.row(search, "时间管理").performClick();
+        AppDriver.tap(Screens.row(search, "时间管理"));
         Screens.waitFor(search, "时间管理的五个习惯");
         assertTrue(Screens.requested("POST /content/content/search {keyword=时间管理, page=1, pageSize=10}"));
     }
@@ -54,7 +53,7 @@ public class FindSearchTest {
         AppDriver.idleUntil(() -> Screens.shows(search, "读书方法"), 10000);
         assertTrue(Screens.shows(search, "读书方法"));
 
-        search.findViewById(R.id.tv_search_clear).performClick();
+        AppDriver.tap(search.findViewById(R.id.tv_search_clear));
         AppDriver.idle(100);
         AppDriver.clickText(AppDriver.latestDialog().getWindow().getDecorView(), "确定");
         assertFalse(Screens.shows(search, "读书方法"));

@@ -90,7 +90,7 @@ public class NetRedTest {
         FragmentActivity list = host();
         String single = "今天在读书会读完了《平凡的世界》，分享一张书摘。";
         Screens.waitFor(list, single);
-        Screens.row(list, single).findViewById(R.id.llLike).performClick();
+        AppDriver.tap(Screens.row(list, single).findViewById(R.id.llLike));
         AppDriver.idleUntil(() -> "点赞失败".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 10000);
         assertEquals("41", inRow(list, single, R.id.tvLikes).getText().toString());
     }

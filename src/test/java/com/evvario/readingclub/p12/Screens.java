@@ -24,7 +24,7 @@ final class Screens {
     static MainActivity main(int tabId) {
         AppDriver.signedIn();
         MainActivity main = AppDriver.start(new Intent(AppDriver.app(), MainActivity.class));
-        main.findViewById(tabId).performClick();
+        AppDriver.tap(main.findViewById(tabId));
         AppDriver.idle(100);
         return main;
     }
@@ -51,7 +51,7 @@ final class Screens {
         while (!entry.hasOnClickListeners()) {
             entry = (View) entry.getParent();
         }
-        entry.performClick();
+        AppDriver.tap(entry);
         return AppDriver.follow(home, 10000);
     }
 
@@ -125,7 +125,7 @@ final class Screens {
 
     /** Clicks the list row that shows the text and starts the screen the app opens from it. */
     static <T extends Activity> T openRow(Activity activity, String text) {
-        row(activity, text).performClick();
+        AppDriver.tap(row(activity, text));
         return AppDriver.follow(activity, 10000);
     }
 }

@@ -31,7 +31,7 @@ public class ShortNewsTest {
         AppDriver.idleUntil(() -> "29".equals(((TextView) page.getView().findViewById(R.id.tvLikes)).getText().toString()), 10000);
         assertTrue(Screens.requested("POST /content/content/SmsLike {sourceId=3101, categoryId=6}"));
 
-        page.getView().findViewById(R.id.ivShare).performClick();
+        AppDriver.tap(page.getView().findViewById(R.id.ivShare));
         AppDriver.idle(300);
         PopupWindow popup = shadowOf(AppDriver.app()).getLatestPopupWindow();
         assertTrue(popup.isShowing());
