@@ -302,6 +302,18 @@ public final class AppDriver {
         }
     }
 
+    /** Swipes the screen up, as a user does, until the view lies wholly on it (none of it scrolled away). */
+    public static void swipeToView(Activity activity, View view) {
+        android.graphics.Rect shown = new android.graphics.Rect();
+        idleUntil(() -> {
+            if (view.getGlobalVisibleRect(shown) && shown.width() == view.getWidth() && shown.height() == view.getHeight()) {
+                return true;
+            }
+            swipeUp(activity);
+            return false;
+        }, 10000);
+    }
+
     /** The first view of the given type under root, or null. */
     public static <T extends View> T find(View root, Class<T> type) {
         if (type.isInstance(root)) {

@@ -2,6 +2,7 @@ package com.evvario.readingclub.p09;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -11,6 +12,7 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.RadioButton;
 
+import com.evvario.baselibrary.data.cache.UserInfoCache;
 import com.evvario.readingclub.R;
 import com.evvario.readingclub.host.AppDriver;
 import com.evvario.readingclub.ui.mine.charge.ChargeActivity;
@@ -20,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -133,5 +136,20 @@ public class MemberPlanTest {
         AppDriver.clickText(window.getContentView(), "立即兑换");
         P09.awaitRequest("POST /user/v2/user-role-api/use-vip-card {vip_code=HY8888}");
         P09.awaitToast("会员码无效或已使用");
+    }
+
+    @Test
+    public void validMemberCodeReloadsTheProfile() {
+        openPlansShown();
+        AppDriver.backend().answer("/user/v2/user-role-api/use-vip-card", "{\"code\":200,\"msg\":\"\",\"data\":null}");
+        P09.profileWith("role", "MEMBER");
+        AppDriver.swipeToView(screen, screen.findViewById(R.id.tv_code));
+        AppDriver.tap(screen.findViewById(R.id.tv_code));
+        PopupWindow window = P09.popup();
+        ((EditText) window.getContentView().findViewById(R.id.et_code)).setText("HY6666");
+        AppDriver.clickText(window.getContentView(), "立即兑换");
+        P09.awaitRequest("POST /user/v2/user-role-api/use-vip-card {vip_code=HY6666}");
+        AppDriver.idleUntil(() -> "MEMBER".equals(UserInfoCache.get().getRole()), 10000);
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 }

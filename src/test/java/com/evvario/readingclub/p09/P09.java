@@ -41,6 +41,12 @@ final class P09 {
 
     /** Signed in as the sample user with one profile field given another value for this test. */
     static void signedInWith(String field, String value) {
+        profileWith(field, value);
+        signedIn();
+    }
+
+    /** The server's profile of the sample user (user/info/get) with one field given another value. */
+    static void profileWith(String field, String value) {
         try {
             byte[] file = Files.readAllBytes(Paths.get(BackendServer.DEFAULT_DATA_DIR, "user/user/info/get.json"));
             JsonObject reply = new JsonParser().parse(new String(file, StandardCharsets.UTF_8)).getAsJsonObject();
@@ -49,7 +55,6 @@ final class P09 {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-        signedIn();
     }
 
     /**

@@ -10,6 +10,7 @@ import android.widget.PopupWindow;
 
 import com.evvario.readingclub.R;
 import com.evvario.readingclub.host.AppDriver;
+import com.evvario.readingclub.ui.mine.account.AccoutActivity;
 import com.evvario.readingclub.ui.mine.account.DealRecordActivity;
 import com.evvario.readingclub.ui.mine.account.FixedAccountActivity;
 
@@ -66,6 +67,14 @@ public class SmartCoinTest {
         AppDriver.clickText(window.getContentView(), "确认支付");
         P09.awaitToast("请先安装微信客户端");
         assertFalse(AppDriver.backend().requests().contains("POST /order/order/member/recharge {productId=22, payType=0, orderType=2}"));
+    }
+
+    /** The older account screen (nothing opens it) shows the balance of the profile it reloads. */
+    @Test
+    public void olderAccountScreenShowsTheReloadedBalance() {
+        P09.profileWith("smart_balance", "980");
+        AccoutActivity older = P09.open(AccoutActivity.class, null);
+        AppDriver.idleUntil(() -> AppDriver.texts(older.findViewById(R.id.tv_balance)).contains("980"), 5000);
     }
 
     @Test

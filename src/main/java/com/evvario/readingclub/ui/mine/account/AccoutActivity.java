@@ -431,7 +431,7 @@ public class AccoutActivity extends BaseActivity<ActivityAccountBinding> {
 
     /**
      * Refreshes the profile, stores it in UserInfoCache and updates the balance. A null response
-     * is ignored. A non-zero error code shows the server message as a long toast. Success with no
+     * is ignored. A code other than 200 shows the server message as a long toast. Success with no
      * data goes to showError.
      */
     private void doProfile() {
@@ -443,7 +443,7 @@ public class AccoutActivity extends BaseActivity<ActivityAccountBinding> {
                     @Override
                     public void onNext(BaseData<UserInfoEntity> userEntityBaseData) {
                         if (userEntityBaseData != null) {
-                            if (userEntityBaseData.getErrcodeJugde() == 0) {
+                            if (userEntityBaseData.getErrcodeJugde() == 200) {
                                 if (userEntityBaseData.getData() != null) {
                                     //显示
                                     UserInfoEntity userInfoEntity = userEntityBaseData.getData();

@@ -151,8 +151,7 @@ public class DealRecordActivity extends BaseActivity<ActivityDealRecoredBinding>
                 , new BaseObserver<BaseData<PageNewEntity<DealRecordEntity>>>() {
                     @Override
                     public void onNext(BaseData<PageNewEntity<DealRecordEntity>> pageEntityBaseData) {
-                        // Success here is code 200, unlike the profile call, which checks
-                        // getErrcodeJugde() == 0.
+                        // Success here is code 200, as the profile call checks it.
                         if (pageEntityBaseData.getCode() == 200) {
                             //显示到页面
                             showData(pageEntityBaseData.getData());

@@ -130,7 +130,7 @@ public class FixedClubMemberActivity extends BaseActivity<ActivityFixedClubMembe
             @Override
             public void onNext(BaseData<UserInfoEntity> data) {
                 if (data != null) {
-                    if (data.getErrcodeJugde() == 0) {
+                    if (data.getErrcodeJugde() == 200) {
                         if (data.getData() != null) {
                             UserInfoEntity entity = data.getData();
                             UserInfoCache.put(entity);
