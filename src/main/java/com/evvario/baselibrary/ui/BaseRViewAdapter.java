@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * List adapter over data-bound item layouts. Subclasses give the layout per view type and the
- * holder; the list given to setData is kept, not copied.
+ * holder; the list given to setData is kept, not copied; clear drops it, leaving it whole.
  */
 public abstract class BaseRViewAdapter<T, H extends BaseViewHolder> extends RecyclerView.Adapter<H> {
 
@@ -70,7 +70,7 @@ public abstract class BaseRViewAdapter<T, H extends BaseViewHolder> extends Recy
     }
 
     public void clear() {
-        items.clear();
+        items = new ArrayList<>();
         notifyDataSetChanged();
     }
 }

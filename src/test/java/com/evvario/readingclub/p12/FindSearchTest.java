@@ -58,6 +58,9 @@ public class FindSearchTest {
         AppDriver.idle(100);
         AppDriver.clickText(AppDriver.latestDialog().getWindow().getDecorView(), "确定");
         assertFalse(Screens.shows(search, "读书方法"));
+        // the hot and newest keywords stay
+        assertTrue(Screens.shows(search, "沟通的艺术"));
+        assertTrue(Screens.shows(search, "原则"));
     }
 
     @Test
