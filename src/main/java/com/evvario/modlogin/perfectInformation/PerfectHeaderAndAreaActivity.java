@@ -21,6 +21,7 @@ import com.evvario.baselibrary.api.factories.ApiModuleEnum;
 import com.evvario.baselibrary.data.api.CommonApi;
 import com.evvario.baselibrary.data.base.ApiException;
 import com.evvario.baselibrary.data.base.BaseObserver;
+import com.evvario.baselibrary.data.base.RxSchedulers;
 import com.evvario.baselibrary.data.cache.UserInfoCache;
 import com.evvario.baselibrary.data.entity.BaseData;
 import com.evvario.baselibrary.data.entity.CityChoiceEntity;
@@ -221,12 +222,12 @@ public class PerfectHeaderAndAreaActivity extends BaseActivity<ActivityPerfectHe
 
     /**
      * The OSS configuration is fetched on every upload and applied through initConfigure before
-     * initOss builds the client.
+     * initOss builds the client. This and the update are not tied to the screen's destroy, since
+     * the screen finishes before they start.
      */
     private void doOssConfig(final String imgPath) {
-        request(
-                ApiModuleEnum.USER.createApi(CommonApi.class)
-                        .getOssConfigure(),
+        ApiModuleEnum.USER.createApi(CommonApi.class)
+                .getOssConfigure().compose(RxSchedulers.compose()).subscribe(
                 new BaseObserver<BaseData<OssConfigureEntity>>() {
 
                     @Override
@@ -277,9 +278,8 @@ public class PerfectHeaderAndAreaActivity extends BaseActivity<ActivityPerfectHe
     private void doUpdateUserInfo(String headurl) {
         final String nickname = mBinding.etNikeName.getEditText().getText().toString();
         final String address = mBinding.etAddress.getEditText().getText().toString();
-        request(
-                ApiModuleEnum.USER.createApi(UserApi.class)
-                        .updateUserInfo(null, nickname, headurl, address, addressCode,null),
+        ApiModuleEnum.USER.createApi(UserApi.class)
+                .updateUserInfo(null, nickname, headurl, address, addressCode,null).compose(RxSchedulers.compose()).subscribe(
                 new BaseObserver<BaseData<Boolean>>() {
 
                     @Override

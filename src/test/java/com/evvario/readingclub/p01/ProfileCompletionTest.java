@@ -18,7 +18,9 @@ import com.lzy.imagepicker.ui.ImageGridActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.IOException;
@@ -51,8 +53,10 @@ public class ProfileCompletionTest {
         pick(1990, 5, 20);
         assertTrue(AppDriver.screen(step1).contains("1990-05-20"));
         AppDriver.clickText(step1.getWindow().getDecorView(), "下一步");
-        Activity step2 = AppDriver.follow(step1, 5000);
-        assertTrue(step2 instanceof PerfectHeaderAndAreaActivity);
+        Intent next = AppDriver.nextStarted(step1);
+        assertEquals(PerfectHeaderAndAreaActivity.class.getName(), next.getComponent().getClassName());
+        ActivityController<PerfectHeaderAndAreaActivity> shown = Robolectric.buildActivity(PerfectHeaderAndAreaActivity.class, next).setup();
+        Activity step2 = shown.get();
         waitForRequest(mark, "city/list");
         waitForCities(step2);
         assertTrue(requestsSince(mark).contains("POST /user/user/info/update {sex=1, birthday=1990-05-20}"));
@@ -70,6 +74,8 @@ public class ProfileCompletionTest {
         AppDriver.clickText(step2.getWindow().getDecorView(), "完成");
         assertTrue(step2.isFinishing());
         assertTrue(step1.isFinishing());
+        // as on a device, the finished screen is destroyed while its upload is under way
+        shown.pause().stop().destroy();
         AppDriver.idleUntil(() -> requestsSince(mark).stream().anyMatch(r -> r.contains("headUrl=")), 10000);
         List<String> requests = requestsSince(mark);
         String put = requests.stream().filter(r -> r.startsWith("PUT ")).findFirst().orElse(requests.toString());
