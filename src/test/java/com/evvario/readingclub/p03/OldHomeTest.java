@@ -11,12 +11,14 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 
 import com.evvario.readingclub.R;
 import com.evvario.readingclub.host.AppDriver;
 import com.evvario.readingclub.ui.common.BaseListActivity;
+import com.evvario.readingclub.ui.home.HomeFragment;
 import com.evvario.readingclub.ui.ranking.RankingActivity;
 
 import org.junit.Test;
@@ -83,6 +85,21 @@ public class OldHomeTest {
         assertEquals(1, AppDriver.find(root(ranking), ViewPager.class).getCurrentItem());
         waitText(ranking, "经济学通识");
         assertRequested("POST /content/content/getBillboard {type=2, page=1, pageSize=10}");
+    }
+
+    @Test
+    public void categoryMoreShowsTheCategoryTab() {
+        FragmentActivity home = oldHome();
+        ViewPager pages = home.getSupportFragmentManager().findFragmentByTag(HomeFragment.TAG).getView().findViewById(R.id.vp_content);
+        AppDriver.idleUntil(() -> pages.getAdapter().getCount() == 3, 10000);
+        assertShows(home, "人文", "成长");
+        assertRequested("POST /content/getShowType {type=4}");
+        AppDriver.swipeTo(home, "人文精选");
+        AppDriver.swipeToView(home, more(home, "人文精选"));
+        AppDriver.tap(more(home, "人文精选"));
+        assertEquals(1, pages.getCurrentItem());
+        waitText(home, "人类简史");
+        assertRequested("POST /content/content/getAllBookCourseContent {searchType=0, category=1, page=1, pageSize=10}");
     }
 
     @Test
