@@ -1,6 +1,7 @@
 package com.evvario.readingclub.p09;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.PopupWindow;
+import android.widget.ProgressBar;
 
 import com.evvario.readingclub.R;
 import com.evvario.readingclub.host.AppDriver;
@@ -116,12 +118,17 @@ public class PermissionTest {
     @Test
     public void remainingDaysAndRenewal() {
         P09.signedIn();
+        AppDriver.backend().answer("/user/users/user-role-api/role-detail",
+                "{\"code\":200,\"msg\":\"\",\"data\":{\"perpetual_flag\":0,\"total_time\":365,\"used_time\":100}}");
         // Only ChargeActivity opens these (for a member or president), and nothing opens it.
         MemberRemainDaysActivity member = P09.open(MemberRemainDaysActivity.class, null);
         P09.awaitRequest("POST /user/users/user-role-api/role-detail {role_id=1}");
         P09.awaitRequest("POST /user/main/index-api/index {data=}");
         P09.awaitRequest("POST /user/users/user-data-api/member-gift {data=}");
-        AppDriver.idleUntil(() -> P09.shows(member).contains("0天/0天"), 5000);
+        AppDriver.idleUntil(() -> P09.shows(member).contains("100天/365天"), 5000);
+        ProgressBar bar = member.findViewById(R.id.red_remain_bar);
+        assertFalse(bar.isIndeterminate());
+        assertEquals(100, bar.getProgress());
         AppDriver.tap(member.findViewById(R.id.ll_charge_member));
         Intent renew = AppDriver.nextStarted(member);
         assertEquals(FixedClubMemberActivity.class.getName(), renew.getComponent().getClassName());
