@@ -2,8 +2,6 @@ package com.evvario.readingclub.p08;
 
 import static org.junit.Assert.assertTrue;
 
-import android.support.v4.view.ViewPager;
-
 import android.view.View;
 
 import com.evvario.readingclub.R;
@@ -56,8 +54,7 @@ public class CollectionAndBoughtTest {
         AppDriver.idleUntil(() -> MineTab.shows(bought, "乡土中国") && MineTab.shows(bought, "高效阅读十讲"), 10000);
         assertTrue(MineTab.shows(bought, "我的已购") && MineTab.shows(bought, "知识超市"));
 
-        ViewPager pager = bought.findViewById(R.id.vp_content);
-        pager.setCurrentItem(3);
+        AppDriver.clickText(bought.findViewById(R.id.tl_content_title), "知识超市");
         AppDriver.idleUntil(() -> MineTab.shows(bought, "名著导读") && MineTab.shows(bought, "购买时间：2024-09-23"), 10000);
         assertTrue(MineTab.shows(bought, "王思远") && MineTab.shows(bought, "用三十节课重建你的思考方式"));
         assertTrue(MineTab.requestedPath("/book/api/book/bought"));

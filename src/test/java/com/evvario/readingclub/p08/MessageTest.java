@@ -41,6 +41,7 @@ public class MessageTest {
         assertTrue(notice.getStringExtra("webview_content").contains("本月共读书单已发布"));
         AppDriver.idleUntil(() -> MineTab.requested("POST /message/message/read {id=501}"), 10000);
 
+        AppDriver.clickText(messages.findViewById(R.id.sliding_tab), "系统信息");
         MineTab.clickRow(messages, "系统维护公告");
         assertTrue(AppDriver.nextStarted(messages).getStringExtra("webview_content").contains("系统维护"));
         AppDriver.idleUntil(() -> MineTab.requested("POST /message/newsletter/read {id=601}"), 10000);

@@ -62,6 +62,7 @@ public class MyActivitiesTest {
     public void failedOrderDetailShowsTheServerMessage() {
         AppDriver.backend().answer("/offline/activity/getOrderDetail", "{\"code\":500,\"msg\":\"订单信息获取失败\",\"data\":null}");
         MyActivitiesActivity activities = openActivities();
+        AppDriver.clickText(activities.findViewById(R.id.tl_content_classify), "已参加");
         AppDriver.tap(MineTab.inRow(activities, "九月名著共读沙龙", R.id.tv_detail));
         AppDriver.follow(activities, 10000);
         AppDriver.idleUntil(() -> "订单信息获取失败".equals(ShadowToast.getTextOfLatestToast()), 10000);
