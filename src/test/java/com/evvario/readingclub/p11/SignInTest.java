@@ -44,6 +44,7 @@ public class SignInTest {
     public void aSecondSignInTheSameDayGivesNothing() {
         AppDriver.backend().answer("/user/sign/add", "{\"code\":200,\"msg\":\"\",\"data\":0}");
         MainActivity main = P11.mineTab();
+        AppDriver.idleUntil(() -> "签到".equals(P11.text(main, R.id.tv_sign)), 10000);
         AppDriver.tap(main.findViewById(R.id.tv_sign));
         P11.waitForToast("今日已签到");
     }
@@ -52,6 +53,7 @@ public class SignInTest {
     public void aNegativeAnswerIsAFailedSignIn() {
         AppDriver.backend().answer("/user/sign/add", "{\"code\":200,\"msg\":\"\",\"data\":-1}");
         MyPointsActivity points = P11.open(P11.mineTab(), R.id.ll_point);
+        AppDriver.idleUntil(() -> "签到".equals(P11.text(points, R.id.tvSign)), 10000);
         AppDriver.tap(points.findViewById(R.id.tvSign));
         P11.waitForToast("签到失败");
     }
@@ -60,6 +62,7 @@ public class SignInTest {
     public void aRefusedSignInShowsTheServerMessage() {
         AppDriver.backend().answer("/user/sign/add", "{\"code\":500,\"msg\":\"签到服务繁忙\",\"data\":null}");
         MainActivity main = P11.mineTab();
+        AppDriver.idleUntil(() -> "签到".equals(P11.text(main, R.id.tv_sign)), 10000);
         AppDriver.tap(main.findViewById(R.id.tv_sign));
         P11.waitForToast("签到服务繁忙");
         AppDriver.idle(300);
