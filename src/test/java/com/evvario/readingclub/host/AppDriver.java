@@ -303,6 +303,8 @@ public final class AppDriver {
             activity.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 20, android.view.MotionEvent.ACTION_MOVE,
                     x, from + (to - from) * i / 10, 0));
         }
+        // the finger rests before it lifts, so the list doesn't fling on
+        activity.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 480, android.view.MotionEvent.ACTION_MOVE, x, to, 0));
         activity.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 500, android.view.MotionEvent.ACTION_UP, x, to, 0));
         idle(100);
     }
@@ -318,11 +320,13 @@ public final class AppDriver {
         }
         int[] at = settled(view);
         Activity activity = activityOf(view);
+        android.graphics.Rect area = shownArea(view);
         for (int swipes = 0; activity != null && swipes < 10
-                && (at[1] < 0 || at[1] + view.getHeight() > view.getRootView().getHeight()); swipes++) {
+                && (at[1] < area.top || at[1] + view.getHeight() > area.bottom); swipes++) {
             int before = at[1];
-            swipe(activity, at[1] >= 0);
+            swipe(activity, at[1] >= area.top);
             at = settled(view);
+            area = shownArea(view);
             if (at[1] == before) {
                 break;
             }
@@ -336,6 +340,18 @@ public final class AppDriver {
         view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
         view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
         idle(100);
+    }
+
+    /** The part of the window where the view's parent shows its content (a list's or scroll view's viewport). */
+    private static android.graphics.Rect shownArea(View view) {
+        android.graphics.Rect area = new android.graphics.Rect();
+        for (android.view.ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
+            if (((View) parent).getGlobalVisibleRect(area)) {
+                return area;
+            }
+        }
+        area.set(0, 0, view.getRootView().getWidth(), view.getRootView().getHeight());
+        return area;
     }
 
     /** Where the view lies in its window once it stops moving (a user taps what holds still). */
