@@ -34,9 +34,9 @@ public class DiscoverArticleTest {
         assertTrue(Screens.requestedPath("/content/information/information-api/information-list"));
     }
 
-    // Job 101
+    // Job 101 (the article screen hides its collect button: a user only likes here)
     @Test
-    public void articleIsLikedAndCollected() {
+    public void articleIsLiked() {
         ArticleDetailsActivity details = Screens.openRow(discover(), "如何一年读完五十本书");
         Screens.waitForRequest("/content/information/information-api/information-detail");
         AppDriver.idleUntil(() -> "15".equals(((TextView) details.findViewById(R.id.tv_article_like)).getText().toString()), 10000);
@@ -45,9 +45,7 @@ public class DiscoverArticleTest {
 
         AppDriver.tap(details.findViewById(R.id.tv_article_like));
         Screens.waitForRequest("/content/information/information-api/add-fabulous");
-        AppDriver.tap(details.findViewById(R.id.tv_artical_collection));
-        Screens.waitForRequest("/content/information/information-api/add-collection");
-        assertTrue(Screens.requested("POST /content/information/information-api/add-collection {inid=801}"));
+        assertTrue(Screens.requested("POST /content/information/information-api/add-fabulous {inid=801}"));
     }
 
     @Test
