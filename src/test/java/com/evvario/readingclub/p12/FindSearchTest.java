@@ -1,5 +1,6 @@
 package com.evvario.readingclub.p12;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -55,6 +56,7 @@ public class FindSearchTest {
 
         AppDriver.tap(search.findViewById(R.id.tv_search_clear));
         AppDriver.idle(100);
+        assertEquals("[友善提醒, 是否清除搜索历史？, 取消, 确定]", AppDriver.texts(AppDriver.latestDialog().getWindow().getDecorView()).toString());
         AppDriver.clickText(AppDriver.latestDialog().getWindow().getDecorView(), "确定");
         assertFalse(Screens.shows(search, "读书方法"));
     }
