@@ -3,14 +3,18 @@ package com.evvario.readingclub.p12;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.evvario.readingclub.R;
@@ -68,7 +72,20 @@ public class NetRedTest {
         assertEquals(ShortNewsCommonsActivity.class.getName(), comments.getComponent().getClassName());
         assertEquals("501", comments.getStringExtra("SOURCE_ID_KEY"));
 
+        // a picture of a post opens the big images over the list; tapping the image closes them
+        RecyclerView pictures = Screens.row(host, "三张读书笔记，存下来慢慢看。").findViewById(R.id.recycleView);
+        AppDriver.tap(pictures.getChildAt(0));
+        PopupWindow big = shadowOf(AppDriver.app()).getLatestPopupWindow();
+        assertTrue(big.isShowing());
+        ViewPager images = big.getContentView().findViewById(R.id.viewPager);
+        assertEquals(3, images.getAdapter().getCount());
+        assertEquals(3, ((ViewGroup) big.getContentView().findViewById(R.id.llCircleView)).getChildCount());
+        AppDriver.tap(images.getChildAt(0).findViewById(R.id.image));
+        AppDriver.idleUntil(() -> !big.isShowing(), 10000);
+
         EditText search = page(host).findViewById(R.id.et_search);
+        AppDriver.tap(search);
+        assertEquals("搜索", String.valueOf(search.getHint()));
         search.setText("笔记");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         AppDriver.idleUntil(() -> AppDriver.findText(host.getWindow().getDecorView(), single) == null, 10000);
