@@ -138,7 +138,7 @@ public class StudyPlanTest {
         AppDriver.clickText(AppDriver.row(edit.getWindow().getDecorView(), "论语译注"), "删除");
         Dialog dialog = AppDriver.latestDialog();
         assertTrue(((TextView) dialog.findViewById(R.id.tv_dialog_message)).getText().toString().contains("确定移除学习计划"));
-        AppDriver.clickText(dialog.getWindow().getDecorView(), "确定");
+        AppDriver.tap(dialog.findViewById(R.id.tv_confirm));
         P11.waitForToast("删除成功");
         assertTrue(P11.requested("POST /user/study-plan/progress/delete {dataId=302, dataType=1}"));
         AppDriver.idleUntil(() -> P11.count("POST /user/study-plan/progress/list/all {}") == 2, 10000);
