@@ -63,12 +63,15 @@ public class FindSearchTest {
 
     @Test
     public void aNewKeywordStartsAtTheFirstPage() {
+        // one result of twenty shown: dragging the list up asks for the next page
+        AppDriver.backend().answer("/content/content/search", "{\"code\":200,\"msg\":\"\",\"data\":{\"total\":20,\"amount\":20,\"list\":["
+                + "{\"id\":2101,\"type\":1,\"typeDes\":\"听书\",\"title\":\"时间管理的五个习惯\",\"tags\":[]}]}}");
         FindSearchActivity search = search();
         EditText input = search.findViewById(R.id.et_input_search);
         input.setText("读书方法");
         input.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
         Screens.waitFor(search, "时间管理的五个习惯");
-        search.onLoadMore();
+        AppDriver.swipeUp(search);
         AppDriver.idleUntil(() -> Screens.requested("POST /content/content/search {keyword=读书方法, page=2, pageSize=10}"), 10000);
 
         input.setText("时间管理");
