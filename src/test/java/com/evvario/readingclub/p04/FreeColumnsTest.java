@@ -35,7 +35,11 @@ import java.lang.reflect.Method;
 public class FreeColumnsTest {
 
     @Before
-    public void noTrackPlaying() {
+    public void noTrackPlaying() throws ReflectiveOperationException {
+        // a new process shows no mini player (an earlier test's stays in the manager's single instance)
+        java.lang.reflect.Field floating = com.evvario.baselibrary.ui.floatview.AudioFloatingManager.class.getDeclaredField("mInstance");
+        floating.setAccessible(true);
+        floating.set(null, null);
         AudioPlayConstant.currentPlayerDetail = null;
         AudioPlayConstant.currentPlayerList = null;
         AudioPlayConstant.mCurrentPlayStatus = 0;
@@ -105,12 +109,13 @@ public class FreeColumnsTest {
         assertEquals("7101", next.getStringExtra(BigShotDetailActivity.ID_KEY));
     }
 
-    /** The collection page as the column's 合集 tab opens it. */
+    /** The collection page as the column's 合集 tab opens it (chosen first, as a user does). */
     private Activity openCollection() {
         Activity free = openFreeScreen();
         AppDriver.clickText(free.getWindow().getDecorView(), "全部");
         Activity column = Screens.follow(free, ColumnLecturerActivity.class);
         AppDriver.idleUntil(() -> AppDriver.findText(column.getWindow().getDecorView(), "如何读书") != null, 10000);
+        AppDriver.clickText(column.findViewById(R.id.tl_content_title), "合集");
         Screens.tap(AppDriver.findText(column.getWindow().getDecorView(), "如何读书"));
         Activity collection = Screens.follow(column, ColumnModelCollectionActivity.class);
         AppDriver.idleUntil(() -> AppDriver.findText(collection.getWindow().getDecorView(), "第一期：怎样挑一本好书") != null, 10000);

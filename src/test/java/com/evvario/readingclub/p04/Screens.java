@@ -66,8 +66,9 @@ final class Screens {
     static Activity freeScreen() {
         Activity home = start(new Intent(AppDriver.app(), MainActivity.class));
         AppDriver.clickText(home.findViewById(R.id.rg_main_tab), "书城");
-        AppDriver.idleUntil(() -> AppDriver.findText(home.getWindow().getDecorView(), "平凡的世界") != null, 10000);
-        tap(exactText(home.getWindow().getDecorView(), "免费"));
+        View page = home.findViewById(R.id.fl_main_content);
+        AppDriver.idleUntil(() -> exactText(page, "免费") != null, 10000);
+        tap(exactText(page, "免费"));
         Activity free = follow(home, FreeActivity.class);
         AppDriver.idleUntil(() -> AppDriver.findText(free.getWindow().getDecorView(), "读书专栏") != null, 10000);
         return free;
