@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
@@ -124,10 +123,7 @@ public class FreeColumnsTest {
 
     private static View playButtonOf(Activity collection, String title) {
         RecyclerView list = collection.findViewById(R.id.fl_content);
-        for (int i = 0; AppDriver.findText(list, title) == null; i++) {
-            ((LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(i, 0);
-            AppDriver.idle(100);
-        }
+        Screens.dragTo(collection, title);
         View row = AppDriver.findText(list, title);
         while (row.getParent() != list) {
             row = (View) row.getParent();
@@ -146,7 +142,7 @@ public class FreeColumnsTest {
 
         // the service MainActivity started at the app's start receives the first tap's play event
         Screens.startedService();
-        AppDriver.tap(playButtonOf(collection, "第一期：怎样挑一本好书"));
+        Screens.tap(playButtonOf(collection, "第一期：怎样挑一本好书"));
         assertEquals(8101, AudioPlayConstant.currentPlayerDetail.getId());
         assertEquals(2, AudioPlayConstant.currentPlayerList.size());
         assertEquals(1, AudioPlayConstant.mCurrentPlayStatus);
@@ -168,7 +164,7 @@ public class FreeColumnsTest {
     @Test
     public void aLockedItemAsksANonMemberToBuyOrJoin() {
         Activity collection = openCollection();
-        AppDriver.tap(playButtonOf(collection, "第二期：读书笔记怎么做"));
+        Screens.tap(playButtonOf(collection, "第二期：读书笔记怎么做"));
         assertEquals("购买或开通会员后收听", ShadowToast.getTextOfLatestToast());
         assertNull(AudioPlayConstant.currentPlayerDetail);
     }

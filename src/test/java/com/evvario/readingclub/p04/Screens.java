@@ -123,12 +123,72 @@ final class Screens {
         }
     }
 
-    /** Taps a view as a finger would: the nearest view that handles clicks gets it. */
+    /**
+     * Taps a view as a finger would: the nearest view that handles clicks gets it. A user first
+     * drags the screen while the view is cut off by the list it lies in.
+     */
     static void tap(View view) {
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
+        Activity screen = activityOf(view);
+        View list = view;
+        while (list != null && !list.canScrollVertically(1) && !list.canScrollVertically(-1)) {
+            list = list.getParent() instanceof View ? (View) list.getParent() : null;
+        }
+        android.graphics.Rect shown = new android.graphics.Rect();
+        int[] at = new int[2];
+        for (int drags = 0; screen != null && list != null && drags < 10; drags++) {
+            list.getGlobalVisibleRect(shown);
+            view.getLocationInWindow(at);
+            if (at[1] + view.getHeight() > shown.bottom) {
+                drag(screen, true);
+            } else if (at[1] < shown.top) {
+                drag(screen, false);
+            } else {
+                break;
+            }
+        }
         AppDriver.tap(view);
         AppDriver.idle(100);
+    }
+
+    /** Drags the screen up, as a user does, until a view shows the text (it may still be loading). */
+    static void dragTo(Activity screen, String text) {
+        AppDriver.idleUntil(() -> {
+            if (AppDriver.findText(screen.getWindow().getDecorView(), text) != null) {
+                return true;
+            }
+            drag(screen, true);
+            return false;
+        }, 10000);
+    }
+
+    /**
+     * A finger dragging the screen up (or down) by a third of its height and holding still before
+     * it lifts, so the list moves by the drag alone (AppDriver's swipes end in a fling on this host).
+     */
+    static void drag(Activity screen, boolean up) {
+        View root = screen.getWindow().getDecorView();
+        int x = root.getWidth() / 2;
+        int from = root.getHeight() * (up ? 2 : 1) / 3;
+        int to = root.getHeight() * (up ? 1 : 2) / 3;
+        long t = android.os.SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int i = 1; i <= 20; i++) {
+            screen.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 20, android.view.MotionEvent.ACTION_MOVE,
+                    x, from + (to - from) * Math.min(i, 10) / 10, 0));
+        }
+        screen.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 420, android.view.MotionEvent.ACTION_UP, x, to, 0));
+        AppDriver.idle(100);
+    }
+
+    private static Activity activityOf(View view) {
+        android.content.Context context = view.getContext();
+        while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity && ((Activity) context).getWindow().getDecorView() == view.getRootView()
+                ? (Activity) context : null;
     }
 }

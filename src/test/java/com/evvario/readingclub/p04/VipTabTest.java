@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -46,13 +45,14 @@ public class VipTabTest {
 
     /**
      * Opens the app's main screen and its VIP tab, and waits for the recommend page's sections, which
-     * show together once the last one (hot courses) has answered; the first is 每日新知.
+     * come together once the last one (hot courses) has answered, below the banner and the ad; the
+     * first is 每日新知.
      */
     private Activity openVipTab() {
         Activity main = Screens.start(new Intent(AppDriver.app(), MainActivity.class));
         AppDriver.tap(main.findViewById(R.id.rb_tab_member));
         AppDriver.idleUntil(() -> requested("/content/v2/vip/hot-course")
-                && AppDriver.findText(recommendList(main), "每日新知") != null, 15000);
+                && recommendList(main).getAdapter().getItemCount() > 3, 15000);
         AppDriver.idle(300);
         return main;
     }
@@ -70,24 +70,12 @@ public class VipTabTest {
         return MemberRecommendFragment.getInstance().getView().findViewById(R.id.fr_content);
     }
 
-    /** Scrolls the list down until a row shows the text. */
-    private static void scrollTo(RecyclerView list, String text) {
-        for (int i = 0; AppDriver.findText(list, text) == null; i++) {
-            ((LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(i, 0);
-            AppDriver.idle(100);
-        }
-    }
-
-    /** Every row's texts, scrolling the list from top to bottom. */
-    private static List<String> allTexts(RecyclerView list) {
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            ((LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(i, 0);
-            AppDriver.idle(100);
-            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
-            if (holder != null) {
-                texts.addAll(AppDriver.texts(holder.itemView));
-            }
+    /** The texts of the list's rows, dragging the screen up from where the list is to its end. */
+    private static List<String> allTexts(Activity main, RecyclerView list) {
+        List<String> texts = new ArrayList<>(AppDriver.texts(list));
+        for (int i = 0; i < 30 && list.canScrollVertically(1); i++) {
+            Screens.drag(main, true);
+            texts.addAll(AppDriver.texts(list));
         }
         return texts;
     }
@@ -96,7 +84,7 @@ public class VipTabTest {
     public void vipTabShowsTheRecommendSectionsInOrder() {
         Activity main = openVipTab();
 
-        List<String> texts = allTexts(recommendList(main));
+        List<String> texts = allTexts(main, recommendList(main));
         String shown = texts.toString();
         for (String text : new String[]{"每日新知", "《原则》精读", "高效沟通第一课", "精选好课", "第一讲 认识你的时间",
                 "1.2万人已学习", "精品书单", "《人类简史》", "大咖讲书", "李明远", "热门好书", "2.6万人已读", "热门好课", "家庭理财入门"}) {
@@ -148,7 +136,7 @@ public class VipTabTest {
     public void featuredBookListOpensItsDetail() {
         Activity main = openVipTab();
         RecyclerView list = recommendList(main);
-        scrollTo(list, "《人类简史》");
+        Screens.dragTo(main, "《人类简史》");
         Screens.tap(AppDriver.findText(list, "《人类简史》"));
         Activity detail = Screens.follow(main, FeaturedBookListDetailActivity.class);
         AppDriver.idleUntil(() -> AppDriver.findText(detail.getWindow().getDecorView(), "共2本书") != null, 10000);
@@ -171,7 +159,7 @@ public class VipTabTest {
     public void featuredCourseVideoPausesWhenAnotherTabIsChosen() {
         Activity main = openVipTab();
         RecyclerView list = recommendList(main);
-        scrollTo(list, "第一讲 认识你的时间");
+        Screens.dragTo(main, "第一讲 认识你的时间");
         Screens.tap(AppDriver.findText(list, "第一讲 认识你的时间"));
         AppDriver.idle(300);
         assertTrue(VideoPlayer.getVideoPlayers().stream().anyMatch(p -> p.getPlayStatus() == VideoPlayer.PlayStatus.Playing));
@@ -191,8 +179,8 @@ public class VipTabTest {
                 shadowOf(AppDriver.app()).peekNextStartedService().getComponent().getClassName());
         Screens.startedService();
         RecyclerView list = recommendList(main);
-        AppDriver.idleUntil(() -> AppDriver.findText(list, "《原则》精读") != null, 10000);
-        AppDriver.tap(AppDriver.row(list, "《原则》精读").findViewById(R.id.iv_item_play_status));
+        Screens.dragTo(main, "《原则》精读");
+        Screens.tap(AppDriver.row(list, "《原则》精读").findViewById(R.id.iv_item_play_status));
         AppDriver.idleUntil(() -> AudioPlayConstant.currentPlayerDetail != null, 10000);
 
         assertTrue(AppDriver.backend().requests().contains("POST /book/api/book/detail {bookId=2001}"));
@@ -208,16 +196,20 @@ public class VipTabTest {
     public void bigShotVideoLoadsItsPeriodAndPlaysAndScrollingOnStopsIt() {
         Activity main = openVipTab();
         RecyclerView list = recommendList(main);
-        scrollTo(list, "李明远");
-        AppDriver.tap(Screens.inRowOf(main, "李明远", R.id.iv_video_play_pause));
+        Screens.dragTo(main, "李明远");
+        Screens.tap(Screens.inRowOf(main, "李明远", R.id.iv_video_play_pause));
         AppDriver.idleUntil(() -> requested("/course/course-api/period-detail"), 10000);
         AppDriver.idle(300);
         assertTrue(AppDriver.backend().requests().contains("POST /course/course-api/period-detail {periodId=4101}"));
         VideoPlayer playing = VideoPlayer.getVideoPlayers().stream().filter(p -> p.getPlayer() != null).findFirst().get();
         assertTrue(playing.getPlayer().getPlayWhenReady());
 
-        // rebinding the sections stops the playing video; the app goes on running
-        allTexts(list);
+        // scrolling away to the top and back rebinds the big-shot section, which stops the playing video;
+        // the app goes on running
+        for (int i = 0; i < 20 && list.canScrollVertically(-1); i++) {
+            Screens.drag(main, false);
+        }
+        Screens.dragTo(main, "李明远");
         assertEquals(VideoPlayer.PlayStatus.Stop, playing.getPlayStatus());
     }
 
@@ -227,8 +219,8 @@ public class VipTabTest {
                 "{\"code\":200,\"msg\":\"\",\"data\":{\"id\":4101,\"isFree\":0,\"isPreviewable\":0,\"master\":0,\"acquireType\":0}}");
         Activity main = openVipTab();
         RecyclerView list = recommendList(main);
-        scrollTo(list, "李明远");
-        AppDriver.tap(Screens.inRowOf(main, "李明远", R.id.iv_video_play_pause));
+        Screens.dragTo(main, "李明远");
+        Screens.tap(Screens.inRowOf(main, "李明远", R.id.iv_video_play_pause));
         AppDriver.idleUntil(() -> requested("/course/course-api/period-detail"), 10000);
         AppDriver.idle(300);
         assertEquals("购买或开通会员后收听", ShadowToast.getTextOfLatestToast());
@@ -251,7 +243,6 @@ public class VipTabTest {
     public void openVipAdAsksForLoginThenLeadsANonMemberToMembership() {
         Activity main = openVipTab();
         RecyclerView list = recommendList(main);
-        ((LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(0, 0);
         AppDriver.idleUntil(() -> list.findViewById(R.id.iv_img) != null, 10000);
         View ad = list.findViewById(R.id.iv_img);
 
@@ -271,7 +262,7 @@ public class VipTabTest {
         AppDriver.backend().answer("/content/v2/vip/recommend-course", "not json");
         Activity main = openVipTab();
 
-        List<String> texts = allTexts(recommendList(main));
+        List<String> texts = allTexts(main, recommendList(main));
         assertTrue(texts.toString(), texts.contains("每日新知") && texts.contains("热门好课"));
         assertTrue(texts.toString(), !texts.contains("热门好书") && !texts.contains("精选好课"));
         assertEquals("网络连接错误", ShadowToast.getTextOfLatestToast());
