@@ -25,7 +25,7 @@ import java.util.List;
  * Starts screens as AppDriver does and closes them after a test: several screens of this part keep
  * their pages in static fields until their views are destroyed, so each test closes what it opened.
  */
-final class Screens {
+public final class Screens {
     private static final List<ActivityController<? extends Activity>> open = new ArrayList<>();
     private static ServiceController<AudioService> service;
 
@@ -127,7 +127,7 @@ final class Screens {
      * Taps a view as a finger would: the nearest view that handles clicks gets it. A user first
      * drags the screen while the view is cut off by the list it lies in.
      */
-    static void tap(View view) {
+    public static void tap(View view) {
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
@@ -153,22 +153,28 @@ final class Screens {
         AppDriver.idle(100);
     }
 
-    /** Drags the screen up, as a user does, until a view shows the text (it may still be loading). */
-    static void dragTo(Activity screen, String text) {
-        AppDriver.idleUntil(() -> {
-            if (AppDriver.findText(screen.getWindow().getDecorView(), text) != null) {
-                return true;
-            }
-            drag(screen, true);
-            return false;
-        }, 10000);
+    /** Drags the screen up, as a user does, until each text has shown on the way (it may still be loading). */
+    public static void dragTo(Activity screen, String... texts) {
+        java.util.Set<String> unseen = new java.util.LinkedHashSet<>(java.util.Arrays.asList(texts));
+        try {
+            AppDriver.idleUntil(() -> {
+                unseen.removeIf(text -> AppDriver.findText(screen.getWindow().getDecorView(), text) != null);
+                if (unseen.isEmpty()) {
+                    return true;
+                }
+                drag(screen, true);
+                return false;
+            }, 10000);
+        } catch (AssertionError e) {
+            throw new AssertionError("never shown: " + unseen + "; " + e.getMessage());
+        }
     }
 
     /**
      * A finger dragging the screen up (or down) by a third of its height and holding still before
      * it lifts, so the list moves by the drag alone (AppDriver's swipes end in a fling on this host).
      */
-    static void drag(Activity screen, boolean up) {
+    public static void drag(Activity screen, boolean up) {
         View root = screen.getWindow().getDecorView();
         int x = root.getWidth() / 2;
         int from = root.getHeight() * (up ? 2 : 1) / 3;

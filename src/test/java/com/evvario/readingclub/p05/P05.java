@@ -3,8 +3,6 @@ package com.evvario.readingclub.p05;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.evvario.baselibrary.api.factories.ApiModuleEnum;
@@ -12,6 +10,7 @@ import com.evvario.baselibrary.data.cache.UserInfoCache;
 import com.evvario.readingclub.R;
 import com.evvario.readingclub.data.api.PersonalApi;
 import com.evvario.readingclub.host.AppDriver;
+import com.evvario.readingclub.p04.Screens;
 import com.evvario.readingclub.ui.MainActivity;
 import com.evvario.readingclub.ui.course.CourseBrowserVideoActivity;
 import com.evvario.readingclub.ui.newmember.KonwledgeSupermarkDetailActivity;
@@ -68,13 +67,6 @@ public final class P05 {
         return AppDriver.follow(column, 10000);
     }
 
-    /** Scrolls the video page so that the row at the position comes into view, as a fling would. */
-    public static void scrollTo(CourseBrowserVideoActivity video, int position) {
-        RecyclerView list = video.findViewById(R.id.fr_content);
-        ((LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(position, 0);
-        AppDriver.idle(200);
-    }
-
     static <T extends Activity> T open(Class<T> screen, Bundle extras) {
         Intent intent = new Intent(AppDriver.app(), screen);
         if (extras != null) {
@@ -119,7 +111,6 @@ public final class P05 {
 
     /** Taps the list row that shows the text. */
     static void tapRow(Activity activity, String text) {
-        AppDriver.tap(AppDriver.row(root(activity), text));
-        AppDriver.idle(100);
+        Screens.tap(AppDriver.row(root(activity), text));
     }
 }
