@@ -151,14 +151,13 @@ public class FreeColumnsTest {
     @Test
     public void theHeaderToolbarComesBackWhenTheHeaderIsExpandedAgain() {
         Activity collection = openCollection();
-        android.support.design.widget.AppBarLayout header = collection.findViewById(R.id.app_bar);
-        // the header scrolled up past half its range, then down again, as the app bar reports it
-        android.support.design.widget.AppBarLayout.OnOffsetChangedListener scroll =
-                (android.support.design.widget.AppBarLayout.OnOffsetChangedListener) collection;
-        scroll.onOffsetChanged(header, -header.getTotalScrollRange() - 1);
-        assertEquals(View.GONE, collection.findViewById(R.id.toolbar).getVisibility());
-        scroll.onOffsetChanged(header, 0);
-        assertEquals(View.VISIBLE, collection.findViewById(R.id.toolbar).getVisibility());
+        View toolbar = collection.findViewById(R.id.toolbar);
+        // the header dragged up past half its range gives way to the compact title bar, and back
+        Screens.drag(collection, true);
+        assertEquals(View.GONE, toolbar.getVisibility());
+        assertEquals(View.VISIBLE, collection.findViewById(R.id.ll_title).getVisibility());
+        Screens.drag(collection, false);
+        assertEquals(View.VISIBLE, toolbar.getVisibility());
     }
 
     @Test
