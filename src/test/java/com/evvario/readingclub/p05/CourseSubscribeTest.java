@@ -91,7 +91,7 @@ public class CourseSubscribeTest {
         MyCouponActivity coupons = AppDriver.follow(order, 10000);
         AppDriver.idleUntil(() -> AppDriver.findText(P05.root(coupons), "10元") != null, 10000);
         AppDriver.tap(AppDriver.row(P05.root(coupons), "10元").findViewById(R.id.iv_select));
-        coupons.onBackPressed();
+        AppDriver.tap(coupons.findViewById(R.id.iv_back));
         back(controller, shadowOf(coupons).getResultCode(), shadowOf(coupons).getResultIntent());
         awaitToPay(order, "9.90智慧币");
         assertFalse(order.findViewById(R.id.tv_confirm_pay).isEnabled());

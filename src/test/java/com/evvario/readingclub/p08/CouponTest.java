@@ -48,7 +48,7 @@ public class CouponTest {
         assertTrue(MineTab.requested("POST /order/v2/coupon/get-usable-coupons {price=9.90, pageSize=10, page=0}"));
 
         AppDriver.tap(MineTab.inRow(coupons, "10元", R.id.iv_select));
-        coupons.onBackPressed();
+        AppDriver.tap(coupons.findViewById(R.id.iv_back));
         assertEquals(2, shadowOf(coupons).getResultCode());
         assertEquals("71", shadowOf(coupons).getResultIntent().getStringExtra("coupon_id"));
         assertEquals("10", shadowOf(coupons).getResultIntent().getStringExtra("coupon_price"));
