@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
@@ -35,7 +34,11 @@ import java.lang.reflect.Method;
 public class FreeColumnsTest {
 
     @Before
-    public void noTrackPlaying() {
+    public void noTrackPlaying() throws ReflectiveOperationException {
+        // a new process shows no mini player (an earlier test's stays in the manager's single instance)
+        java.lang.reflect.Field floating = com.evvario.baselibrary.ui.floatview.AudioFloatingManager.class.getDeclaredField("mInstance");
+        floating.setAccessible(true);
+        floating.set(null, null);
         AudioPlayConstant.currentPlayerDetail = null;
         AudioPlayConstant.currentPlayerList = null;
         AudioPlayConstant.mCurrentPlayStatus = 0;
@@ -105,12 +108,13 @@ public class FreeColumnsTest {
         assertEquals("7101", next.getStringExtra(BigShotDetailActivity.ID_KEY));
     }
 
-    /** The collection page as the column's 合集 tab opens it. */
+    /** The collection page as the column's 合集 tab opens it (chosen first, as a user does). */
     private Activity openCollection() {
         Activity free = openFreeScreen();
         AppDriver.clickText(free.getWindow().getDecorView(), "全部");
         Activity column = Screens.follow(free, ColumnLecturerActivity.class);
         AppDriver.idleUntil(() -> AppDriver.findText(column.getWindow().getDecorView(), "如何读书") != null, 10000);
+        AppDriver.clickText(column.findViewById(R.id.tl_content_title), "合集");
         Screens.tap(AppDriver.findText(column.getWindow().getDecorView(), "如何读书"));
         Activity collection = Screens.follow(column, ColumnModelCollectionActivity.class);
         AppDriver.idleUntil(() -> AppDriver.findText(collection.getWindow().getDecorView(), "第一期：怎样挑一本好书") != null, 10000);
@@ -119,10 +123,7 @@ public class FreeColumnsTest {
 
     private static View playButtonOf(Activity collection, String title) {
         RecyclerView list = collection.findViewById(R.id.fl_content);
-        for (int i = 0; AppDriver.findText(list, title) == null; i++) {
-            ((LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(i, 0);
-            AppDriver.idle(100);
-        }
+        Screens.dragTo(collection, title);
         View row = AppDriver.findText(list, title);
         while (row.getParent() != list) {
             row = (View) row.getParent();
@@ -141,7 +142,7 @@ public class FreeColumnsTest {
 
         // the service MainActivity started at the app's start receives the first tap's play event
         Screens.startedService();
-        AppDriver.tap(playButtonOf(collection, "第一期：怎样挑一本好书"));
+        Screens.tap(playButtonOf(collection, "第一期：怎样挑一本好书"));
         assertEquals(8101, AudioPlayConstant.currentPlayerDetail.getId());
         assertEquals(2, AudioPlayConstant.currentPlayerList.size());
         assertEquals(1, AudioPlayConstant.mCurrentPlayStatus);
@@ -150,20 +151,19 @@ public class FreeColumnsTest {
     @Test
     public void theHeaderToolbarComesBackWhenTheHeaderIsExpandedAgain() {
         Activity collection = openCollection();
-        android.support.design.widget.AppBarLayout header = collection.findViewById(R.id.app_bar);
-        // the header scrolled up past half its range, then down again, as the app bar reports it
-        android.support.design.widget.AppBarLayout.OnOffsetChangedListener scroll =
-                (android.support.design.widget.AppBarLayout.OnOffsetChangedListener) collection;
-        scroll.onOffsetChanged(header, -header.getTotalScrollRange() - 1);
-        assertEquals(View.GONE, collection.findViewById(R.id.toolbar).getVisibility());
-        scroll.onOffsetChanged(header, 0);
-        assertEquals(View.VISIBLE, collection.findViewById(R.id.toolbar).getVisibility());
+        View toolbar = collection.findViewById(R.id.toolbar);
+        // the header dragged up past half its range gives way to the compact title bar, and back
+        Screens.drag(collection, true);
+        assertEquals(View.GONE, toolbar.getVisibility());
+        assertEquals(View.VISIBLE, collection.findViewById(R.id.ll_title).getVisibility());
+        Screens.drag(collection, false);
+        assertEquals(View.VISIBLE, toolbar.getVisibility());
     }
 
     @Test
     public void aLockedItemAsksANonMemberToBuyOrJoin() {
         Activity collection = openCollection();
-        AppDriver.tap(playButtonOf(collection, "第二期：读书笔记怎么做"));
+        Screens.tap(playButtonOf(collection, "第二期：读书笔记怎么做"));
         assertEquals("购买或开通会员后收听", ShadowToast.getTextOfLatestToast());
         assertNull(AudioPlayConstant.currentPlayerDetail);
     }
