@@ -292,11 +292,14 @@ public final class AppDriver {
     }
 
     /** A finger dragging the screen up (or down) by half its height, slowly enough not to fling. */
-    private static void swipe(Activity activity, boolean up) {
+    public static void swipe(Activity activity, boolean up) {
         View screen = activity.getWindow().getDecorView();
-        int x = screen.getWidth() / 2;
-        int from = screen.getHeight() * (up ? 3 : 1) / 4;
-        int to = screen.getHeight() * (up ? 1 : 3) / 4;
+        drag(activity, screen.getHeight() * (up ? 3 : 1) / 4, screen.getHeight() * (up ? 1 : 3) / 4);
+    }
+
+    /** A finger dragging the screen at its middle from one height to another, slowly enough not to fling. */
+    private static void drag(Activity activity, int from, int to) {
+        int x = activity.getWindow().getDecorView().getWidth() / 2;
         long t = android.os.SystemClock.uptimeMillis();
         activity.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, from, 0));
         for (int i = 1; i <= 10; i++) {
@@ -321,10 +324,19 @@ public final class AppDriver {
         int[] at = settled(view);
         Activity activity = activityOf(view);
         android.graphics.Rect area = shownArea(view);
-        for (int swipes = 0; activity != null && swipes < 10
-                && (at[1] < area.top || at[1] + view.getHeight() > area.bottom); swipes++) {
+        for (int drags = 0; activity != null && drags < 10; drags++) {
+            // the whole view into the shown area, or its middle where it is taller than that
+            int dy = view.getHeight() > area.height() ? area.centerY() - at[1] - view.getHeight() / 2
+                    : at[1] < area.top ? area.top - at[1] : Math.min(0, area.bottom - at[1] - view.getHeight());
+            if (dy == 0) {
+                break;
+            }
+            // the finger moves within the shown area, by the distance and the slop a drag first takes up
+            int move = Math.max(2 - area.height(), Math.min(area.height() - 2,
+                    dy + Integer.signum(dy) * android.view.ViewConfiguration.get(activity).getScaledTouchSlop()));
+            int from = move < 0 ? area.bottom - 1 : area.top + 1;
             int before = at[1];
-            swipe(activity, at[1] >= area.top);
+            drag(activity, from, from + move);
             at = settled(view);
             area = shownArea(view);
             if (at[1] == before) {

@@ -65,7 +65,7 @@ public class FreeColumnsTest {
         assertTrue(AppDriver.backend().requests().contains("POST /content/getFreeShowType {}"));
         assertTrue(AppDriver.backend().requests().contains("POST /content/content/indexFreeInfo {}"));
 
-        Screens.tap(AppDriver.findText(root, "第一期：怎样挑一本好书"));
+        AppDriver.tap(AppDriver.findText(root, "第一期：怎样挑一本好书"));
         AppDriver.idleUntil(() -> AudioPlayConstant.currentPlayerList != null, 10000);
         assertEquals(8101, AudioPlayConstant.currentPlayerDetail.getId());
         assertEquals(2, AudioPlayConstant.currentPlayerList.size());
@@ -94,14 +94,14 @@ public class FreeColumnsTest {
     @Test
     public void columnModelListsTheLecturersOfAColumnAndOpensOne() {
         Activity main = Screens.homeRecommend();
-        Screens.tap(Screens.inRowOf(main, "王老师", R.id.tv_all));
+        AppDriver.tap(Screens.inRowOf(main, "王老师", R.id.tv_all));
         Activity model = Screens.follow(main, ColumnModelActivity.class);
         View root = model.getWindow().getDecorView();
         AppDriver.idleUntil(() -> AppDriver.findText(root, "王静") != null, 10000);
         assertEquals("大咖领读", model.<android.widget.TextView>findViewById(R.id.tv_title).getText().toString());
         assertTrue(AppDriver.backend().requests().contains("POST /content/content/getAuthorByColumnId {columnId=1}"));
 
-        Screens.tap(AppDriver.findText(root, "王静"));
+        AppDriver.tap(AppDriver.findText(root, "王静"));
         Intent next = AppDriver.nextStarted(model);
         assertEquals("王静", next.getStringExtra(BigShotDetailActivity.TITLE_KEY));
         assertEquals("member", next.getStringExtra(BigShotDetailActivity.FROM_KEY));
@@ -115,7 +115,7 @@ public class FreeColumnsTest {
         Activity column = Screens.follow(free, ColumnLecturerActivity.class);
         AppDriver.idleUntil(() -> AppDriver.findText(column.getWindow().getDecorView(), "如何读书") != null, 10000);
         AppDriver.clickText(column.findViewById(R.id.tl_content_title), "合集");
-        Screens.tap(AppDriver.findText(column.getWindow().getDecorView(), "如何读书"));
+        AppDriver.tap(AppDriver.findText(column.getWindow().getDecorView(), "如何读书"));
         Activity collection = Screens.follow(column, ColumnModelCollectionActivity.class);
         AppDriver.idleUntil(() -> AppDriver.findText(collection.getWindow().getDecorView(), "第一期：怎样挑一本好书") != null, 10000);
         return collection;
@@ -123,7 +123,7 @@ public class FreeColumnsTest {
 
     private static View playButtonOf(Activity collection, String title) {
         RecyclerView list = collection.findViewById(R.id.fl_content);
-        Screens.dragTo(collection, title);
+        AppDriver.swipeTo(collection, title);
         View row = AppDriver.findText(list, title);
         while (row.getParent() != list) {
             row = (View) row.getParent();
@@ -142,7 +142,7 @@ public class FreeColumnsTest {
 
         // the service MainActivity started at the app's start receives the first tap's play event
         Screens.startedService();
-        Screens.tap(playButtonOf(collection, "第一期：怎样挑一本好书"));
+        AppDriver.tap(playButtonOf(collection, "第一期：怎样挑一本好书"));
         assertEquals(8101, AudioPlayConstant.currentPlayerDetail.getId());
         assertEquals(2, AudioPlayConstant.currentPlayerList.size());
         assertEquals(1, AudioPlayConstant.mCurrentPlayStatus);
@@ -153,17 +153,17 @@ public class FreeColumnsTest {
         Activity collection = openCollection();
         View toolbar = collection.findViewById(R.id.toolbar);
         // the header dragged up past half its range gives way to the compact title bar, and back
-        Screens.drag(collection, true);
+        AppDriver.swipe(collection, true);
         assertEquals(View.GONE, toolbar.getVisibility());
         assertEquals(View.VISIBLE, collection.findViewById(R.id.ll_title).getVisibility());
-        Screens.drag(collection, false);
+        AppDriver.swipe(collection, false);
         assertEquals(View.VISIBLE, toolbar.getVisibility());
     }
 
     @Test
     public void aLockedItemAsksANonMemberToBuyOrJoin() {
         Activity collection = openCollection();
-        Screens.tap(playButtonOf(collection, "第二期：读书笔记怎么做"));
+        AppDriver.tap(playButtonOf(collection, "第二期：读书笔记怎么做"));
         assertEquals("购买或开通会员后收听", ShadowToast.getTextOfLatestToast());
         assertNull(AudioPlayConstant.currentPlayerDetail);
     }

@@ -36,7 +36,7 @@ public class MoreBookRecommendTest {
     @Test
     public void showsTheBooksRecommendedForTheLecturerAndColumn() {
         Activity main = Screens.homeRecommend();
-        Screens.tap(Screens.inRowOf(main, "王老师", R.id.tv_more_recommend));
+        AppDriver.tap(Screens.inRowOf(main, "王老师", R.id.tv_more_recommend));
         Activity more = Screens.follow(main, MoreBookRecommendActivity.class);
         View root = more.getWindow().getDecorView();
         AppDriver.idleUntil(() -> AppDriver.findText(root, "如何阅读一本书") != null, 10000);

@@ -68,7 +68,7 @@ public final class Screens {
         AppDriver.clickText(home.findViewById(R.id.rg_main_tab), "书城");
         View page = home.findViewById(R.id.fl_main_content);
         AppDriver.idleUntil(() -> exactText(page, "免费") != null, 10000);
-        tap(exactText(page, "免费"));
+        AppDriver.tap(exactText(page, "免费"));
         Activity free = follow(home, FreeActivity.class);
         AppDriver.idleUntil(() -> AppDriver.findText(free.getWindow().getDecorView(), "读书专栏") != null, 10000);
         return free;
@@ -121,80 +121,5 @@ public final class Screens {
             service.destroy();
             service = null;
         }
-    }
-
-    /**
-     * Taps a view as a finger would: the nearest view that handles clicks gets it. A user first
-     * drags the screen while the view is cut off by the list it lies in.
-     */
-    public static void tap(View view) {
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        Activity screen = activityOf(view);
-        View list = view;
-        while (list != null && !list.canScrollVertically(1) && !list.canScrollVertically(-1)) {
-            list = list.getParent() instanceof View ? (View) list.getParent() : null;
-        }
-        android.graphics.Rect shown = new android.graphics.Rect();
-        int[] at = new int[2];
-        for (int drags = 0; screen != null && list != null && drags < 10; drags++) {
-            list.getGlobalVisibleRect(shown);
-            view.getLocationInWindow(at);
-            if (at[1] + view.getHeight() > shown.bottom) {
-                drag(screen, true);
-            } else if (at[1] < shown.top) {
-                drag(screen, false);
-            } else {
-                break;
-            }
-        }
-        AppDriver.tap(view);
-        AppDriver.idle(100);
-    }
-
-    /** Drags the screen up, as a user does, until each text has shown on the way (it may still be loading). */
-    public static void dragTo(Activity screen, String... texts) {
-        java.util.Set<String> unseen = new java.util.LinkedHashSet<>(java.util.Arrays.asList(texts));
-        try {
-            AppDriver.idleUntil(() -> {
-                unseen.removeIf(text -> AppDriver.findText(screen.getWindow().getDecorView(), text) != null);
-                if (unseen.isEmpty()) {
-                    return true;
-                }
-                drag(screen, true);
-                return false;
-            }, 10000);
-        } catch (AssertionError e) {
-            throw new AssertionError("never shown: " + unseen + "; " + e.getMessage());
-        }
-    }
-
-    /**
-     * A finger dragging the screen up (or down) by a third of its height and holding still before
-     * it lifts, so the list moves by the drag alone (AppDriver's swipes end in a fling on this host).
-     */
-    public static void drag(Activity screen, boolean up) {
-        View root = screen.getWindow().getDecorView();
-        int x = root.getWidth() / 2;
-        int from = root.getHeight() * (up ? 2 : 1) / 3;
-        int to = root.getHeight() * (up ? 1 : 2) / 3;
-        long t = android.os.SystemClock.uptimeMillis();
-        screen.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, from, 0));
-        for (int i = 1; i <= 20; i++) {
-            screen.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 20, android.view.MotionEvent.ACTION_MOVE,
-                    x, from + (to - from) * Math.min(i, 10) / 10, 0));
-        }
-        screen.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 420, android.view.MotionEvent.ACTION_UP, x, to, 0));
-        AppDriver.idle(100);
-    }
-
-    private static Activity activityOf(View view) {
-        android.content.Context context = view.getContext();
-        while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
-            context = ((android.content.ContextWrapper) context).getBaseContext();
-        }
-        return context instanceof Activity && ((Activity) context).getWindow().getDecorView() == view.getRootView()
-                ? (Activity) context : null;
     }
 }

@@ -74,7 +74,7 @@ public class VipTabTest {
     private static List<String> allTexts(Activity main, RecyclerView list) {
         List<String> texts = new ArrayList<>(AppDriver.texts(list));
         for (int i = 0; i < 30 && list.canScrollVertically(1); i++) {
-            Screens.drag(main, true);
+            AppDriver.swipe(main, true);
             texts.addAll(AppDriver.texts(list));
         }
         return texts;
@@ -114,7 +114,7 @@ public class VipTabTest {
 
         AppDriver.clickText(books, "全部分类");
         View popup = shadowOf(AppDriver.app()).getLatestPopupWindow().getContentView();
-        Screens.tap(AppDriver.findText(popup, "历史"));
+        AppDriver.tap(AppDriver.findText(popup, "历史"));
         AppDriver.idleUntil(() -> AppDriver.findText(books, "明朝那些事儿") != null, 10000);
         assertTrue(AppDriver.backend().requests().contains("POST /content/v2/vip/book-list {pages=10, start_page=0, category_id=22}"));
         assertTrue(AppDriver.findText(books, "非暴力沟通") == null);
@@ -136,8 +136,8 @@ public class VipTabTest {
     public void featuredBookListOpensItsDetail() {
         Activity main = openVipTab();
         RecyclerView list = recommendList(main);
-        Screens.dragTo(main, "《人类简史》");
-        Screens.tap(AppDriver.findText(list, "《人类简史》"));
+        AppDriver.swipeTo(main, "《人类简史》");
+        AppDriver.tap(AppDriver.findText(list, "《人类简史》"));
         Activity detail = Screens.follow(main, FeaturedBookListDetailActivity.class);
         AppDriver.idleUntil(() -> AppDriver.findText(detail.getWindow().getDecorView(), "共2本书") != null, 10000);
         View root = detail.getWindow().getDecorView();
@@ -147,7 +147,7 @@ public class VipTabTest {
         assertTrue(AppDriver.findText(root, "VIP免费") != null);
         assertTrue(AppDriver.findText(root, "1.6万人已读") != null);
 
-        Screens.tap(AppDriver.findText(root, "人类简史"));
+        AppDriver.tap(AppDriver.findText(root, "人类简史"));
         Intent book = AppDriver.nextStarted(detail);
         assertEquals(ContentTypeEnum.BOOK.getClazz().getName(), book.getComponent().getClassName());
         Screens.start(book);
@@ -159,8 +159,8 @@ public class VipTabTest {
     public void featuredCourseVideoPausesWhenAnotherTabIsChosen() {
         Activity main = openVipTab();
         RecyclerView list = recommendList(main);
-        Screens.dragTo(main, "第一讲 认识你的时间");
-        Screens.tap(AppDriver.findText(list, "第一讲 认识你的时间"));
+        AppDriver.swipeTo(main, "第一讲 认识你的时间");
+        AppDriver.tap(AppDriver.findText(list, "第一讲 认识你的时间"));
         AppDriver.idle(300);
         assertTrue(VideoPlayer.getVideoPlayers().stream().anyMatch(p -> p.getPlayStatus() == VideoPlayer.PlayStatus.Playing));
 
@@ -179,8 +179,8 @@ public class VipTabTest {
                 shadowOf(AppDriver.app()).peekNextStartedService().getComponent().getClassName());
         Screens.startedService();
         RecyclerView list = recommendList(main);
-        Screens.dragTo(main, "《原则》精读");
-        Screens.tap(AppDriver.row(list, "《原则》精读").findViewById(R.id.iv_item_play_status));
+        AppDriver.swipeTo(main, "《原则》精读");
+        AppDriver.tap(AppDriver.row(list, "《原则》精读").findViewById(R.id.iv_item_play_status));
         AppDriver.idleUntil(() -> AudioPlayConstant.currentPlayerDetail != null, 10000);
 
         assertTrue(AppDriver.backend().requests().contains("POST /book/api/book/detail {bookId=2001}"));
@@ -196,8 +196,8 @@ public class VipTabTest {
     public void bigShotVideoLoadsItsPeriodAndPlaysAndScrollingOnStopsIt() {
         Activity main = openVipTab();
         RecyclerView list = recommendList(main);
-        Screens.dragTo(main, "李明远");
-        Screens.tap(Screens.inRowOf(main, "李明远", R.id.iv_video_play_pause));
+        AppDriver.swipeTo(main, "李明远");
+        AppDriver.tap(Screens.inRowOf(main, "李明远", R.id.iv_video_play_pause));
         AppDriver.idleUntil(() -> requested("/course/course-api/period-detail"), 10000);
         AppDriver.idle(300);
         assertTrue(AppDriver.backend().requests().contains("POST /course/course-api/period-detail {periodId=4101}"));
@@ -207,9 +207,9 @@ public class VipTabTest {
         // scrolling away to the top and back rebinds the big-shot section, which stops the playing video;
         // the app goes on running
         for (int i = 0; i < 20 && list.canScrollVertically(-1); i++) {
-            Screens.drag(main, false);
+            AppDriver.swipe(main, false);
         }
-        Screens.dragTo(main, "李明远");
+        AppDriver.swipeTo(main, "李明远");
         assertEquals(VideoPlayer.PlayStatus.Stop, playing.getPlayStatus());
     }
 
@@ -219,8 +219,8 @@ public class VipTabTest {
                 "{\"code\":200,\"msg\":\"\",\"data\":{\"id\":4101,\"isFree\":0,\"isPreviewable\":0,\"master\":0,\"acquireType\":0}}");
         Activity main = openVipTab();
         RecyclerView list = recommendList(main);
-        Screens.dragTo(main, "李明远");
-        Screens.tap(Screens.inRowOf(main, "李明远", R.id.iv_video_play_pause));
+        AppDriver.swipeTo(main, "李明远");
+        AppDriver.tap(Screens.inRowOf(main, "李明远", R.id.iv_video_play_pause));
         AppDriver.idleUntil(() -> requested("/course/course-api/period-detail"), 10000);
         AppDriver.idle(300);
         assertEquals("购买或开通会员后收听", ShadowToast.getTextOfLatestToast());

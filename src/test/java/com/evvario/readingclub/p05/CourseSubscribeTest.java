@@ -13,7 +13,6 @@ import android.widget.TextView;
 import com.evvario.readingclub.R;
 import com.evvario.readingclub.data.entity.knowledgemarket.ClassProgramEntity;
 import com.evvario.readingclub.host.AppDriver;
-import com.evvario.readingclub.p04.Screens;
 import com.evvario.readingclub.ui.course.ClassSubscribeActivity;
 import com.evvario.readingclub.ui.course.CourseBrowserVideoActivity;
 import com.evvario.readingclub.ui.mine.mycoupon.MyCouponActivity;
@@ -33,7 +32,7 @@ public class CourseSubscribeTest {
     public void subscribeFromVideoCourseIsShortOfCoins() {
         P05.signedIn();
         CourseBrowserVideoActivity video = P05.courseVideo();
-        Screens.dragTo(video, "19.9币订阅");
+        AppDriver.swipeTo(video, "19.9币订阅");
         AppDriver.clickText(P05.root(video), "19.9币订阅");
         Intent next = AppDriver.nextStarted(video);
         assertEquals("21", next.getStringExtra(ClassSubscribeActivity.CLASS_INFO));
@@ -51,7 +50,7 @@ public class CourseSubscribeTest {
         P05.signedIn();
         AppDriver.backend().answer("/order/wisdom/coin/balance", "{\"code\":200,\"msg\":\"\",\"data\":{\"wisdomCoinBalance\":\"5\"}}");
         CourseBrowserVideoActivity video = P05.courseVideo();
-        Screens.dragTo(video, "19.9币订阅");
+        AppDriver.swipeTo(video, "19.9币订阅");
         AppDriver.clickText(P05.root(video), "19.9币订阅");
         ActivityController<ClassSubscribeActivity> order = Robolectric.buildActivity(ClassSubscribeActivity.class, AppDriver.nextStarted(video)).setup();
         P05.awaitShows(order.get(), "19.90智慧币", "5.00智慧币 （不足支付）");

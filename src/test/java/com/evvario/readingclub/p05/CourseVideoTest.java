@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 
 import com.evvario.readingclub.host.AppDriver;
-import com.evvario.readingclub.p04.Screens;
 import com.evvario.readingclub.ui.course.CourseBrowserVideoActivity;
 import com.evvario.readingclub.ui.newmember.KonwledgeSupermarkDetailActivity;
 
@@ -41,7 +40,7 @@ public class CourseVideoTest {
         P05.awaitRequest("POST /content/getComments {sourceId=2101, categoryId=2, page=1, pageSize=10}");
         AppDriver.idle(300);
 
-        Screens.dragTo(video, "第1讲 为什么要读得更快", "林晓", "3560人已学习", "19.9币订阅",
+        AppDriver.swipeTo(video, "第1讲 为什么要读得更快", "林晓", "3560人已学习", "19.9币订阅",
                 "免费", "试听", "第2讲 略读的三个步骤", "第3讲 精读与做笔记", "亲子沟通十二讲", "书友小陈", "讲得很清楚，第一讲就有收获。");
     }
 

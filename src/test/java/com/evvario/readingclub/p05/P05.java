@@ -10,7 +10,6 @@ import com.evvario.baselibrary.data.cache.UserInfoCache;
 import com.evvario.readingclub.R;
 import com.evvario.readingclub.data.api.PersonalApi;
 import com.evvario.readingclub.host.AppDriver;
-import com.evvario.readingclub.p04.Screens;
 import com.evvario.readingclub.ui.MainActivity;
 import com.evvario.readingclub.ui.course.CourseBrowserVideoActivity;
 import com.evvario.readingclub.ui.newmember.KonwledgeSupermarkDetailActivity;
@@ -111,6 +110,6 @@ public final class P05 {
 
     /** Taps the list row that shows the text. */
     static void tapRow(Activity activity, String text) {
-        Screens.tap(AppDriver.row(root(activity), text));
+        AppDriver.tap(AppDriver.row(root(activity), text));
     }
 }

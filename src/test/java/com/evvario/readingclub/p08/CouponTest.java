@@ -8,7 +8,6 @@ import android.content.Intent;
 
 import com.evvario.readingclub.R;
 import com.evvario.readingclub.host.AppDriver;
-import com.evvario.readingclub.p04.Screens;
 import com.evvario.readingclub.p05.P05;
 import com.evvario.readingclub.ui.course.ClassSubscribeActivity;
 import com.evvario.readingclub.ui.course.CourseBrowserVideoActivity;
@@ -36,7 +35,7 @@ public class CouponTest {
     public void chosenCouponGoesBackToTheOrder() {
         P05.signedIn();
         CourseBrowserVideoActivity video = P05.courseVideo();
-        Screens.dragTo(video, "19.9币订阅");
+        AppDriver.swipeTo(video, "19.9币订阅");
         AppDriver.clickText(P05.root(video), "19.9币订阅");
         ClassSubscribeActivity order = AppDriver.follow(video, 10000);
         P05.awaitShows(order, "19.90智慧币");
@@ -58,7 +57,7 @@ public class CouponTest {
     public void myCouponsMarkExpiredOnes() {
         AppDriver.signedIn();
         MyCouponActivity coupons = AppDriver.start(new Intent(AppDriver.app(), MyCouponActivity.class));
-        Screens.dragTo(coupons, "立即使用", "5元", "已过期");
+        AppDriver.swipeTo(coupons, "立即使用", "5元", "已过期");
         assertTrue(MineTab.shows(coupons, "我的优惠券"));
         assertTrue(MineTab.requested("POST /order/v2/coupon/get-my-coupons {pageSize=10, page=0}"));
     }
