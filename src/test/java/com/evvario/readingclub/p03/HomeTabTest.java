@@ -11,7 +11,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.wifi.WifiManager;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
@@ -95,16 +98,23 @@ public class HomeTabTest {
     @Test
     public void failedCategoryRequestShowsTheMessageAndNoTabs() {
         P03Ui.newProcess();
+        // offline: the no-network view and its 刷新 stay
+        WifiManager wifi = (WifiManager) AppDriver.app().getSystemService(Context.WIFI_SERVICE);
+        wifi.setWifiEnabled(false);
+        Shadows.shadowOf((ConnectivityManager) AppDriver.app().getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
         AppDriver.backend().answer("/content/content/getColumnAndCollection", "{\"code\":500,\"msg\":\"分类加载失败\",\"data\":null}");
         Activity main = AppDriver.start(new Intent(AppDriver.app(), MainActivity.class));
         assertEquals("分类加载失败", P03Ui.toast());
         assertFalse(P03Ui.shows(main, "知识超市"));
 
-        // 刷新 asks again
+        // back online, 刷新 asks again
+        wifi.setWifiEnabled(true);
         AppDriver.backend().reset();
         NewMemberFragment home = (NewMemberFragment) ((FragmentActivity) main).getSupportFragmentManager()
                 .findFragmentByTag(NewMemberFragment.TAG);
         AppDriver.clickText(home.getView(), "刷新");
         waitText(main, "知识超市");
+        assertFalse(P03Ui.shows(main, "刷新"));
     }
 }
