@@ -59,7 +59,7 @@ public class FreeMoreTest {
     public void readCountsFromTenThousandShowInWan() {
         Activity list = start(RedModelActivity.class);
         waitText(list, "红岩精神");
-        P03Ui.scrollTo(list.findViewById(com.evvario.readingclub.R.id.fl_content), 3);
+        AppDriver.swipeTo(list, "长征路上");
         assertShows(list, "长征路上", "1.5万人已读");
     }
 

@@ -46,8 +46,7 @@ public class FreeZoneTest {
         waitText(zone, "骆驼祥子");
         assertShows(zone, "免费专区", "免费书籍", "城南旧事", "1.2万人已读");
         AppDriver.idleUntil(() -> ((RecyclerView) zone.findViewById(R.id.fl_content)).getAdapter().getItemCount() >= 2, 5000);
-        P03Ui.scrollTo(zone.findViewById(R.id.fl_content), 2);
-        assertShows(zone, "免费课程", "古文观止选读", "860人已学习");
+        AppDriver.swipeTo(zone, "免费课程", "古文观止选读", "860人已学习");
         assertRequested("POST /book/api/book/books/book-api/try-list {pages=10000, start_page=0}");
         assertRequested("POST /course/course/course-api/course-free {page=0, pageSize=10000}");
 

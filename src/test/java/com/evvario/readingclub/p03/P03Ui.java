@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,7 +17,7 @@ import com.evvario.readingclub.ui.newmember.child.NewMemberRecommendFragment;
 
 import org.robolectric.shadows.ShadowToast;
 
-/** What P03's tests do on a screen: wait for a text, tap a list row, scroll a list, read the toast. */
+/** What P03's tests do on a screen: wait for a text, tap a list row, read the toast. */
 final class P03Ui {
     private P03Ui() {
     }
@@ -111,14 +110,6 @@ final class P03Ui {
             }
         }
         return null;
-    }
-
-    static void scrollTo(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        AppDriver.idle(100);
-        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
-        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
     }
 
     static String toast() {
