@@ -10,8 +10,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.v4.view.ViewPager;
-import android.text.Spanned;
-import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -69,13 +67,9 @@ public class StartUpTest {
         Activity splash = AppDriver.launch();
         Dialog consent = waitForDialog();
         TextView notice = consent.findViewById(R.id.tv_notice);
-        Spanned text = (Spanned) notice.getText();
         String[][] links = {{"《用户服务协议》", "用户服务协议"}, {"《隐私政策》", "隐私政策"}};
         for (String[] link : links) {
-            int at = text.toString().indexOf(link[0]) + 1;
-            ClickableSpan[] spans = text.getSpans(at, at + 1, ClickableSpan.class);
-            assertEquals(1, spans.length);
-            spans[0].onClick(notice);
+            Finger.tapText(notice, link[0]);
             assertEquals(link[1], AppDriver.nextStarted(splash).getStringExtra("webview_title"));
         }
     }
@@ -112,8 +106,8 @@ public class StartUpTest {
 
         ViewPager guide = AppDriver.find(welcome.getWindow().getDecorView(), ViewPager.class);
         assertEquals(3, guide.getAdapter().getCount());
-        guide.setCurrentItem(2);
-        AppDriver.idle(100);
+        Finger.swipeLeft(welcome, guide);
+        Finger.swipeLeft(welcome, guide);
         assertNotNull(((View) welcome.findViewById(R.id.tv_go_to_app).getParent()).getBackground());
         AppDriver.tap(welcome.findViewById(R.id.tv_go_to_app));
         assertEquals(MainActivity.class, AppDriver.follow(welcome, 5000).getClass());
