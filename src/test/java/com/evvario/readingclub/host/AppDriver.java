@@ -343,8 +343,11 @@ public final class AppDriver {
                 break;
             }
         }
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
+        // the window's root may lie offset in it (a dialog placed by its attributes); touches come in the root's coordinates
+        int[] root = new int[2];
+        view.getRootView().getLocationInWindow(root);
+        float x = at[0] - root[0] + view.getWidth() / 2f;
+        float y = at[1] - root[1] + view.getHeight() / 2f;
         if (x < 0 || y < 0 || x >= view.getRootView().getWidth() || y >= view.getRootView().getHeight()) {
             throw new AssertionError("off the screen at " + x + "," + y + ": " + view);
         }
