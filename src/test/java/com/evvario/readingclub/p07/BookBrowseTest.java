@@ -65,6 +65,8 @@ public class BookBrowseTest {
         AppDriver.clickText(root, "视频");
         View video = screen.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof BookBrowserVideoFragment).findFirst().get().getView();
+        // the host is on mobile data, not Wi-Fi: the user agrees to play over it, which turns full screen on
+        AppDriver.clickText(video, "继续播放");
         AppDriver.tap(video.findViewById(R.id.iv_screen_full));
         Activity full = AppDriver.follow(screen, 5000);
         assertTrue(full instanceof BookBrowserVideoFullScreenActivity);
