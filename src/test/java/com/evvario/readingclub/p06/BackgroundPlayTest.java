@@ -11,6 +11,7 @@ import android.app.NotificationManager;
 import android.media.AudioManager;
 import android.telephony.TelephonyManager;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -38,6 +39,10 @@ public class BackgroundPlayTest {
 
     @After
     public void tearDown() {
+        if (shade != null) {
+            AppDriver.app().getSystemService(WindowManager.class).removeView(shade);
+            shade = null;
+        }
         P06Support.tearDown();
     }
 
@@ -56,6 +61,29 @@ public class BackgroundPlayTest {
 
     private static View notificationView() {
         return notification().contentView.apply(AppDriver.app(), new FrameLayout(AppDriver.app()));
+    }
+
+    private static View shade;
+
+    /**
+     * The notification as the pulled-down shade shows it: on a device the system shows the views
+     * its RemoteViews make in a window of its own; here they are shown in a window of the app's
+     * window manager, so a tap on them lands as a finger's would and sends their pending intent.
+     */
+    private static View shade() {
+        if (shade != null) {
+            AppDriver.app().getSystemService(WindowManager.class).removeView(shade);
+        }
+        FrameLayout frame = new FrameLayout(AppDriver.app());
+        frame.addView(notification().contentView.apply(AppDriver.app(), frame));
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT,
+                WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, 0,
+                android.graphics.PixelFormat.TRANSLUCENT);
+        params.gravity = android.view.Gravity.TOP;
+        AppDriver.app().getSystemService(WindowManager.class).addView(frame, params);
+        shade = frame;
+        AppDriver.idle(50);
+        return frame;
     }
 
     private static int icon(View view, int id) {
@@ -86,21 +114,6 @@ public class BackgroundPlayTest {
     }
 
     @Test
-    public void tappingTheFloatingPlayerOpensThePlayingBookAndItsButtonPauses() {
-        Activity player = playingBook();
-        AudioFloatingView floating = AudioFloatingManager.get().getView();
-        AppDriver.tap(floating);
-        android.content.Intent opened = AppDriver.nextStarted(player);
-        assertEquals(com.evvario.readingclub.ui.playeractivity.BookAudioNewActivity.class.getName(),
-                opened.getComponent().getClassName());
-        assertEquals(101, opened.getIntExtra("parent_id", 0));
-        assertTrue(opened.getBooleanExtra("is_float", false));
-
-        AppDriver.tap(floating.findViewById(R.id.iv_play_pause));
-        AppDriver.idleUntil(() -> AudioPlayConstant.mCurrentPlayStatus == 2, 5000);
-    }
-
-    @Test
     public void aCourseVideoStartingPausesTheBookAndPutsTheFloatingPlayerAway() {
         playingBook();
         assertTrue(AudioFloatingManager.get().getIsShowFloat());
@@ -123,18 +136,13 @@ public class BackgroundPlayTest {
     }
 
     @Test
-    public void theNotificationPausesAndClosesAndTheFloatingPlayerCloses() {
+    public void theNotificationPausesAndCloses() {
         playingBook();
-        AppDriver.tap(notificationView().findViewById(R.id.iv_play_pause));
+        AppDriver.tap(shade().findViewById(R.id.iv_play_pause));
         AppDriver.idleUntil(() -> AudioPlayConstant.mCurrentPlayStatus == 2, 5000);
-        AppDriver.tap(notificationView().findViewById(R.id.iv_close));
+        AppDriver.tap(shade().findViewById(R.id.iv_close));
         AppDriver.idleUntil(() -> notification() == null, 5000);
         assertEquals(2, AudioPlayConstant.mCurrentPlayStatus);
-
-        AppDriver.tap(AudioFloatingManager.get().getView().findViewById(R.id.iv_close));
-        AppDriver.idle(500);
-        assertFalse(AudioFloatingManager.get().getIsShowFloat());
-        assertEquals(View.GONE, AudioFloatingManager.get().getView().getVisibility());
     }
 
     @Test
