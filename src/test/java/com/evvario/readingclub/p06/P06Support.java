@@ -8,6 +8,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.SeekBar;
 
@@ -188,12 +189,24 @@ final class P06Support {
         startedService();
     }
 
-    /** A user's drag of the seek bar's thumb to the given progress. */
+    /** A user's finger dragging the seek bar's thumb along the bar to the given progress. */
     static void drag(SeekBar bar, int progress) {
-        SeekBar.OnSeekBarChangeListener listener = shadowOf(bar).getOnSeekBarChangeListener();
-        listener.onStartTrackingTouch(bar);
-        bar.setProgress(progress);
-        listener.onStopTrackingTouch(bar);
+        int[] at = new int[2];
+        bar.getLocationInWindow(at);
+        float width = bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight();
+        float from = at[0] + bar.getPaddingLeft() + width * bar.getProgress() / bar.getMax();
+        float to = at[0] + bar.getPaddingLeft() + width * progress / bar.getMax();
+        float y = at[1] + bar.getHeight() / 2f;
+        View root = bar.getRootView();
+        if (!bar.isShown() || y < 0 || y >= root.getHeight()) {
+            throw new AssertionError("seek bar off the screen at " + y + ": " + bar);
+        }
+        long t = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, from + (to - from) * i / 10, y, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 300, MotionEvent.ACTION_UP, to, y, 0));
         AppDriver.idle(100);
     }
 
