@@ -127,8 +127,10 @@ public class ListenCourseTest {
         Activity player = openCourse();
         P06Support.tap(player.getWindow().getDecorView(), "第3课 难谈的话怎么谈");
         P06Support.waitShown(player, "5230人已学习");
-        AppDriver.idleUntil(() -> AudioPlayConstant.currentPlayerDetail.getId() == 2013 && AudioPlayConstant.mCurrentPlayStatus == 1, 5000);
-        P06Support.drag((SeekBar) player.findViewById(R.id.sb_audio_time_position), 598000);
+        // the time bar takes the programme's length once it is ready to play
+        SeekBar bar = player.findViewById(R.id.sb_audio_time_position);
+        AppDriver.idleUntil(() -> AudioPlayConstant.currentPlayerDetail.getId() == 2013 && bar.getMax() == 600000, 5000);
+        P06Support.drag(bar, 598000);
         AppDriver.idleUntil(() -> !recorder.events.isEmpty(), 10000);
         UpdateStudyPlanEvent event = recorder.events.get(0);
         assertEquals(201, event.getId());

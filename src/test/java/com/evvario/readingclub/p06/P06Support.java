@@ -218,14 +218,28 @@ final class P06Support {
         AppDriver.idleUntil(() -> AppDriver.findText(activity.getWindow().getDecorView(), text) != null, 10000);
     }
 
-    /** Waits for a comment of the player's list, scrolling down to it as a user would, then back up. */
+    /** Waits for a comment of the player's list, swiping down to it as a user would, then back up to the top. */
     static void waitComment(Activity activity, String text) {
+        AppDriver.swipeTo(activity, text);
         RecyclerView list = activity.findViewById(R.id.fl_comment_content);
-        AppDriver.idleUntil(() -> {
-            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-            return AppDriver.findText(list, text) != null;
-        }, 10000);
-        list.scrollToPosition(0);
+        View header = activity.findViewById(R.id.app_bar);
+        for (int swipes = 0; swipes < 10 && (list.canScrollVertically(-1) || header.getTop() < 0); swipes++) {
+            swipeDown(activity);
+        }
+    }
+
+    /** A finger dragging the screen down by half its height, as AppDriver.swipeUp drags it up. */
+    static void swipeDown(Activity activity) {
+        View screen = activity.getWindow().getDecorView();
+        int x = screen.getWidth() / 2;
+        int from = screen.getHeight() / 4;
+        int to = screen.getHeight() * 3 / 4;
+        long t = android.os.SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int i = 1; i <= 10; i++) {
+            activity.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 10, 0));
+        }
+        activity.dispatchTouchEvent(MotionEvent.obtain(t, t + 500, MotionEvent.ACTION_UP, x, to, 0));
         AppDriver.idle(100);
     }
 

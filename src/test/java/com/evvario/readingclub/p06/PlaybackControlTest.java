@@ -92,14 +92,15 @@ public class PlaybackControlTest {
     @Test
     public void theHeaderToolbarComesBackWhenTheHeaderIsExpandedAgain() {
         Activity player = playing();
-        android.support.design.widget.AppBarLayout header = player.findViewById(R.id.app_bar);
-        // the header scrolled up past half its range, then down again, as the app bar reports it
-        android.support.design.widget.AppBarLayout.OnOffsetChangedListener scroll =
-                (android.support.design.widget.AppBarLayout.OnOffsetChangedListener) player;
-        scroll.onOffsetChanged(header, -header.getTotalScrollRange() - 1);
+        // the header swiped up out of sight, then down again
+        AppDriver.swipeUp(player);
         assertEquals(View.VISIBLE, player.findViewById(R.id.ll_title_bar).getVisibility());
         assertEquals(View.GONE, player.findViewById(R.id.toolbar).getVisibility());
-        scroll.onOffsetChanged(header, 0);
+        View header = player.findViewById(R.id.app_bar);
+        for (int swipes = 0; swipes < 5 && header.getTop() < 0; swipes++) {
+            P06Support.swipeDown(player);
+        }
+        assertEquals(0, header.getTop());
         assertEquals(View.GONE, player.findViewById(R.id.ll_title_bar).getVisibility());
         assertEquals(View.VISIBLE, player.findViewById(R.id.toolbar).getVisibility());
     }
