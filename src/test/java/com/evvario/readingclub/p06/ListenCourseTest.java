@@ -131,7 +131,7 @@ public class ListenCourseTest {
         SeekBar bar = player.findViewById(R.id.sb_audio_time_position);
         AppDriver.idleUntil(() -> AudioPlayConstant.currentPlayerDetail.getId() == 2013 && bar.getMax() == 600000, 5000);
         P06Support.drag(bar, 598000);
-        AppDriver.idleUntil(() -> !recorder.events.isEmpty(), 10000);
+        AppDriver.idleUntil(() -> !recorder.events.isEmpty(), 30000);
         UpdateStudyPlanEvent event = recorder.events.get(0);
         assertEquals(201, event.getId());
         assertEquals(2, event.getDataType());

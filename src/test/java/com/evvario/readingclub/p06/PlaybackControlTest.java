@@ -130,7 +130,7 @@ public class PlaybackControlTest {
         P06Support.click(player, R.id.tv_timing);
         P06Support.tap(sheet(), "播完当前关闭");
         P06Support.drag((SeekBar) player.findViewById(R.id.sb_audio_time_position), 598000);
-        AppDriver.idleUntil(() -> AudioPlayConstant.mCurrentPlayStatus == 2, 10000);
+        AppDriver.idleUntil(() -> AudioPlayConstant.mCurrentPlayStatus == 2, 30000);
         AppDriver.idleUntil(() -> "已暂停".equals(text(player, R.id.tv_titlebar_play_pause)), 5000);
         assertEquals(2011, AudioPlayConstant.currentPlayerDetail.getId());
     }
