@@ -40,6 +40,9 @@ public class PlaybackControlTest {
         Activity player = ListenCourseTest.openCourse();
         P06Support.click(player, R.id.iv_player_play_pause);
         P06Support.waitShown(player, "/10:00");
+        // the time bar takes the programme's length from the player's first report (once a second)
+        SeekBar bar = player.findViewById(R.id.sb_audio_time_position);
+        AppDriver.idleUntil(() -> bar.getMax() == 600000, 5000);
         return player;
     }
 
