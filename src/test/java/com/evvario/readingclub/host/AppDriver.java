@@ -357,11 +357,12 @@ public final class AppDriver {
         idle(100);
     }
 
-    /** The part of the window where the view's parent shows its content (a list's or scroll view's viewport). */
+    /** The part of the window where the list or scroll view that holds the view shows it, or the whole window. */
     private static android.graphics.Rect shownArea(View view) {
         android.graphics.Rect area = new android.graphics.Rect();
         for (android.view.ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
-            if (((View) parent).getGlobalVisibleRect(area)) {
+            View scroller = (View) parent;
+            if ((scroller.canScrollVertically(1) || scroller.canScrollVertically(-1)) && scroller.getGlobalVisibleRect(area)) {
                 return area;
             }
         }

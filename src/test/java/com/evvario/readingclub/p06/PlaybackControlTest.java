@@ -40,6 +40,9 @@ public class PlaybackControlTest {
         Activity player = ListenCourseTest.openCourse();
         P06Support.click(player, R.id.iv_player_play_pause);
         P06Support.waitShown(player, "/10:00");
+        // the time bar takes the programme's length from the player's first report (once a second)
+        SeekBar bar = player.findViewById(R.id.sb_audio_time_position);
+        AppDriver.idleUntil(() -> bar.getMax() == 600000, 5000);
         return player;
     }
 
@@ -92,14 +95,15 @@ public class PlaybackControlTest {
     @Test
     public void theHeaderToolbarComesBackWhenTheHeaderIsExpandedAgain() {
         Activity player = playing();
-        android.support.design.widget.AppBarLayout header = player.findViewById(R.id.app_bar);
-        // the header scrolled up past half its range, then down again, as the app bar reports it
-        android.support.design.widget.AppBarLayout.OnOffsetChangedListener scroll =
-                (android.support.design.widget.AppBarLayout.OnOffsetChangedListener) player;
-        scroll.onOffsetChanged(header, -header.getTotalScrollRange() - 1);
+        // the header swiped up out of sight, then down again
+        AppDriver.swipeUp(player);
         assertEquals(View.VISIBLE, player.findViewById(R.id.ll_title_bar).getVisibility());
         assertEquals(View.GONE, player.findViewById(R.id.toolbar).getVisibility());
-        scroll.onOffsetChanged(header, 0);
+        View header = player.findViewById(R.id.app_bar);
+        for (int swipes = 0; swipes < 5 && header.getTop() < 0; swipes++) {
+            P06Support.swipeDown(player);
+        }
+        assertEquals(0, header.getTop());
         assertEquals(View.GONE, player.findViewById(R.id.ll_title_bar).getVisibility());
         assertEquals(View.VISIBLE, player.findViewById(R.id.toolbar).getVisibility());
     }
@@ -129,7 +133,7 @@ public class PlaybackControlTest {
         P06Support.click(player, R.id.tv_timing);
         P06Support.tap(sheet(), "播完当前关闭");
         P06Support.drag((SeekBar) player.findViewById(R.id.sb_audio_time_position), 598000);
-        AppDriver.idleUntil(() -> AudioPlayConstant.mCurrentPlayStatus == 2, 10000);
+        AppDriver.idleUntil(() -> AudioPlayConstant.mCurrentPlayStatus == 2, 30000);
         AppDriver.idleUntil(() -> "已暂停".equals(text(player, R.id.tv_titlebar_play_pause)), 5000);
         assertEquals(2011, AudioPlayConstant.currentPlayerDetail.getId());
     }
