@@ -172,20 +172,30 @@ public final class AppDriver {
     }
 
     /**
-     * Draws each window once, as a device's display does for every frame; the host itself draws
-     * none, and views that move on while drawn (a pager's or scroll view's smooth scroll) need it.
+     * One frame of each window: as drawing a frame does on a device, each shown view moves its
+     * scroll on (a pager's or scroll view's smooth scroll); the host itself draws no frames.
      */
     public static void drawFrame() {
-        android.graphics.Canvas canvas = new android.graphics.Canvas(frame);
         for (View root : windows()) {
-            if (root.isAttachedToWindow() && root.getWidth() > 0 && root.getHeight() > 0) {
-                root.draw(canvas);
+            if (root.isAttachedToWindow()) {
+                computeScroll(root);
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static final android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888);
+    private static void computeScroll(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        view.computeScroll();
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                computeScroll(group.getChildAt(i));
+            }
+        }
+    }
 
     /** The root views of the windows now shown (activities, dialogs, popups). */
     @SuppressWarnings("unchecked")
