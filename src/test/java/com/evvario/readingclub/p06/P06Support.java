@@ -224,23 +224,8 @@ final class P06Support {
         RecyclerView list = activity.findViewById(R.id.fl_comment_content);
         View header = activity.findViewById(R.id.app_bar);
         for (int swipes = 0; swipes < 10 && (list.canScrollVertically(-1) || header.getTop() < 0); swipes++) {
-            swipeDown(activity);
+            AppDriver.swipe(activity, false);
         }
-    }
-
-    /** A finger dragging the screen down by half its height, as AppDriver.swipeUp drags it up. */
-    static void swipeDown(Activity activity) {
-        View screen = activity.getWindow().getDecorView();
-        int x = screen.getWidth() / 2;
-        int from = screen.getHeight() / 4;
-        int to = screen.getHeight() * 3 / 4;
-        long t = android.os.SystemClock.uptimeMillis();
-        activity.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0));
-        for (int i = 1; i <= 10; i++) {
-            activity.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 10, 0));
-        }
-        activity.dispatchTouchEvent(MotionEvent.obtain(t, t + 500, MotionEvent.ACTION_UP, x, to, 0));
-        AppDriver.idle(100);
     }
 
     /** Whether the view showing the text lies on the screen, not scrolled away or clipped. */

@@ -95,13 +95,15 @@ public class PlaybackControlTest {
     @Test
     public void theHeaderToolbarComesBackWhenTheHeaderIsExpandedAgain() {
         Activity player = playing();
-        // the header swiped up out of sight, then down again
-        AppDriver.swipeUp(player);
+        // the header swiped up out of sight (it is taller than the screen), then down again
+        android.support.design.widget.AppBarLayout header = player.findViewById(R.id.app_bar);
+        for (int swipes = 0; swipes < 5 && header.getTop() > -header.getTotalScrollRange(); swipes++) {
+            AppDriver.swipeUp(player);
+        }
         assertEquals(View.VISIBLE, player.findViewById(R.id.ll_title_bar).getVisibility());
         assertEquals(View.GONE, player.findViewById(R.id.toolbar).getVisibility());
-        View header = player.findViewById(R.id.app_bar);
         for (int swipes = 0; swipes < 5 && header.getTop() < 0; swipes++) {
-            P06Support.swipeDown(player);
+            AppDriver.swipe(player, false);
         }
         assertEquals(0, header.getTop());
         assertEquals(View.GONE, player.findViewById(R.id.ll_title_bar).getVisibility());
