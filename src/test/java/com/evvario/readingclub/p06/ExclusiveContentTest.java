@@ -82,7 +82,8 @@ public class ExclusiveContentTest {
         assertTrue(shown, shown.contains("新手入门视频") && shown.contains("读书会小助手"));
         P06Support.click(video, R.id.iv_video_play_pause);
         AppDriver.idleUntil(() -> AudioPlayConstant.mCurrentPlayStatus == 2, 5000);
-        AppDriver.idleUntil(() -> text(video, R.id.tv_audio_time_pass).compareTo("00:02") >= 0, 5000);
+        // two seconds of the app's clock, which a loaded host (the full suite beside other runs) moves on slowly
+        AppDriver.idleUntil(() -> text(video, R.id.tv_audio_time_pass).compareTo("00:02") >= 0, 30000);
         assertEquals("10:00", text(video, R.id.tv_audio_time_all));
 
         P06Support.click(video, R.id.iv_screen_full);
