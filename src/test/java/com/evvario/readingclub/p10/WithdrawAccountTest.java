@@ -59,12 +59,12 @@ public class WithdrawAccountTest {
 
         P10.click(accounts, R.id.llWXPay);
         AppDriver.backend().answer("/user/third-party/get", NONE_BOUND);
-        AppDriver.clickText(confirmDialog("是否确认解绑微信").getWindow().getDecorView(), "解绑");
+        AppDriver.clickText(confirmDialog("是否确认解绑微信").findViewById(R.id.tv_confirm), "解绑");
         P10.awaitRequest("POST /user/third-party/delete {type=1, thirdParty=weixin_openid}");
         P10.awaitShown(accounts, "[绑定提现方式, 微信, 未绑定");
 
         P10.click(accounts, R.id.llWXPay);
-        AppDriver.clickText(confirmDialog("未绑定微信，请先绑定").getWindow().getDecorView(), "绑定");
+        AppDriver.clickText(confirmDialog("未绑定微信，请先绑定").findViewById(R.id.tv_confirm), "绑定");
         P10.awaitRequest("POST /user/third-party/add {type=1, thirdParty=weixin_openid}");
         P10.awaitToast("绑定成功");
     }
@@ -77,11 +77,11 @@ public class WithdrawAccountTest {
     public void alipayAuthorisationFails() {
         BindWithdrawalActivity accounts = openAccounts();
         P10.click(accounts, R.id.llAliPayPay);
-        AppDriver.clickText(confirmDialog("未绑定支付宝，请先绑定").getWindow().getDecorView(), "绑定");
+        AppDriver.clickText(confirmDialog("未绑定支付宝，请先绑定").findViewById(R.id.tv_confirm), "绑定");
         assertEquals("com.alipay.sdk.app.H5OpenAuthActivity", AppDriver.nextStarted(accounts).getComponent().getClassName());
         assertNull(ShadowToast.getTextOfLatestToast());
         P10.click(accounts, R.id.llAliPayPay);
-        AppDriver.clickText(confirmDialog("未绑定支付宝，请先绑定").getWindow().getDecorView(), "绑定");
+        AppDriver.clickText(confirmDialog("未绑定支付宝，请先绑定").findViewById(R.id.tv_confirm), "绑定");
         P10.awaitToast("授权失败");
         assertFalse(AppDriver.backend().requests().toString().contains("alipay/info"));
         assertTrue(P10.shows(accounts).contains("支付宝, 未绑定"));
@@ -92,7 +92,7 @@ public class WithdrawAccountTest {
         BindWithdrawalActivity accounts = openAccounts();
         AppDriver.backend().answer("/user/third-party/delete", "{\"code\":500,\"msg\":\"有提现审核中，暂不能解绑\",\"data\":false}");
         P10.click(accounts, R.id.llWXPay);
-        AppDriver.clickText(confirmDialog("是否确认解绑微信").getWindow().getDecorView(), "解绑");
+        AppDriver.clickText(confirmDialog("是否确认解绑微信").findViewById(R.id.tv_confirm), "解绑");
         P10.awaitToast("有提现审核中，暂不能解绑");
         assertTrue(P10.shows(accounts).contains("微信, 已绑定"));
     }
