@@ -2,10 +2,12 @@ package com.evvario.readingclub.p08;
 
 import static org.junit.Assert.assertTrue;
 
+import android.support.v4.view.ViewPager;
 import android.view.View;
 
 import com.evvario.readingclub.R;
 import com.evvario.readingclub.host.AppDriver;
+import com.evvario.readingclub.ui.BaseFragmentPageAdapter;
 import com.evvario.readingclub.ui.MainActivity;
 import com.evvario.readingclub.ui.mine.mybought.MyBoughtActivity;
 import com.evvario.readingclub.ui.mine.mycollection.MyCollectionActivity;
@@ -36,11 +38,15 @@ public class CollectionAndBoughtTest {
         MainActivity main = MineTab.open();
         MyCollectionActivity collection = MineTab.click(main, R.id.ll_my_collection);
         AppDriver.idleUntil(() -> MineTab.shows(collection, "暂无相关收藏"), 10000);
+        // the hint of the page the user sees (the first tab's); the next page loads beside it, off the screen
+        ViewPager pager = collection.findViewById(R.id.vp_content);
+        View page = ((BaseFragmentPageAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
+        AppDriver.idleUntil(() -> AppDriver.findText(page, "暂无相关收藏") != null, 10000);
 
         // a tap on the hint loads again; what is collected meanwhile shows
         AppDriver.backend().reset();
-        View hint = (View) AppDriver.findText(collection.getWindow().getDecorView(), "暂无相关收藏").getParent();
-        View list = ((View) hint.getParent().getParent()).findViewById(R.id.fr_content);
+        View hint = (View) AppDriver.findText(page, "暂无相关收藏").getParent();
+        View list = page.findViewById(R.id.fr_content);
         AppDriver.tap(hint);
         AppDriver.idleUntil(() -> list.getVisibility() == View.VISIBLE
                 && ((android.support.v7.widget.RecyclerView) list).getAdapter().getItemCount() > 0, 10000);
