@@ -86,8 +86,17 @@ public class AnimatorUtil {
         ViewCompat.animate(view).scaleX(1f).scaleY(1f).alpha(1f).setDuration(DURATION).setListener(listener).start();
     }
 
-    public static void scaleHide(View view, ViewPropertyAnimatorListener listener) {
-        ViewCompat.animate(view).scaleX(0f).scaleY(0f).alpha(0f).setDuration(DURATION).setListener(listener).start();
+    /**
+     * 缩小隐藏；隐藏后不再接收点击
+     */
+    public static void scaleHide(final View view, ViewPropertyAnimatorListener listener) {
+        ViewCompat.animate(view).scaleX(0f).scaleY(0f).alpha(0f).setDuration(DURATION).setListener(listener)
+                .withEndAction(new Runnable() {
+                    @Override
+                    public void run() {
+                        view.setVisibility(View.INVISIBLE);
+                    }
+                }).start();
     }
 
     /**

@@ -3,11 +3,14 @@ package com.evvario.readingclub.p06;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Intent;
 import android.media.AudioManager;
 import android.telephony.TelephonyManager;
 import android.view.View;
@@ -20,6 +23,8 @@ import com.evvario.baselibrary.ui.floatview.AudioFloatingView;
 import com.evvario.readingclub.R;
 import com.evvario.readingclub.host.AppDriver;
 import com.evvario.readingclub.service.AudioPlayConstant;
+import com.evvario.readingclub.ui.column.FreeActivity;
+import com.evvario.readingclub.ui.playeractivity.BookAudioNewActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -111,6 +116,48 @@ public class BackgroundPlayTest {
         shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_IDLE, null);
         AppDriver.idleUntil(() -> AudioPlayConstant.mCurrentPlayStatus == 1, 5000);
         AppDriver.idleUntil(() -> icon(player.getWindow().getDecorView(), R.id.iv_player_play_pause) == R.drawable.ic_player_play, 5000);
+    }
+
+    /** The player left by its back arrow, then MainActivity's 书城 tab and its 免费 entry: the Free screen. */
+    private static Activity freeScreenWhilePlaying() {
+        Activity player = playingBook();
+        P06Support.click(player, R.id.btn_back);
+        Activity main = P06Support.back(player);
+        AppDriver.clickText(main.findViewById(R.id.rg_main_tab), "书城");
+        View page = main.findViewById(R.id.fl_main_content);
+        AppDriver.idleUntil(() -> AppDriver.findText(page, "免费") != null, 10000);
+        P06Support.tap(page, "免费");
+        return P06Support.follow(main);
+    }
+
+    @Test
+    public void theFreeScreenShowsTheFloatingPlayerWhichOpensThePlayingBookPausesAndCloses() {
+        Activity free = freeScreenWhilePlaying();
+        assertEquals(FreeActivity.class, free.getClass());
+        AudioFloatingView floating = AudioFloatingManager.get().getView();
+        AppDriver.idleUntil(floating::isShown, 5000);
+        assertSame(free.getWindow().getDecorView(), floating.getRootView());
+        assertEquals("高效阅读的方法", ((TextView) floating.findViewById(R.id.tv_title)).getText().toString());
+
+        AppDriver.tap(floating);
+        Intent opened = AppDriver.nextStarted(free);
+        assertNotNull("the floating player opened nothing", opened);
+        assertEquals(BookAudioNewActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(101, opened.getIntExtra("parent_id", 0));
+        assertTrue(opened.getBooleanExtra("is_float", false));
+        Activity player = P06Support.open(opened);
+        P06Support.waitShown(player, "高效阅读的方法");
+        assertEquals(1, AudioPlayConstant.mCurrentPlayStatus);
+        P06Support.click(player, R.id.btn_back);
+        assertSame(free, P06Support.back(player));
+
+        AppDriver.idleUntil(floating::isShown, 5000);
+        AppDriver.tap(floating.findViewById(R.id.iv_play_pause));
+        AppDriver.idleUntil(() -> AudioPlayConstant.mCurrentPlayStatus == 2, 5000);
+        AppDriver.tap(floating.findViewById(R.id.iv_close));
+        AppDriver.idleUntil(() -> floating.getVisibility() == View.GONE, 5000);
+        assertFalse(AudioFloatingManager.get().getIsShowFloat());
+        assertEquals(2, AudioPlayConstant.mCurrentPlayStatus);
     }
 
     @Test

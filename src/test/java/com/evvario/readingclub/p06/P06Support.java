@@ -154,6 +154,24 @@ final class P06Support {
         return open(next[0]);
     }
 
+    /**
+     * The system's part once the app has finished an activity: it is destroyed and the one opened
+     * before it comes back to the front (stopped while covered, then restarted and resumed).
+     */
+    static Activity back(Activity finished) {
+        AppDriver.idleUntil(finished::isFinishing, 5000);
+        for (int i = activities.size() - 1; i > 0; i--) {
+            if (activities.get(i).get() == finished) {
+                activities.remove(i).pause().stop().destroy();
+                ActivityController<?> below = activities.get(i - 1);
+                below.pause().stop().restart().resume();
+                AppDriver.idle(300);
+                return below.get();
+            }
+        }
+        throw new AssertionError("not opened here: " + finished);
+    }
+
     /** Creates the AudioService once the app has asked for it, as the system would. */
     static void startedService() {
         Intent intent;
