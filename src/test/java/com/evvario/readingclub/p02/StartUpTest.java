@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.ImageView;
@@ -19,6 +21,7 @@ import com.evvario.baselibrary.utils.SPs;
 import com.evvario.baselibrary.utils.SpUtils;
 import com.evvario.readingclub.R;
 import com.evvario.readingclub.host.AppDriver;
+import com.evvario.readingclub.service.Constants;
 import com.evvario.readingclub.ui.AdActivity;
 import com.evvario.readingclub.ui.MainActivity;
 import com.evvario.readingclub.ui.WelcomeActivity;
@@ -44,6 +47,25 @@ public class StartUpTest {
         SpUtils.setIsAgreePolicy(true);
         SpUtils.setIsFirstOpen(false);
         return AppDriver.launch();
+    }
+
+    /**
+     * A later launch with the ad switched on. On a device the showAd reply comes well within the
+     * splash's 1.5 s hold; the host's clock runs ahead of its network, so the clock waits for it.
+     */
+    private static Activity launchWithAd() {
+        Constants.ShowAd = 0;
+        Activity splash = launchAgain();
+        long end = System.currentTimeMillis() + 10000;
+        while (Constants.ShowAd != 1 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return splash;
     }
 
     @Test
@@ -127,7 +149,7 @@ public class StartUpTest {
         AppDriver.grantPermissions();
         AppDriver.backend().answer("/user/system/config/type/get",
                 "{\"code\":200,\"msg\":\"\",\"data\":{\"type\":\"showAd\",\"name\":\"启动广告\",\"value\":\"1\"}}");
-        Activity splash = launchAgain();
+        Activity splash = launchWithAd();
         Activity ad = AppDriver.follow(splash, 15000);
         assertEquals(AdActivity.class, ad.getClass());
         AppDriver.idleUntil(() -> AppDriver.findText(ad.getWindow().getDecorView(), "跳过") != null, 5000);
@@ -143,7 +165,7 @@ public class StartUpTest {
         AppDriver.backend().answer("/user/system/config/type/get",
                 "{\"code\":200,\"msg\":\"\",\"data\":{\"type\":\"showAd\",\"name\":\"启动广告\",\"value\":\"1\"}}");
         AppDriver.backend().answer("/content/content/getBanner", "{\"code\":200,\"msg\":\"\",\"data\":{\"list\":[]}}");
-        assertEquals(MainActivity.class, AppDriver.follow(launchAgain(), 15000).getClass());
+        assertEquals(MainActivity.class, AppDriver.follow(launchWithAd(), 15000).getClass());
 
         AppDriver.backend().answer("/content/content/getBanner", "{\"code\":500,\"msg\":\"服务繁忙\",\"data\":null}");
         assertEquals(MainActivity.class, AppDriver.follow(launchAgain(), 15000).getClass());
@@ -154,7 +176,7 @@ public class StartUpTest {
         AppDriver.grantPermissions();
         AppDriver.backend().answer("/user/system/config/type/get",
                 "{\"code\":200,\"msg\":\"\",\"data\":{\"type\":\"showAd\",\"name\":\"启动广告\",\"value\":\"1\"}}");
-        Activity ad = AppDriver.follow(launchAgain(), 15000);
+        Activity ad = AppDriver.follow(launchWithAd(), 15000);
         AppDriver.tap(ad.findViewById(R.id.iv_ad));
         // the host hands out the latest start first: the target, then MainActivity beneath it
         Intent target = AppDriver.nextStarted(ad);
