@@ -276,24 +276,37 @@ public final class AppDriver {
         return view;
     }
 
-    /** The first visible view under root whose text contains the given text. */
+    /**
+     * The first visible view under root whose text contains the given text, and of those the first
+     * that lies across the screen, as a user sees it (a pager's next page may show the same text).
+     */
     public static View findText(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) {
-            return null;
+        View[] found = new View[2];
+        findText(root, text, found);
+        return found[1] != null ? found[1] : found[0];
+    }
+
+    private static void findText(View view, String text, View[] found) {
+        if (view.getVisibility() != View.VISIBLE || found[1] != null) {
+            return;
         }
-        if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) {
-            return root;
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            int middle = at[0] + view.getWidth() / 2;
+            if (middle >= 0 && middle < view.getRootView().getWidth()) {
+                found[1] = view;
+            } else if (found[0] == null) {
+                found[0] = view;
+            }
+            return;
         }
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount() && found[1] == null; i++) {
+                findText(group.getChildAt(i), text, found);
             }
         }
-        return null;
     }
 
     /** A user's finger dragging the screen up by half its height, slowly enough not to fling. */
