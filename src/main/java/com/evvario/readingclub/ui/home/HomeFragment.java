@@ -1,6 +1,5 @@
 package com.evvario.readingclub.ui.home;
 
-import android.os.Bundle;
 import android.view.View;
 
 import com.evvario.baselibrary.api.factories.ApiModuleEnum;
@@ -26,7 +25,6 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -90,18 +88,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
     private void initTabTitle(List<IndexTabClassifyBean> beanList) {
         for (IndexTabClassifyBean bean : beanList) {
             tabTitles.add(bean.getTypeName());
-            // As on the new home page: a selected "全部" with id 0 first among the children.
-            IndexTabClassifyBean.ChildrenBean allBean = new IndexTabClassifyBean.ChildrenBean();
-            allBean.setSelect(true);
-            allBean.setTypeName("全部");
-            bean.getChildren().add(0, allBean);
-            Bundle bundle = new Bundle();
-            bundle.putInt(BaseContentClassifyFragment.TYPE, 4);
-            bundle.putInt(BaseContentClassifyFragment.FIRSTID, bean.getId());
-            bundle.putSerializable(BaseContentClassifyFragment.LISTBEAN, (Serializable) bean.getChildren());
-            BaseContentClassifyFragment classifyFragment = BaseContentClassifyFragment.getInstance();
-            classifyFragment.setArguments(bundle);
-            fragmentList.add(classifyFragment);
+            fragmentList.add(BaseContentClassifyFragment.getInstance(bean));
         }
         mBinding.vpContent.getAdapter().notifyDataSetChanged();
         mBinding.tlContentClassify.setViewPager(mBinding.vpContent);

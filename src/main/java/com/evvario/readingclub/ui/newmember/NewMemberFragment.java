@@ -34,7 +34,6 @@ import com.evvario.readingclub.ui.studyplan.ChooseStudyPlanActivity;
 import com.evvario.readingclub.ui.studyplan.StudyPlanProgressMapActivity;
 import com.evvario.readingclub.utils.ScreenUtil;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -197,30 +196,7 @@ public class NewMemberFragment extends BaseFragment<FragmentNewMemberBinding>
         fragmentList.add(NewMemberRecommendFragment.getInstance());
         for (int i = 0; i < beanList.size(); i++) {
             tabTitles.add(beanList.get(i).getTypeName());
-            List<IndexTabClassifyBean.ChildrenBean> childrenBeanList =
-                    beanList.get(i).getChildren();
-
-            // A pre-selected "全部" entry with id 0 is inserted at the front of each category's
-            // children. This changes the response list itself. The children list must be non-null
-            // and must allow add.
-            IndexTabClassifyBean.ChildrenBean allBean =
-                    new IndexTabClassifyBean.ChildrenBean();
-            allBean.setSelect(true);
-            allBean.setId(0);
-            allBean.setTypeName("全部");
-            childrenBeanList.add(0, allBean);
-            BaseContentClassifyFragment baseContentClassifyFragment =
-                    BaseContentClassifyFragment.getInstance();
-            Bundle bundle = new Bundle();
-            // TYPE is the same 4 that is passed to doIndexTabClassify.
-            bundle.putInt("TYPE", 4);
-            bundle.putInt("FIRST_ID", beanList.get(i).getId());
-            // The cast needs the runtime list to implement Serializable, or it throws
-            // ClassCastException.
-            bundle.putSerializable("LISTBEAN",
-                                   (Serializable) childrenBeanList);
-            baseContentClassifyFragment.setArguments(bundle);
-            fragmentList.add(baseContentClassifyFragment);
+            fragmentList.add(BaseContentClassifyFragment.getInstance(beanList.get(i)));
         }
         tabTitles.add("知识超市");
         fragmentList.add(KnowledgeSupermarketFragment.getInstance());

@@ -1,5 +1,6 @@
 package com.evvario.readingclub.ui.common.fragment;
 
+import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.Gravity;
 import android.view.View;
@@ -23,6 +24,7 @@ import com.evvario.readingclub.ui.common.CommonTopTypeListAdapter;
 import com.evvario.readingclub.ui.home.adapter.CommonContentAdapter;
 import com.evvario.readingclub.ui.widget.NiceDropDownListView;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,6 +42,27 @@ public class BaseContentClassifyFragment extends BaseFragment<FragmentBaseMember
     public static BaseContentClassifyFragment getInstance() {
         instance = new BaseContentClassifyFragment();
         return instance;
+    }
+
+    /**
+     * The page of one member category (TYPE 4, as passed to doIndexTabClassify). A pre-selected
+     * "全部" entry with id 0 is inserted at the front of the category's children. This changes the
+     * response list itself, so the children list must be non-null, allow add and be Serializable.
+     */
+    public static BaseContentClassifyFragment getInstance(IndexTabClassifyBean category) {
+        List<IndexTabClassifyBean.ChildrenBean> childrenBeanList = category.getChildren();
+        IndexTabClassifyBean.ChildrenBean allBean = new IndexTabClassifyBean.ChildrenBean();
+        allBean.setSelect(true);
+        allBean.setId(0);
+        allBean.setTypeName("全部");
+        childrenBeanList.add(0, allBean);
+        Bundle bundle = new Bundle();
+        bundle.putInt(TYPE, MEMBER_CLASSIFY_TYPE);
+        bundle.putInt(FIRSTID, category.getId());
+        bundle.putSerializable(LISTBEAN, (Serializable) childrenBeanList);
+        BaseContentClassifyFragment fragment = getInstance();
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     /**
