@@ -286,15 +286,20 @@ public final class AppDriver {
         return found[1] != null ? found[1] : found[0];
     }
 
+    /** Whether the view's middle lies across its window, not on a pager's page beside the one shown. */
+    public static boolean acrossScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        int middle = at[0] + view.getWidth() / 2;
+        return middle >= 0 && middle < view.getRootView().getWidth();
+    }
+
     private static void findText(View view, String text, View[] found) {
         if (view.getVisibility() != View.VISIBLE || found[1] != null) {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            int[] at = new int[2];
-            view.getLocationInWindow(at);
-            int middle = at[0] + view.getWidth() / 2;
-            if (middle >= 0 && middle < view.getRootView().getWidth()) {
+            if (acrossScreen(view)) {
                 found[1] = view;
             } else if (found[0] == null) {
                 found[0] = view;
@@ -322,16 +327,23 @@ public final class AppDriver {
 
     /** A finger dragging the screen at its middle from one height to another, slowly enough not to fling. */
     private static void drag(Activity activity, int from, int to) {
-        int x = activity.getWindow().getDecorView().getWidth() / 2;
+        View screen = activity.getWindow().getDecorView();
+        drag(screen, screen.getWidth() / 2, from, screen.getWidth() / 2, to);
+    }
+
+    /**
+     * A finger dragging from one point of a window to another (in its root's coordinates) in ten
+     * moves, resting before it lifts so that nothing flings on.
+     */
+    public static void drag(View root, float fromX, float fromY, float toX, float toY) {
         long t = android.os.SystemClock.uptimeMillis();
-        activity.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, from, 0));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, fromX, fromY, 0));
         for (int i = 1; i <= 10; i++) {
-            activity.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 20, android.view.MotionEvent.ACTION_MOVE,
-                    x, from + (to - from) * i / 10, 0));
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 20, android.view.MotionEvent.ACTION_MOVE,
+                    fromX + (toX - fromX) * i / 10, fromY + (toY - fromY) * i / 10, 0));
         }
-        // the finger rests before it lifts, so the list doesn't fling on
-        activity.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 480, android.view.MotionEvent.ACTION_MOVE, x, to, 0));
-        activity.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 500, android.view.MotionEvent.ACTION_UP, x, to, 0));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 480, android.view.MotionEvent.ACTION_MOVE, toX, toY, 0));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 500, android.view.MotionEvent.ACTION_UP, toX, toY, 0));
         idle(100);
     }
 
@@ -369,8 +381,11 @@ public final class AppDriver {
         // the window's root may lie offset in it (a dialog placed by its attributes); touches come in the root's coordinates
         int[] root = new int[2];
         view.getRootView().getLocationInWindow(root);
-        float x = at[0] - root[0] + view.getWidth() / 2f;
-        float y = at[1] - root[1] + view.getHeight() / 2f;
+        tapAt(view, at[0] - root[0] + view.getWidth() / 2f, at[1] - root[1] + view.getHeight() / 2f);
+    }
+
+    /** A finger's tap at a point of the view's window (in its root's coordinates): whatever lies there takes it. */
+    public static void tapAt(View view, float x, float y) {
         if (x < 0 || y < 0 || x >= view.getRootView().getWidth() || y >= view.getRootView().getHeight()) {
             throw new AssertionError("off the screen at " + x + "," + y + ": " + view);
         }

@@ -3,9 +3,7 @@ package com.evvario.readingclub.p02;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.os.SystemClock;
 import android.text.Layout;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -30,12 +28,7 @@ final class Finger {
         int[] root = new int[2];
         view.getLocationInWindow(at);
         view.getRootView().getLocationInWindow(root);
-        x += at[0] - root[0];
-        y += at[1] - root[1];
-        long t = SystemClock.uptimeMillis();
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        AppDriver.idle(100);
+        AppDriver.tapAt(view, x + at[0] - root[0], y + at[1] - root[1]);
     }
 
     /** Drags the view's middle from its right to its left edge, as a finger turns a pager to its next page. */
@@ -43,14 +36,7 @@ final class Finger {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         int y = at[1] + view.getHeight() / 2;
-        int from = at[0] + view.getWidth() * 7 / 8;
-        int to = at[0] + view.getWidth() / 8;
-        long t = SystemClock.uptimeMillis();
-        activity.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            activity.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, from + (to - from) * i / 10, y, 0));
-        }
-        activity.dispatchTouchEvent(MotionEvent.obtain(t, t + 300, MotionEvent.ACTION_UP, to, y, 0));
-        AppDriver.idle(500);
+        AppDriver.drag(activity.getWindow().getDecorView(), at[0] + view.getWidth() * 7 / 8, y, at[0] + view.getWidth() / 8, y);
+        AppDriver.idle(400);
     }
 }

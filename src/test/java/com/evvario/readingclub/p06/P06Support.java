@@ -8,7 +8,6 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.SeekBar;
 
@@ -219,13 +218,7 @@ final class P06Support {
         if (!bar.isShown() || y < 0 || y >= root.getHeight()) {
             throw new AssertionError("seek bar off the screen at " + y + ": " + bar);
         }
-        long t = android.os.SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, from + (to - from) * i / 10, y, 0));
-        }
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 300, MotionEvent.ACTION_UP, to, y, 0));
-        AppDriver.idle(100);
+        AppDriver.drag(root, from, y, to, y);
     }
 
     static String shown(Activity activity) {
