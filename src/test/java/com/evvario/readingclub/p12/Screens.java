@@ -92,8 +92,10 @@ final class Screens {
         return null;
     }
 
+    /** Whether the screen shows the text where a user sees it (not on a pager's page beside it). */
     static boolean shows(Activity activity, String text) {
-        return AppDriver.findText(activity.getWindow().getDecorView(), text) != null;
+        View view = AppDriver.findText(activity.getWindow().getDecorView(), text);
+        return view != null && AppDriver.acrossScreen(view);
     }
 
     static void waitFor(Activity activity, String text) {
