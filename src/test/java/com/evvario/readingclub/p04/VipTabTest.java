@@ -158,10 +158,15 @@ public class VipTabTest {
     @Test
     public void featuredCourseVideoPausesWhenAnotherTabIsChosen() {
         Activity main = openVipTab();
-        RecyclerView list = recommendList(main);
         AppDriver.swipeTo(main, "第一讲 认识你的时间");
-        AppDriver.tap(AppDriver.findText(list, "第一讲 认识你的时间"));
+        // the program list lies below the player, whose play control a finger reaches
+        View video = Screens.inRowOf(main, "第一讲 认识你的时间", R.id.video_player);
+        View programs = (View) Screens.inRowOf(main, "第一讲 认识你的时间", R.id.rv_free_program).getParent();
+        assertTrue(programs.getTop() + " below " + video.getBottom(), programs.getTop() >= video.getBottom());
+        AppDriver.tap(video.findViewById(R.id.iv_video_play_pause));
+        AppDriver.idleUntil(() -> requested("/course/course-api/period-detail"), 10000);
         AppDriver.idle(300);
+        assertTrue(AppDriver.backend().requests().contains("POST /course/course-api/period-detail {periodId=3201}"));
         assertTrue(VideoPlayer.getVideoPlayers().stream().anyMatch(p -> p.getPlayStatus() == VideoPlayer.PlayStatus.Playing));
 
         AppDriver.tap(main.findViewById(R.id.rb_tab_mine));
