@@ -78,6 +78,7 @@ public class BecomeClubMemberTest {
         Robolectric.buildActivity(WXPayEntryActivity.class).setup().get().onResp(paid);
         AppDriver.idle(300);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_pay_ok).getVisibility());
+        assertTrue(P09.shows(screen), P09.shows(screen).contains("支付成功"));
         AppDriver.idleUntil(screen::isFinishing, 10000);
         assertEquals(1001, shadowOf(screen).getResultCode());
     }

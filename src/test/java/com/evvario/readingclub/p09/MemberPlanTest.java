@@ -4,15 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.RadioButton;
 
-import com.evvario.baselibrary.data.cache.UserInfoCache;
 import com.evvario.readingclub.R;
 import com.evvario.readingclub.host.AppDriver;
 import com.evvario.readingclub.ui.mine.charge.ChargeActivity;
@@ -32,6 +33,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class MemberPlanTest {
 
+    private ChargeActivity charge;
+    private Intent plans;
     private FixedClubMemberActivity screen;
 
     @Before
@@ -45,17 +48,26 @@ public class MemberPlanTest {
      * first commit, and the plans' other openers lie behind it or in the missing book-browse host.
      */
     private void openPlans() {
-        ChargeActivity charge = P09.open(ChargeActivity.class, null);
+        charge = P09.open(ChargeActivity.class, null);
         AppDriver.tap(charge.findViewById(R.id.tv_go_charge_member));
-        Intent next = AppDriver.nextStarted(charge);
-        assertEquals(FixedClubMemberActivity.class.getName(), next.getComponent().getClassName());
-        screen = AppDriver.start(next);
+        plans = AppDriver.nextStarted(charge);
+        assertEquals(FixedClubMemberActivity.class.getName(), plans.getComponent().getClassName());
+        screen = AppDriver.start(plans);
         P09.awaitRequest("POST /user/users/user-role-api/buy-plan {role_id=1}");
     }
 
     private void openPlansShown() {
         openPlans();
         AppDriver.idleUntil(() -> P09.shows(screen).contains("月会员"), 5000);
+    }
+
+    /** The plans screen closes with its result and the permissions screen shows the reloaded member state. */
+    private void backOnChargeAsMember() {
+        AppDriver.idleUntil(screen::isFinishing, 10000);
+        shadowOf(charge).receiveResult(plans, shadowOf(screen).getResultCode(), null);
+        AppDriver.idle(100);
+        String shows = P09.shows(charge);
+        assertTrue(shows, shows.contains("您是三享VIP") && shows.contains("已开通") && !shows.contains("您还不是VIP"));
     }
 
     @Test
@@ -126,6 +138,20 @@ public class MemberPlanTest {
     }
 
     @Test
+    public void smartCoinsBuyThePlan() {
+        openPlansShown();
+        assertEquals(View.GONE, screen.findViewById(R.id.ll_pay_ok).getVisibility());
+        AppDriver.backend().answer("/user/users/user-role-api/buy-member", "{\"code\":200,\"msg\":\"\",\"data\":\"\"}");
+        P09.profileWith("role", "MEMBER");
+        AppDriver.tap(screen.findViewById(R.id.rb_smart_cion));
+        AppDriver.clickText(P09.root(screen), "立即开通");
+        AppDriver.clickText(AppDriver.latestDialog().getWindow().getDecorView(), "确定");
+        P09.awaitRequest("POST /user/users/user-role-api/buy-member {plan_id=31, pay_type=3}");
+        AppDriver.idleUntil(() -> P09.shows(screen).contains("支付成功"), 5000);
+        backOnChargeAsMember();
+    }
+
+    @Test
     public void memberCodeIsCheckedByTheServer() {
         openPlansShown();
         AppDriver.tap(screen.findViewById(R.id.tv_code));
@@ -136,6 +162,7 @@ public class MemberPlanTest {
         AppDriver.clickText(window.getContentView(), "立即兑换");
         P09.awaitRequest("POST /user/v2/user-role-api/use-vip-card {vip_code=HY8888}");
         P09.awaitToast("会员码无效或已使用");
+        assertFalse(screen.isFinishing());
     }
 
     @Test
@@ -148,7 +175,7 @@ public class MemberPlanTest {
         ((EditText) window.getContentView().findViewById(R.id.et_code)).setText("HY6666");
         AppDriver.clickText(window.getContentView(), "立即兑换");
         P09.awaitRequest("POST /user/v2/user-role-api/use-vip-card {vip_code=HY6666}");
-        AppDriver.idleUntil(() -> "MEMBER".equals(UserInfoCache.get().getRole()), 10000);
+        backOnChargeAsMember();
         assertNull(ShadowToast.getTextOfLatestToast());
     }
 }

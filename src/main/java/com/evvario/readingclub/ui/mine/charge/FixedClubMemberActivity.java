@@ -120,7 +120,8 @@ public class FixedClubMemberActivity extends BaseActivity<ActivityFixedClubMembe
     }
 
     /**
-     * Reloads the user's info after a payment and stores it in UserInfoCache. A null response only
+     * Reloads the user's info after a payment and stores it in UserInfoCache, then closes with
+     * result 1001 so the opener redraws from the new profile. A null response only
      * ends the progress via onComplete. A success code with null data shows the message as an
      * error.
      */
@@ -134,6 +135,8 @@ public class FixedClubMemberActivity extends BaseActivity<ActivityFixedClubMembe
                         if (data.getData() != null) {
                             UserInfoEntity entity = data.getData();
                             UserInfoCache.put(entity);
+                            setResult(1001);
+                            finish();
                         } else {
                             showError(data.getMsg());
                         }
