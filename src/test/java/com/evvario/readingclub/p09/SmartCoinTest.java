@@ -19,6 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
+
 /** Jobs 76 and 77: recharge smart coins; smart-coin transactions. */
 @RunWith(RobolectricTestRunner.class)
 public class SmartCoinTest {
@@ -75,6 +77,29 @@ public class SmartCoinTest {
         P09.profileWith("smart_balance", "980");
         AccoutActivity older = P09.open(AccoutActivity.class, null);
         AppDriver.idleUntil(() -> AppDriver.texts(older.findViewById(R.id.tv_balance)).contains("980"), 5000);
+    }
+
+    /** The older account screen's tiles show their amounts; a recharge sends the tapped tile's plan and ends unpaid. */
+    @Test
+    public void olderAccountScreenRechargesTheTappedPlan() {
+        AccoutActivity older = P09.open(AccoutActivity.class, null);
+        AppDriver.idleUntil(() -> !AppDriver.latestDialog().isShowing(), 5000);
+        assertTrue(AppDriver.texts(P09.root(older)).containsAll(Arrays.asList("12", "30", "108", "158", "208", "388")));
+
+        AppDriver.clickText(P09.root(older), "108");
+        AppDriver.clickText(P09.root(older), "提交");
+        AppDriver.clickText(P09.popup().getContentView(), "支付宝支付");
+        AppDriver.clickText(P09.popup().getContentView(), "确认支付");
+        P09.awaitRequest("POST /order/order/member/recharge {productId=3, payType=1, orderType=2}");
+        P09.awaitToast("支付失败");
+        assertFalse(AppDriver.latestDialog().isShowing());
+
+        AppDriver.clickText(P09.root(older), "12");
+        AppDriver.clickText(P09.root(older), "提交");
+        AppDriver.clickText(P09.popup().getContentView(), "微信支付");
+        AppDriver.clickText(P09.popup().getContentView(), "确认支付");
+        P09.awaitRequest("POST /order/order/member/recharge {productId=1, payType=0, orderType=2}");
+        AppDriver.idleUntil(() -> !AppDriver.latestDialog().isShowing(), 5000);
     }
 
     @Test

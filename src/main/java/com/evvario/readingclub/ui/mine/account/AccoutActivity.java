@@ -23,10 +23,12 @@ import com.evvario.baselibrary.data.base.BaseObserver;
 import com.evvario.baselibrary.data.cache.UserInfoCache;
 import com.evvario.baselibrary.data.entity.BaseData;
 import com.evvario.baselibrary.data.entity.UserInfoEntity;
+import com.evvario.baselibrary.data.wxpay.WXpayNewEntity;
 import com.evvario.baselibrary.ui.BaseActivity;
 import com.evvario.baselibrary.utils.JumpUtil;
 import com.evvario.baselibrary.utils.ToastUtils;
 import com.evvario.readingclub.R;
+import com.evvario.baselibrary.data.ali.AlipayEntity;
 import com.evvario.baselibrary.data.ali.AuthResult;
 import com.evvario.baselibrary.data.ali.PayResult;
 import com.evvario.readingclub.data.api.PersonalApi;
@@ -64,6 +66,7 @@ public class AccoutActivity extends BaseActivity<ActivityAccountBinding> {
      * is chosen, so the confirm handler matches no case and the popup stays open.
      */
     private int plan_id = 0;
+    private int orderType = 2;
     private List<LinearLayout> layouts = new ArrayList<>();
 
     @Override
@@ -339,13 +342,54 @@ public class AccoutActivity extends BaseActivity<ActivityAccountBinding> {
 
     private void dogWXGetSmartCoinOrderinfo(int object,int object_id) {
         showProgress("");
+        request(ApiModuleEnum.ORDER.createApi(PersonalApi.class).
+                getWXSmartCoinOrderInfo(object_id, object, orderType), new BaseObserver<BaseData<WXpayNewEntity>>() {
+            @Override
+            public void onNext(BaseData<WXpayNewEntity> baseData) {
+                if (baseData.getCode() != 200) {
+                    showError(baseData.getMsg());
+                } else {
+                    WXpayNewEntity.WXpayNewBean map = baseData.getData().getRequestMap();
+                    payByWx(map.getPartnerid(), map.getPrepayid(), map.getPackagevalue(), map.getNoncestr(), map.getTimestamp(), map.getSign(), map.getAppid());
+                }
+            }
 
+            @Override
+            public void onComplete() {
+                hideProgress();
+            }
+
+            @Override
+            protected void onError(ApiException ex) {
+                showError(ex.getMessage());
+            }
+        });
     }
 
     //type 购买类型(0:微信；1:支付宝)
     private void dogGetSmartCoinOrderinfo(int type,int plan_id) {
         showProgress("");
+        request(ApiModuleEnum.ORDER.createApi(PersonalApi.class).
+                getSmartCoinOrderInfo(plan_id, type, orderType), new BaseObserver<BaseData<AlipayEntity>>() {
+            @Override
+            public void onNext(BaseData<AlipayEntity> baseData) {
+                if (baseData.getCode() != 200) {
+                    showError(baseData.getMsg());
+                } else {
+                    payByAli(baseData.getData().getBody());
+                }
+            }
 
+            @Override
+            public void onComplete() {
+                hideProgress();
+            }
+
+            @Override
+            protected void onError(ApiException ex) {
+                showError(ex.getMessage());
+            }
+        });
     }
     //支付宝
     private void payByAli(final String orderInfo) {
