@@ -224,7 +224,7 @@ public class VideoPlayer {
                 context.finish();
             } else {
                 Bundle bundle = new Bundle();
-                bundle.putSerializable("video_play_info", contentBean);
+                bundle.putSerializable("video_play_info", videoBean);
                 if (exoPlayer != null) {
                     bundle.putLong("video_play_time", exoPlayer.getCurrentPosition());
                 }

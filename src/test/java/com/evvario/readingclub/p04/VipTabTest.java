@@ -23,6 +23,7 @@ import com.evvario.readingclub.ui.member.MemberFragment;
 import com.evvario.readingclub.ui.member.child.MemberRecommendFragment;
 import com.evvario.readingclub.ui.member.enumclass.MemberTabEnum;
 import com.evvario.readingclub.ui.member.featuredbook.FeaturedBookListDetailActivity;
+import com.evvario.readingclub.ui.read.bookbrowser.BookBrowserVideoFullScreenActivity;
 import com.evvario.readingclub.ui.mine.charge.BecomeClubMemberActivity;
 
 import org.junit.After;
@@ -274,5 +275,28 @@ public class VipTabTest {
         Activity main = openVipTab();
         AppDriver.clickText(memberTab(main).findViewById(R.id.tl_content_classify), "VIP好书");
         AppDriver.idleUntil(() -> AppDriver.findText(MemberTabEnum.books.getFragment().getView(), "暂无相关节目") != null, 10000);
+    }
+
+    @Test
+    public void bigShotVideoGoesFullScreenAtItsPositionAndBack() {
+        Activity main = openVipTab();
+        AppDriver.swipeTo(main, "李明远");
+        AppDriver.tap(Screens.inRowOf(main, "李明远", R.id.iv_video_play_pause));
+        AppDriver.idleUntil(() -> requested("/course/course-api/period-detail"), 10000);
+        AppDriver.idle(2000);
+        AppDriver.tap(Screens.inRowOf(main, "李明远", R.id.iv_screen_full));
+        Activity full = Screens.follow(main, BookBrowserVideoFullScreenActivity.class);
+        long handed = full.getIntent().getLongExtra(BookBrowserVideoFullScreenActivity.VIDEO_PLAY_TIME, 0);
+        assertTrue(String.valueOf(handed), handed >= 2000);
+        VideoPlayer fullPlayer = VideoPlayer.getVideoPlayers().get(VideoPlayer.getVideoPlayers().size() - 1);
+        assertEquals("media/4101.mp4", fullPlayer.getVideoUrl());
+        assertTrue(fullPlayer.getPlayer().getPlayWhenReady() && fullPlayer.getPlayer().getCurrentPosition() >= handed);
+
+        // its back control hands the position back to the VIP screen that asked for it
+        AppDriver.idle(1000);
+        AppDriver.tap(full.findViewById(R.id.iv_back));
+        assertTrue(full.isFinishing());
+        assertEquals(1000, shadowOf(full).getResultCode());
+        assertTrue(shadowOf(full).getResultIntent().getLongExtra("play_time", 0) >= handed + 1000);
     }
 }
