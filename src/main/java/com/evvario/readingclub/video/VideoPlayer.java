@@ -127,7 +127,7 @@ public class VideoPlayer {
             layoutVideoPlayerBinding.llNetworkRemind.setVisibility(View.GONE);
             layoutVideoPlayerBinding.rlSeekInfo.setVisibility(View.VISIBLE);
             layoutVideoPlayerBinding.ivVideoPlayPause.setVisibility(View.VISIBLE);
-            layoutVideoPlayerBinding.ivScreenFull.setEnabled(true);
+            layoutVideoPlayerBinding.ivScreenFull.setEnabled(contentBean != null);
         } else if (NetworkUtils.is4G()) {
             //show remind play
             layoutVideoPlayerBinding.llNetworkRemind.setVisibility(View.VISIBLE);
@@ -139,7 +139,7 @@ public class VideoPlayer {
             layoutVideoPlayerBinding.llNetworkRemind.setVisibility(View.GONE);
             layoutVideoPlayerBinding.rlSeekInfo.setVisibility(View.VISIBLE);
             layoutVideoPlayerBinding.ivVideoPlayPause.setVisibility(View.VISIBLE);
-            layoutVideoPlayerBinding.ivScreenFull.setEnabled(true);
+            layoutVideoPlayerBinding.ivScreenFull.setEnabled(contentBean != null);
         }
         GlideShowImageUtils.displayNetImage(context, cover, layoutVideoPlayerBinding.ivCover, R.drawable.bg_place_holder);
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) layoutVideoPlayerBinding.flPlayer.getLayoutParams();
@@ -201,7 +201,7 @@ public class VideoPlayer {
             layoutVideoPlayerBinding.textureView.setVisibility(View.VISIBLE);
             layoutVideoPlayerBinding.rlSeekInfo.setVisibility(View.VISIBLE);
             layoutVideoPlayerBinding.ivVideoPlayPause.setVisibility(View.VISIBLE);
-            layoutVideoPlayerBinding.ivScreenFull.setEnabled(true);
+            layoutVideoPlayerBinding.ivScreenFull.setEnabled(contentBean != null);
             if (playStatus == PlayStatus.Playing) {
                 pause();
             } else {
@@ -583,7 +583,9 @@ public class VideoPlayer {
             public void onNext(BaseData<PlayerContentBean> playerContentBeanBaseData) {
                 if (playerContentBeanBaseData.getCode() == 200) {
                     videoBean = playerContentBeanBaseData.getData();
-                    if (ContentUtils.isPlay(videoBean)) {
+                    boolean isPlay = ContentUtils.isPlay(videoBean);
+                    layoutVideoPlayerBinding.ivScreenFull.setEnabled(isPlay);
+                    if (isPlay) {
                         play();
                     } else {
                         ToastUtils.showShort(videoBean.getMaster() > 0 ? context.getString(R.string.subscribe_coulumn) : context.getString(R.string.bougntoropenvip));

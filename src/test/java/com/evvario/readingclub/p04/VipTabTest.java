@@ -2,6 +2,7 @@ package com.evvario.readingclub.p04;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -220,17 +221,23 @@ public class VipTabTest {
     }
 
     @Test
-    public void aVipVideoTheUserMayNotPlayShowsTheNoticeInstead() {
+    public void aVipVideoTheUserMayNotPlayShowsTheNoticeAndNoFullScreen() {
         AppDriver.backend().answer("/course/course-api/period-detail",
                 "{\"code\":200,\"msg\":\"\",\"data\":{\"id\":4101,\"isFree\":0,\"isPreviewable\":0,\"master\":0,\"acquireType\":0}}");
         Activity main = openVipTab();
         RecyclerView list = recommendList(main);
         AppDriver.swipeTo(main, "李明远");
+        // the full-screen control has no period to hand on before the video has loaded
+        AppDriver.tap(Screens.inRowOf(main, "李明远", R.id.iv_screen_full));
+        assertNull(AppDriver.nextStarted(main));
         AppDriver.tap(Screens.inRowOf(main, "李明远", R.id.iv_video_play_pause));
         AppDriver.idleUntil(() -> requested("/course/course-api/period-detail"), 10000);
         AppDriver.idle(300);
         assertEquals("购买或开通会员后收听", ShadowToast.getTextOfLatestToast());
         assertTrue(VideoPlayer.getVideoPlayers().stream().allMatch(p -> p.getPlayer() == null));
+        // nor may it play the refused period
+        AppDriver.tap(Screens.inRowOf(main, "李明远", R.id.iv_screen_full));
+        assertNull(AppDriver.nextStarted(main));
     }
 
     @Test
