@@ -135,6 +135,8 @@ public abstract class BaseObserver<T> implements Observer<T> {
 
                     break;
                 default:
+                    ApiException otherHttpException = new ApiException(httpException.code(), "未知错误");
+                    onError(otherHttpException);
                     break;
 
             }
@@ -146,7 +148,7 @@ public abstract class BaseObserver<T> implements Observer<T> {
             onError(parseApiException);
         } else if (throwable instanceof IOException) {
             //均视为网络错误
-            ApiException timeoutApiException = new ApiException(UNKNOWN, "网络连接错误");
+            ApiException timeoutApiException = new ApiException(NETWORK_ERROR, "网络连接错误");
             onError(timeoutApiException);
         } else {
             Logs.e("未知错误：" + throwable);//未知错误
