@@ -169,7 +169,6 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends RxAppCompa
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        finish();
     }
 
     public Context getContext() {
