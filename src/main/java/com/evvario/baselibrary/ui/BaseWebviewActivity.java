@@ -289,13 +289,15 @@ public class BaseWebviewActivity  extends BaseActivity<BaselibActivityWebviewBin
         if (v.getId() == R.id.btn_back) {
             finish();
         } else if (v.getId() == R.id.btn_share) {
-            showShareDialog();
+            if (MApplication.getInstance().checkUserIsLogin()) {
+                showShareDialog();
+            }
         }
         super.doClick(v);
     }
 
     private void reloadWebView() {
-        webView.loadUrl(mContent);
+        webView.reload();
     }
 
     private void setShareInfo(JsCallEntity entity) {
