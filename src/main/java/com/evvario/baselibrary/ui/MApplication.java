@@ -148,7 +148,9 @@ public class MApplication extends Application {
 
             @Override
             public void onActivityDestroyed(Activity activity) {
-
+                if (app_activity == activity) {
+                    app_activity = null;
+                }
             }
         });
     }

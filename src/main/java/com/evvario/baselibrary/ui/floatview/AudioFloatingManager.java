@@ -258,7 +258,8 @@ public class AudioFloatingManager implements IFloatingView {
                     //设置关闭按钮显示状态
                     getView().setIvCloseVisible(ivCloseIsHidden);
                     //判断当前Activity是否被标记了相应注解，若有，判断注解内是否设置显示悬浮框
-                    AudioFloatingVisible audioFloatingVisible = (AudioFloatingVisible) MApplication.getInstance().getCurrentActivity().getClass().getAnnotation(AudioFloatingVisible.class);
+                    BaseActivity currentActivity = MApplication.getInstance().getCurrentActivity();
+                    AudioFloatingVisible audioFloatingVisible = currentActivity == null ? null : (AudioFloatingVisible) currentActivity.getClass().getAnnotation(AudioFloatingVisible.class);
                     if (audioFloatingVisible != null) {
                         if (!audioFloatingVisible.visible()) {
                             get().setFloatViewVisible(false);
