@@ -23,6 +23,36 @@ public class AnimatorUtil {
     private static AnimatorUtil instance;
     private ObjectAnimator rotateAnimator;
     private View rotateView;
+    /**
+     * 封面离开窗口时停止旋转并释放封面；若离开时正在旋转，重新回到窗口后继续旋转
+     */
+    private final View.OnAttachStateChangeListener detachListener = new View.OnAttachStateChangeListener() {
+        @Override
+        public void onViewAttachedToWindow(View v) {
+            if (v == rotateView) {
+                return;
+            }
+            v.removeOnAttachStateChangeListener(this);
+            if (rotateView == null) {
+                playing((ImageView) v);
+            }
+        }
+
+        @Override
+        public void onViewDetachedFromWindow(View v) {
+            if (v != rotateView) {
+                v.removeOnAttachStateChangeListener(this);
+                return;
+            }
+            boolean wasRunning = rotateAnimator.isRunning() && !rotateAnimator.isPaused();
+            rotateAnimator.cancel();
+            rotateAnimator = null;
+            rotateView = null;
+            if (!wasRunning) {
+                v.removeOnAttachStateChangeListener(this);
+            }
+        }
+    };
 
     private AnimatorUtil() {
     }
@@ -49,7 +79,12 @@ public class AnimatorUtil {
         if (rotateAnimator != null) {
             rotateAnimator.cancel();
         }
+        if (rotateView != null) {
+            rotateView.removeOnAttachStateChangeListener(detachListener);
+        }
         rotateView = view;
+        view.removeOnAttachStateChangeListener(detachListener);
+        view.addOnAttachStateChangeListener(detachListener);
         rotateAnimator = ObjectAnimator.ofFloat(view, "rotation", 0f, 360f);
         rotateAnimator.setDuration(ROTATE_DURATION);
         rotateAnimator.setInterpolator(new LinearInterpolator());
