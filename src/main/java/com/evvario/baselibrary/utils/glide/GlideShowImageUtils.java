@@ -213,7 +213,7 @@ public class GlideShowImageUtils {
 
     public static void displayCircleBorderNetImage(Context context, String imageUrl, ImageView mImageView, int border, int borderColor, int defaultImg) {
         Glide.with(context).load(imageUrl).apply(new RequestOptions().placeholder(defaultImg)
-                .transform(new GlideCircleTransform(context))
+                .transform(new GlideCircleTransform(context, border, borderColor))
                 .dontAnimate()).into(mImageView);
     }
 
@@ -294,7 +294,7 @@ public class GlideShowImageUtils {
         // Draws a 1-pixel border in black_1A000000. DATA caches only the source bytes, so the
         // border transform runs again on each load.
         RequestOptions options1 = RequestOptions.bitmapTransform(new BorderRoundTransform(1, ContextCompat.getColor(context, R.color.black_1A000000), radius)).diskCacheStrategy(DiskCacheStrategy.DATA);
-        Glide.with(context).load(url).apply(options1).into(mImageView);
+        Glide.with(context).load(url).apply(options).apply(options1).into(mImageView);
 
     }
 
