@@ -18,12 +18,13 @@ import com.evvario.baselibrary.utils.glide.GlideShowImageUtils;
  */
 public class CirclePlayInfoStatusView extends FrameLayout {
     /**
-     * Set only by initView, which only the two constructors that take AttributeSet call.
+     * Set only by initView, which every constructor calls.
      */
     private LayoutCirclePlayInfoStatusBinding circlePlayInfoStatusBinding;
 
     public CirclePlayInfoStatusView(@NonNull Context context) {
         super(context);
+        initView(context, null);
     }
 
     public CirclePlayInfoStatusView(@NonNull Context context, @Nullable AttributeSet attrs) {
