@@ -145,7 +145,7 @@ public class SmsLoginActivity extends BaseActivity<ModloginActivitySmsLoginBindi
                 // typed. The code watcher applies the same rule, so both fields re-check it on
                 // every edit.
                 mBinding.btLogin.setEnabled(Strings.isPhone(userPhone) && !TextUtils.isEmpty(vCode));
-                mBinding.tvGetCode.setEnabled(Strings.isPhone(userPhone));
+                mBinding.tvGetCode.setEnabled(Strings.isPhone(userPhone) && isSend);
             }
         });
         TextWatcher textWatcher = new TextWatcher() {
