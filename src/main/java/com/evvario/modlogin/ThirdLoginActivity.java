@@ -132,6 +132,7 @@ public class ThirdLoginActivity extends LoginActivity implements UMAuthListener 
             @Override
             protected void onError(ApiException ex) {
                 hideProgress();
+                showError(ex.getMessage());
             }
         });
     }
