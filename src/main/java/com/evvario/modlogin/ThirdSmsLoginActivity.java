@@ -141,6 +141,7 @@ public class ThirdSmsLoginActivity extends SmsLoginActivity implements UMAuthLis
             @Override
             protected void onError(ApiException ex) {
                 hideProgress();
+                showError(ex.getMessage());
             }
         });
     }
