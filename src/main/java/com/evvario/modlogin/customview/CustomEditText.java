@@ -67,6 +67,7 @@ public class CustomEditText extends RelativeLayout {
         int rightImgRes = array.getResourceId(R.styleable.CustomEditText_right_img, 0);
         if (rightImgRes != 0)
             mIvRight.setImageResource(rightImgRes);
+        array.recycle();
     }
 
     public EditText getEditText() {
