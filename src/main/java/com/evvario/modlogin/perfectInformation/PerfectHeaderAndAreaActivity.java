@@ -250,7 +250,13 @@ public class PerfectHeaderAndAreaActivity extends BaseActivity<ActivityPerfectHe
                                 @Override
                                 public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
                                     /* 上传失败 */
-                                    ToastUtils.showShort("上传失败，请重试！");
+                                    ToastUtils.showShort("头像上传失败");
+                                    runOnUiThread(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            doUpdateUserInfo(null);
+                                        }
+                                    });
                                 }
                             });
                         } else {
