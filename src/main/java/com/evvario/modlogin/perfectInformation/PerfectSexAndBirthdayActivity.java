@@ -66,7 +66,7 @@ public class PerfectSexAndBirthdayActivity extends BaseActivity<ActivityPerfectS
         super.doClick(view);
         if (view.getId() == R.id.tvBirthday) {
             Calendar startDate = Calendar.getInstance();
-            startDate.set(1900, 1, 1);
+            startDate.set(1900, 0, 1);
             Calendar endDate = Calendar.getInstance();
             // With no birthday chosen, the picker opens on today, which is also the upper bound of
             // the range.
@@ -102,11 +102,11 @@ public class PerfectSexAndBirthdayActivity extends BaseActivity<ActivityPerfectS
         } else if (view.getId() == R.id.tvJumpOver) {
             // Skipping clears any choice made here, resets the label and disables Next. Nothing is
             // sent to the server.
-            sex = null;
             birth = null;
             mBinding.tvBirthday.setText("选择出生日期（仅自己可见)");
             mBinding.rbMan.setChecked(false);
             mBinding.rbWoman.setChecked(false);
+            sex = null;
             setButtonBg(false);
             JumpUtil.overlay(this, PerfectHeaderAndAreaActivity.class);
         }
