@@ -163,7 +163,7 @@ public interface MallApi {
     @POST("mall/score-mall-order-api/create")
     Observable<BaseData<OrderIdEntity>> getOrderId(@Field("address_id") int address_id,
                                                    @Field("skus") String skus,
-                                                   @Field("sell+message") String sell_message);
+                                                   @Field("sell_message") String sell_message);
 
     /**
      * 提交实物订单的信息
@@ -176,7 +176,7 @@ public interface MallApi {
     @POST("mall/materiel-order-api/create")
     Observable<BaseData<OrderIdEntity>> getMOrderId(@Field("address_id") int address_id,
                                                     @Field("skus") String skus,
-                                                    @Field("sell+message") String sell_message);
+                                                    @Field("sell_message") String sell_message);
 
     /**
      * 获取邮寄费用信息
