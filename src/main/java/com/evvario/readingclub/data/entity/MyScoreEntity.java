@@ -67,7 +67,7 @@ public class MyScoreEntity implements Serializable {
      * One task entry. isOver is an int, not a boolean, and reads 0 when absent; value is kept as
      * text, like score.
      */
-    public static class MyScoreBean {
+    public static class MyScoreBean implements Serializable {
 
         private String title;
         private String remarks;
