@@ -203,8 +203,8 @@ public class ItemCartBindingImpl extends ItemCartBinding {
                 itemPriceJavaLangString¥ = ("\u00a5") + (itemPrice);
 
 
-                // read item.minusable ? @drawable/ic_minus_red : @drawable/ic_minus_red
-                tvMinusAndroidDrawableIcMinusRedTvMinusAndroidDrawableIcMinusGray = itemMinusable ? getDrawableFromResource(tvMinus, R.drawable.ic_minus_red) : getDrawableFromResource(tvMinus, R.drawable.ic_minus_red);
+                // read item.minusable ? @drawable/ic_minus_red : @drawable/ic_minus_gray
+                tvMinusAndroidDrawableIcMinusRedTvMinusAndroidDrawableIcMinusGray = itemMinusable ? getDrawableFromResource(tvMinus, R.drawable.ic_minus_red) : getDrawableFromResource(tvMinus, R.drawable.ic_minus_gray);
 
                 // read @string/schema + (item.name)
                 tvSchemaAndroidStringSchemaItemName = tvSchema.getResources().getString(R.string.schema) + (itemName);
