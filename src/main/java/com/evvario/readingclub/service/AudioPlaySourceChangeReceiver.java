@@ -9,6 +9,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.app.NotificationCompat;
@@ -212,6 +213,14 @@ public class AudioPlaySourceChangeReceiver extends BroadcastReceiver {
                                             notificationManager.notify("readerPlayer", 100, notification);
                                         }
                                     }
+
+                                    @Override
+                                    public void onLoadFailed(Drawable errorDrawable) {
+                                        rv.setImageViewResource(R.id.iv_img, R.drawable.bg_place_holder);
+                                        notification = new Notification.Builder(context).setContent(rv).setChannelId(id).setSmallIcon(R.mipmap.icon_launcher).setAutoCancel(false).setVisibility(Notification.VISIBILITY_PUBLIC).setContentIntent(contentPi).build();
+                                        notification.flags = Notification.FLAG_NO_CLEAR | Notification.FLAG_ONGOING_EVENT;
+                                        notificationManager.notify("readerPlayer", 100, notification);
+                                    }
                                 });
 
 
@@ -242,6 +251,14 @@ public class AudioPlaySourceChangeReceiver extends BroadcastReceiver {
                                             notification.flags = Notification.FLAG_NO_CLEAR | Notification.FLAG_ONGOING_EVENT;
                                             notificationManager.notify("readerPlayer", 100, notification);
                                         }
+                                    }
+
+                                    @Override
+                                    public void onLoadFailed(Drawable errorDrawable) {
+                                        rv.setImageViewResource(R.id.iv_img, R.drawable.bg_place_holder);
+                                        notification = notificationBuilder.build();
+                                        notification.flags = Notification.FLAG_NO_CLEAR | Notification.FLAG_ONGOING_EVENT;
+                                        notificationManager.notify("readerPlayer", 100, notification);
                                     }
                                 });
 
