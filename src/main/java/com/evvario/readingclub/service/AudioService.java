@@ -129,6 +129,7 @@ public class AudioService extends Service implements Player.EventListener,
     public void onDestroy() {
         playPause(true);
         playStop();
+        ((AudioManager) getSystemService(AUDIO_SERVICE)).abandonAudioFocus(this);
         disposable.dispose();
         EventBus.getDefault().unregister(this);
         stopForeground(true);
@@ -220,7 +221,6 @@ public class AudioService extends Service implements Player.EventListener,
                 // countdown, and otherwise a countdown length in seconds.
                 if (AudioPlayConstant.PLAY_OPEN_TIME_FINISH == -1){
                     isCirculation = false;
-                    EventBus.getDefault().register(new AudioPlayEvent(1001));
                 }else if (AudioPlayConstant.PLAY_OPEN_TIME_FINISH == 0){
                     isCirculation = true;
                     stopTiming();
@@ -386,8 +386,8 @@ public class AudioService extends Service implements Player.EventListener,
                             tempPosition = 0;
                         }
                         if (TextUtils.isEmpty(AudioPlayConstant.currentPlayerList.get(tempPosition).getAudioUrl())){
-                            tempPosition = AudioPlayConstant.currentPlayerPosition + 1;
-                            if (tempPosition >= AudioPlayConstant.currentPlayerList.size()-1) {
+                            tempPosition = tempPosition + 1;
+                            if (tempPosition >= AudioPlayConstant.currentPlayerList.size()) {
                                 tempPosition = 0;
                             }
                         }
@@ -534,13 +534,14 @@ public class AudioService extends Service implements Player.EventListener,
                     @Override
                     public void onNext(Long aLong) {
 
-                        if (musicPlayer != null && musicPlayer.getPlayWhenReady()
+                        SimpleExoPlayer player = musicPlayer;
+                        if (player != null && player.getPlayWhenReady()
                                 && AudioPlayConstant.currentPlayerDetail != null) { //播放过程中实时保存播放历史
-                            saveProgramHistory(musicPlayer.getCurrentPosition(), musicPlayer.getDuration(), AudioPlayConstant.currentPlayerDetail);
+                            saveProgramHistory(player.getCurrentPosition(), player.getDuration(), AudioPlayConstant.currentPlayerDetail);
                         }
-                        if (musicPlayer != null) {
-                            EventBus.getDefault().post(new AudioPlayBackEvent(musicPlayer.getPlayWhenReady(), musicPlayer.getCurrentPosition(),
-                                    musicPlayer.getDuration(), playPosition));
+                        if (player != null) {
+                            EventBus.getDefault().post(new AudioPlayBackEvent(player.getPlayWhenReady(), player.getCurrentPosition(),
+                                    player.getDuration(), playPosition));
                         }
                     }
 
