@@ -69,6 +69,7 @@ public class MyPushReceiver extends BroadcastReceiver {
                 Log.d(TAG, "[MyReceiver] Unhandled intent - " + intent.getAction());
             }
         } catch (Exception e){
+            Log.e(TAG, "[MyReceiver] onReceive failed", e);
 
         }
 
@@ -207,6 +208,7 @@ public class MyPushReceiver extends BroadcastReceiver {
             break;
             case "MY_BALANCE": {
                 Logs.i("PUSH_MESSAGE_INFO", "我的收益 预留：");
+                intent.setClass(MApplication.getAppContext(), MainActivity.class);
             }
             break;
 
@@ -240,6 +242,7 @@ public class MyPushReceiver extends BroadcastReceiver {
                 intent.setClass(MApplication.getAppContext(), MyGainDetailActivity.class);
             }
             break;
+            default:
             case "": {
                 Logs.i("PUSH_MESSAGE_INFO", "普通消息，跳转首页：");
                 intent.setClass(MApplication.getAppContext(), MainActivity.class);
