@@ -1,6 +1,7 @@
 package com.evvario.readingclub.ui;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -101,7 +102,7 @@ public class AdActivity extends BaseActivity<ActivityAdBinding> {
                         Logs.i("banner跳转Web");
                         String paramUrl = mBannerBean.getParam();
                         if(mBannerBean.getType() == 2){
-                            paramUrl = paramUrl + "?nickname="+ UserInfoCache.get().getNickname()+"&head_url="+UserInfoCache.get().getHead_url();
+                            paramUrl = paramUrl + (paramUrl.contains("?") ? "&" : "?") + "nickname="+ Uri.encode(UserInfoCache.get().getNickname())+"&head_url="+Uri.encode(UserInfoCache.get().getHead_url());
                             bundle.putBoolean("webview_share",false);
                         }else{
                             bundle.putBoolean("webview_share",true);
@@ -112,7 +113,7 @@ public class AdActivity extends BaseActivity<ActivityAdBinding> {
                         bundle.putString("webview_share_subtitle", mBannerBean.getRemark());
                         bundle.putString("webview_share_image", mBannerBean.getShareUrl());
                         bundle.putBoolean("webview_image_is_copy",false);
-                        bundle.putBoolean("webview_share",false);
+                        bundle.putBoolean("webview_share",mBannerBean.getType() != 2);
                         JumpUtil.overlay(getContext(), BaseWebviewActivity.class, bundle);
 
                         break;
@@ -241,6 +242,12 @@ public class AdActivity extends BaseActivity<ActivityAdBinding> {
         if (timingDisposable != null) {
             timingDisposable.dispose();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        stopTiming();
+        super.onDestroy();
     }
 
     @Override
