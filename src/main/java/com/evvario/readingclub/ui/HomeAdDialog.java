@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -95,7 +96,7 @@ public class HomeAdDialog extends Dialog {
                         // Type 2 appends nickname and head_url as a new query string, which
                         // assumes param has none of its own.
                         if(bannerBean.getType() == 2){
-                            paramUrl = paramUrl + "?nickname="+ UserInfoCache.get().getNickname()+"&head_url="+UserInfoCache.get().getHead_url();
+                            paramUrl = paramUrl + "?nickname="+ Uri.encode(UserInfoCache.get().getNickname())+"&head_url="+Uri.encode(UserInfoCache.get().getHead_url());
                             bundle.putBoolean("webview_share",false);
                         }else{
                             bundle.putBoolean("webview_share",true);
@@ -107,7 +108,7 @@ public class HomeAdDialog extends Dialog {
                         bundle.putString("webview_share_image", bannerBean.getShareUrl());
 
                         bundle.putBoolean("webview_image_is_copy",false);
-                        bundle.putBoolean("webview_share",false);
+                        bundle.putBoolean("webview_share",bannerBean.getType() != 2);
                         JumpUtil.overlay(getContext(), BaseWebviewActivity.class, bundle);
                         break;
                     case 3:  //富文本
