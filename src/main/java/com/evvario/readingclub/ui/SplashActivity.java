@@ -158,6 +158,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> implemen
                         String id = uri.getQueryParameter("id");
                         String period_id = uri.getQueryParameter("period_id");
                         Log.e("传参", type + "===" + id);
+                        try {
                         if ("course".equals(type)) {
                             Bundle bundle = new Bundle();
                             // id and period_id must be decimal integers here; a missing or
@@ -181,6 +182,9 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> implemen
                             Bundle bundle = new Bundle();
                             bundle.putString("article_id", id);
                             JumpUtil.overlay(SplashActivity.this, ArticleDetailsActivity.class, bundle);
+                        }
+                        } catch (NumberFormatException e) {
+                            Log.e("传参", "invalid id", e);
                         }
                         finish();
                     } else {
@@ -240,6 +244,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> implemen
                     }
                 } else {
                     showError(baseData.getMsg());
+                    jumpNext();
                 }
             }
 
@@ -440,6 +445,8 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> implemen
         // The download starts only when prepareDownLoadFile returns true.
         if (fileDownLoadUtils.prepareDownLoadFile()) {
             fileDownLoadUtils.downloadFile();
+        } else {
+            jumpNext();
         }
     }
 
