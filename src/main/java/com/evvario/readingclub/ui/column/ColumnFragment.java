@@ -50,9 +50,11 @@ public class ColumnFragment extends BaseFragment<FragmentColumnBinding> {
 
     /**
      * The "推荐" tab always comes first, followed by one tab per type from the server. Both lists
-     * are appended to and never cleared.
+     * are cleared and rebuilt on each call.
      */
     private void initTopTab(List<IndexTabClassifyBean> listTab) {
+        titleList.clear();
+        fragmentList.clear();
         titleList.add("推荐");
         columnRecommendFragment = ColumnRecommendFragment.getInstance();
         fragmentList.add(ColumnRecommendFragment.getInstance());
@@ -65,6 +67,8 @@ public class ColumnFragment extends BaseFragment<FragmentColumnBinding> {
         if (baseFragmentPageAdapter == null) {
             baseFragmentPageAdapter = new BaseFragmentPageAdapter(getChildFragmentManager(), fragmentList, titleList);
             mBinding.vpContent.setAdapter(baseFragmentPageAdapter);
+        } else {
+            baseFragmentPageAdapter.notifyDataSetChanged();
         }
         mBinding.tlContentClassify.setViewPager(mBinding.vpContent);
     }
