@@ -152,6 +152,10 @@ public class ColumnSearchResultActivity extends FindSearchResultActivity {
             @Override
             protected void onError(ApiException ex) {
                 showError(ex.getMessage());
+                if (LOAD_TYPE == 1) {
+                    startPage--;
+                }
+                finishRefreshAndLoadMore();
             }
 
             @Override
