@@ -20,7 +20,9 @@ public class FreeActivity extends BaseActivity<ActivityFreeBinding> {
         getBottomView().setVisibility(View.GONE);
         // The free list is the same ColumnFragment, hosted in flContent. The bottom view is hidden
         // and a custom title is set.
-        getSupportFragmentManager().beginTransaction().add(R.id.flContent, new ColumnFragment()).commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.flContent) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.flContent, new ColumnFragment()).commit();
+        }
     }
 
     @Override
