@@ -66,6 +66,7 @@ public class ColumnModelActivity extends BaseActivity<ActivityColumnModelBinding
             @Override
             protected void onError(ApiException ex) {
                 showError(ex.getMessage());
+                mBinding.frColumn.refreshComplete();
             }
 
             @Override
