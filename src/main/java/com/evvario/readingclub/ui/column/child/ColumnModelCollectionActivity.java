@@ -138,6 +138,9 @@ public class ColumnModelCollectionActivity extends BaseActivity<ActivityColumnMo
             protected void onError(ApiException ex) {
                 // Stops whichever indicator the current loadType started, so the list does not
                 // stay in a loading state.
+                if (loadType == 1) {
+                    page--;
+                }
                 finishRefreshAndLoadMore();
                 showError(ex.getMessage());
 
