@@ -66,6 +66,7 @@ public class ColumnCollectionFragment extends BaseFragment<FragmentColumnCollect
                     protected void onError(ApiException ex) {
                         // Hint User
                         showError(ex.getMessage());
+                        mBinding.frCollection.refreshComplete();
                     }
 
                     @Override
