@@ -57,6 +57,7 @@ public class ColumnLecturerFragment extends BaseFragment<FragmentColumnLecturerB
                     protected void onError(ApiException ex) {
                         // Hint User
                         showError(ex.getMessage());
+                        mBinding.frContent.refreshComplete();
                     }
 
                     @Override
