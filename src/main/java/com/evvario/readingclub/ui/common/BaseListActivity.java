@@ -141,6 +141,9 @@ public class BaseListActivity extends BaseActivity<ActivityBaseListBinding> impl
     BaseObserver<BaseData<PageNewEntity<CommonContentBean>>> baseObserver = new BaseObserver<BaseData<PageNewEntity<CommonContentBean>>>() {
         @Override
         protected void onError(ApiException ex) {
+            if (loadType == 1) {
+                startPage--;
+            }
             FRecycleViewUtil.finishRefreshAndLoadMore(loadType, totalPage, loadPage, mBinding.rlv);
             showError("请求出错：" + ex.getMessage() + ",请稍后重试");
         }
@@ -150,6 +153,9 @@ public class BaseListActivity extends BaseActivity<ActivityBaseListBinding> impl
             if (baseData.getCode() == 200) {
                 showInfo(baseData.getData());
             } else {
+                if (loadType == 1) {
+                    startPage--;
+                }
                 showError(baseData.getMsg());
                 FRecycleViewUtil.finishRefreshAndLoadMore(loadType, totalPage, loadPage, mBinding.rlv);
             }
