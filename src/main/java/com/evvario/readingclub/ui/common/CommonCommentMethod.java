@@ -338,9 +338,10 @@ public class CommonCommentMethod implements MoreCommentsDetailsDialog.DialogList
 
                     @Override
                     protected void onError(ApiException ex) {
-                        // Errors are only logged; the user sees just the progress disappear.
+                        // Errors are logged and shown to the user after the progress disappears.
                         mActivity.hideProgress();
                         Logs.i("ERROR:" + ex.getMessage());
+                        mActivity.showError(ex.getMessage());
                     }
                 });
     }
@@ -379,6 +380,7 @@ public class CommonCommentMethod implements MoreCommentsDetailsDialog.DialogList
                     protected void onError(ApiException ex) {
                         mActivity.hideProgress();
                         Logs.i("ERROR:" + ex.getMessage());
+                        mActivity.showError(ex.getMessage());
                     }
                 });
     }
