@@ -215,6 +215,9 @@ public class BaseContentClassifyFragment extends BaseFragment<FragmentBaseMember
             protected void onError(ApiException ex) {
                 // Rx delivers either onError or onComplete, never both, so the spinner is stopped
                 // here as well.
+                if (loadType == 1) {
+                    page--;
+                }
                 finishRefreshAndLoadMore();
                 showError(ex.getMessage());
             }
@@ -226,6 +229,9 @@ public class BaseContentClassifyFragment extends BaseFragment<FragmentBaseMember
                 if(classProgramListEntityBaseData.getErrcodeJugde() == 200) {
                     showCommonContentInfo(classProgramListEntityBaseData.getData());
                 } else {
+                    if (loadType == 1) {
+                        page--;
+                    }
                     showError(classProgramListEntityBaseData.getMsg());
                 }
             }
