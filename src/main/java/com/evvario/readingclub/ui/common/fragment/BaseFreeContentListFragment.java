@@ -38,7 +38,7 @@ public class BaseFreeContentListFragment extends BaseFragment<FragmentBaseConten
      * Stores id in the arguments so it survives recreation; initUI reads it back.
      */
     public static BaseFreeContentListFragment getInstance(int id) {
-        instance = new BaseFreeContentListFragment();
+        BaseFreeContentListFragment instance = new BaseFreeContentListFragment();
         Bundle bundle = new Bundle();
         bundle.putInt(ID, id);
         instance.setArguments(bundle);
@@ -85,6 +85,7 @@ public class BaseFreeContentListFragment extends BaseFragment<FragmentBaseConten
                 new BaseObserver<BaseData<PageNewEntity<CommonContentBean>>>() {
                     // onComplete does not follow onError, so loading state is finished here too.
                     @Override protected void onError(ApiException ex) {
+                        if (loadType == 1) startPage = startPage - 1;
                         FRecycleViewUtil.finishRefreshAndLoadMore(loadType, totalPage, loadPage, mBinding.rlv);
                         showError("请求出错：" + ex.getMessage() + ",请稍后重试");
                     }
@@ -95,6 +96,7 @@ public class BaseFreeContentListFragment extends BaseFragment<FragmentBaseConten
                         if (br.getCode() == 200) {
                             showInfo(br.getData());
                         } else {
+                            if (loadType == 1) startPage = startPage - 1;
                             showError(br.getMsg());
                             FRecycleViewUtil.finishRefreshAndLoadMore(loadType, totalPage, loadPage, mBinding.rlv);
                         }
