@@ -563,6 +563,7 @@ public class ClassDetailsActivity extends BaseActivity<ActivityClassDetailsBindi
      * types are left untouched even when a file is found.
      */
     private void checkProgramDownload(List<ClassProgramEntity> programEntityList) {
+        if (programEntityList == null) return;
         for (ClassProgramEntity programEntity : programEntityList) {
             if (checkFileUtils.checkProgramDownload(programEntity)) {
                 if (programEntity.getProgram_type().equals("1")) {
