@@ -365,10 +365,9 @@ public class CourseBrowserVideoActivity extends BaseActivity<ActivityCourseBrows
                 } else if (items.get(position) instanceof ShortNewsCommonsEntity) {
                     return COMMENT_TITLE_TYPE;
                 }
-                // A description String matches none of the classes above, so its view type is its
-                // own index. showInfo puts it at index 2 when the program list is present, and 2
-                // is PROGRAM_WEBVIEW.
-                return position;
+                // A description String matches none of the classes above, so its view type is
+                // PROGRAM_WEBVIEW wherever showInfo puts it.
+                return PROGRAM_WEBVIEW;
             }
         };
         mBinding.frContent.setAdapter(adapter);
@@ -1108,6 +1107,7 @@ public class CourseBrowserVideoActivity extends BaseActivity<ActivityCourseBrows
 
             @Override
             protected void onError(ApiException ex) {
+                showError(ex.getMessage());
             }
 
 
@@ -1639,8 +1639,8 @@ public class CourseBrowserVideoActivity extends BaseActivity<ActivityCourseBrows
     //评论点赞或取消点赞
     public void doCommentLikeOrCancel(ShortNewsCommonsEntity.ShortNewsCommonsBean firstCommentsBean) {
         showProgress("");
-        // The request targets zanCommentId, while the local update applies to the given bean.
-        request(ApiModuleEnum.CONTENT.createApi(CommonApi.class).doClickLike(zanCommentId, getCategory()), new BaseObserver<BaseData<Boolean>>() {
+        // The request targets the given bean's id, and the local update applies to that bean.
+        request(ApiModuleEnum.CONTENT.createApi(CommonApi.class).doClickLike(firstCommentsBean.getId(), getCategory()), new BaseObserver<BaseData<Boolean>>() {
 
             @Override
             protected void onError(ApiException ex) {
@@ -1712,13 +1712,17 @@ public class CourseBrowserVideoActivity extends BaseActivity<ActivityCourseBrows
 
             @Override
             protected void onError(ApiException ex) {
-                moreCommentsDetailsDialog.onResponseFail(ex);
+                if (moreCommentsDetailsDialog != null) {
+                    moreCommentsDetailsDialog.onResponseFail(ex);
+                }
             }
 
             @Override
             public void onNext(BaseData<ShortNewsCommonsEntity.ShortNewsCommonsBean.ShortNewsChildrenBean> commentsEntityBaseData) {
                 if (commentsEntityBaseData.getCode() == 200) {
-                    moreCommentsDetailsDialog.onResponseSuccess(commentsEntityBaseData);
+                    if (moreCommentsDetailsDialog != null) {
+                        moreCommentsDetailsDialog.onResponseSuccess(commentsEntityBaseData);
+                    }
 
                 } else {
                     ToastUtils.showShort(commentsEntityBaseData.getMsg());
