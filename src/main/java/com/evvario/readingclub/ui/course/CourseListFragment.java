@@ -157,6 +157,8 @@ public class CourseListFragment extends BaseFragment<FragmentCourseListBinding> 
                         // Hides the bottom divider on the last row.
                         if (position == items.size()-1){
                             itemTabMemberCourseBinding.view.setVisibility(View.GONE);
+                        }else{
+                            itemTabMemberCourseBinding.view.setVisibility(View.VISIBLE);
                         }
                         // Type-2 courses with keywords show a tag row in place of the description.
                         // A null keyword list falls back to the description.
@@ -277,6 +279,8 @@ public class CourseListFragment extends BaseFragment<FragmentCourseListBinding> 
         // The empty layout appears only when no rows remain after the merge.
         if(adapter.getItemCount()<=0){
             showEmptyView();
+        }else{
+            mBinding.frBookContent.setVisibility(View.VISIBLE);
         }
     }
 
