@@ -185,6 +185,10 @@ public class CourseSearchResultActivity extends FindSearchResultActivity {
             @Override
             protected void onError(ApiException ex) {
                 showError(ex.getMessage());
+                if (LOAD_TYPE == 1) {
+                    startPage--;
+                }
+                finishRefreshAndLoadMore();
             }
 
             @Override
