@@ -305,7 +305,6 @@ public class KnowledgeMarketActivity extends BaseActivity<ActivityKnowledgeMarke
         // Clearing bannerCreator makes the next bind of the banner row call setPages again with
         // the new data. Without this, the banner would keep showing the previous pages.
         bannerCreator = null;
-        pageEntity = null;
         doBanner();
     }
 
@@ -352,6 +351,9 @@ public class KnowledgeMarketActivity extends BaseActivity<ActivityKnowledgeMarke
         request(ApiModuleEnum.COURSE.createApi(KnowledgeMarketApi.class).doClassList(pages, start_page, null, type), new BaseObserver<BaseData<KnowledgeMarketClassListEntity>>() {
             @Override
             protected void onError(ApiException ex) {
+                if (loadType == 1) {
+                    KnowledgeMarketActivity.this.start_page--;
+                }
                 showError(ex.getMessage());
                 finishRefreshAndLoadMore();
             }
@@ -361,6 +363,9 @@ public class KnowledgeMarketActivity extends BaseActivity<ActivityKnowledgeMarke
                 if (listEntityBaseData.getCode() == 200) {
                     showClassList(listEntityBaseData.getData());
                 } else {
+                    if (loadType == 1) {
+                        KnowledgeMarketActivity.this.start_page--;
+                    }
                     showError(listEntityBaseData.getMsg());
                 }
             }
