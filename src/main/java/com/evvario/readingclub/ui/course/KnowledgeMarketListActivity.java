@@ -257,6 +257,9 @@ public class KnowledgeMarketListActivity extends BaseActivity<ActivityKnowledgeM
         request(ApiModuleEnum.COURSE.createApi(KnowledgeMarketApi.class).doClassList(pages, start_page, null, sortType), new BaseObserver<BaseData<KnowledgeMarketClassListEntity>>() {
             @Override
             protected void onError(ApiException ex) {
+                if (loadType == 1) {
+                    KnowledgeMarketListActivity.this.start_page--;
+                }
                 showError(ex.getMessage());
                 finishRefreshAndLoadMore();
             }
@@ -266,6 +269,9 @@ public class KnowledgeMarketListActivity extends BaseActivity<ActivityKnowledgeM
                 if (listEntityBaseData.getCode() == 200) {
                     showClassList(listEntityBaseData.getData());
                 } else {
+                    if (loadType == 1) {
+                        KnowledgeMarketListActivity.this.start_page--;
+                    }
                     showError(listEntityBaseData.getMsg());
                 }
             }
