@@ -121,8 +121,10 @@ public class PlayListDialog extends Dialog {
     public void setDataList(List<PlayerContentBean> dataList) {
         // Refills the list passed to the constructor in place, so the adapter and the caller keep
         // sharing one object. That list must be non-null and mutable.
-        this.dataList.clear();
-        this.dataList.addAll(dataList);
+        if (this.dataList != dataList) {
+            this.dataList.clear();
+            this.dataList.addAll(dataList);
+        }
         if (adapter != null) {
             adapter.setData(this.dataList);
         }
