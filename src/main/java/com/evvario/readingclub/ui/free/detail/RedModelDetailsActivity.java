@@ -129,7 +129,7 @@ public class RedModelDetailsActivity extends BaseActivity<ActivityRedModelDetail
             }
             // The nickname is URL-encoded because it may contain non-ASCII or reserved characters.
             // The id and invitation code are appended as they are.
-            String shareUrl = "https://h5.bookapp.example/#/dreamshare?id=" + mId + "&inviteCode=" + invitation_code + "&nickname=" + URLEncoder.encode(nickName);
+            String shareUrl = "https://h5.bookapp.example/#/dreamshare?id=" + mId + "&inviteCode=" + invitation_code + "&nickname=" + (nickName == null ? "" : URLEncoder.encode(nickName));
             mShareAction = new ShareAction(this)
                     .setDisplayList(SHARE_MEDIA.WEIXIN, SHARE_MEDIA.WEIXIN_CIRCLE, SHARE_MEDIA.SINA,
                             SHARE_MEDIA.QQ, SHARE_MEDIA.QZONE)
