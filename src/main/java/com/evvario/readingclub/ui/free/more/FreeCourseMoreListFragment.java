@@ -105,6 +105,8 @@ public class FreeCourseMoreListFragment extends BaseFragment<FragmentFreeCourseM
                         // The last row hides its divider.
                         if (position == items.size() - 1) {
                             itemFreeCourseBinding.view.setVisibility(View.GONE);
+                        } else {
+                            itemFreeCourseBinding.view.setVisibility(View.VISIBLE);
                         }
                         // Program type "1" gets the video icon and "2" the audio icon. Any other
                         // value leaves the icon unchanged.
@@ -227,6 +229,8 @@ public class FreeCourseMoreListFragment extends BaseFragment<FragmentFreeCourseM
         // The empty view is shown only when no rows remain after the update.
         if (adapter.getItemCount() <= 0) {
             showEmptyView();
+        } else {
+            ((FragmentFreeCourseMoreListBinding) mBinding).flContent.setVisibility(View.VISIBLE);
         }
     }
 
@@ -265,6 +269,9 @@ public class FreeCourseMoreListFragment extends BaseFragment<FragmentFreeCourseM
                 new BaseObserver<BaseData<FreeCourseBeanListEntity>>() {
                     @Override
                     protected void onError(ApiException ex) {
+                        if (loadType == 1) {
+                            startPage--;
+                        }
                         showError(ex.getMessage());
                         finishRefreshAndLoadMore();
                     }
