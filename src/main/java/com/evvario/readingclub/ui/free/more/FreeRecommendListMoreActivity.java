@@ -150,6 +150,9 @@ public class FreeRecommendListMoreActivity extends BaseActivity<ActivityFreeReco
                     @Override
                     protected void onError(ApiException ex) {
                         showError(ex.getMessage());
+                        if (loadType == 1) {
+                            startPage--;
+                        }
                         finishRefreshAndLoadMore();
                     }
 
@@ -192,6 +195,8 @@ public class FreeRecommendListMoreActivity extends BaseActivity<ActivityFreeReco
         // empty view.
         if (adapter.getItemCount() <= 0) {
             showEmptyView();
+        } else {
+            mBinding.flContent.setVisibility(View.VISIBLE);
         }
     }
 
