@@ -299,6 +299,9 @@ public class RedModelActivity extends BaseActivity<ActivityRedModelBinding> impl
                     @Override
                     protected void onError(ApiException ex) {
                         showError(ex.getMessage());
+                        if (loadType == 1 && startPage > 0) {
+                            startPage--;
+                        }
                         finishRefreshAndLoadMore();
                     }
 
@@ -377,6 +380,7 @@ public class RedModelActivity extends BaseActivity<ActivityRedModelBinding> impl
                 StatusBarUtil.setStatusBarColor(this, getResources().getColor(R.color.transparent));
                 isFirstSettingExpand++;
             }
+            mBinding.toolbar.setVisibility(View.VISIBLE);
             mBinding.llTitle.setVisibility(View.GONE);
         } else {
             isFirstSettingExpand = 0;
