@@ -105,6 +105,9 @@ public class FrontierInformationActivity extends BaseActivity<FragmentFrontierIn
                     @Override
                     protected void onError(ApiException ex) {
                         showError(ex.getMessage());
+                        if (loadType == 1) {
+                            startPage--;
+                        }
                         FRecycleViewUtil.finishRefreshAndLoadMore(loadType, totalPage, loadPage, mBinding.flContent);
                     }
 
@@ -114,6 +117,9 @@ public class FrontierInformationActivity extends BaseActivity<FragmentFrontierIn
                             showInfo(listBaseData.getData());
                         } else {
                             showError(listBaseData.getMsg());
+                            if (loadType == 1) {
+                                startPage--;
+                            }
                         }
                     }
 
