@@ -106,6 +106,8 @@ public class CommonContentAdapter extends BaseRViewAdapter<CommonContentBean, Ba
                     tagListAdapter.setData(items.get(position).getTags());
                     binding.rvTags.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
                     binding.rvTags.setAdapter(tagListAdapter);
+                } else {
+                    binding.rvTags.setAdapter(null);
                 }
                 if (mIsCollection) {
                     // INVISIBLE, not GONE, so the price area keeps its space and the row layout
