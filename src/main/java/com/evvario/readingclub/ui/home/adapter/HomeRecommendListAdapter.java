@@ -175,6 +175,7 @@ public class HomeRecommendListAdapter extends BaseRViewAdapter<Object, BaseViewH
      * title row inside the nested list.
      */
     private void initClassifyList(List<HomeRecommendEntity.IndexRecommendBean> list, LayoutHomeCommonBinding binding) {
+        binding.llContainer.setVisibility(View.VISIBLE);
         binding.rlTitle.setVisibility(View.GONE);
         // The nested adapter reuses layout_home_common once per category. Each category becomes a
         // titled block holding a vertical content list.
