@@ -143,8 +143,7 @@ public class FreeAreaActivity extends BaseActivity<ActivityFreeAreaBinding> {
                         ItemClassifyRecommendBookListBinding bookListBinding = (ItemClassifyRecommendBookListBinding) getBinding();
                         // The last book hides its bottom divider so the section ends without a
                         // trailing separator line.
-                        if (position == getItemCount() - 1)
-                            bookListBinding.viewBookItem.setVisibility(View.GONE);
+                        bookListBinding.viewBookItem.setVisibility(position == getItemCount() - 1 ? View.GONE : View.VISIBLE);
                         bookListBinding.setShowCheckButton(false);
                         // Counts shorter than five characters (at most 9999) are shown as they
                         // are. Longer ones are shown in units of 10,000 with one decimal, e.g.
@@ -318,6 +317,7 @@ public class FreeAreaActivity extends BaseActivity<ActivityFreeAreaBinding> {
                     @Override
                     protected void onError(ApiException ex) {
                         showError(ex.getMessage());
+                        adapter.setData(baseEntity);
                     }
 
                     @Override
@@ -327,6 +327,7 @@ public class FreeAreaActivity extends BaseActivity<ActivityFreeAreaBinding> {
                             adapter.setData(baseEntity);
                         } else {
                             showError(baseData.getMsg());
+                            adapter.setData(baseEntity);
                         }
                     }
 
