@@ -137,6 +137,8 @@ public class SpecialPriceActivity extends BaseActivity<ActivitySpecialPriceBindi
                 new BaseObserver<BaseData<KnowledgeMarketClassListEntity>>() {
                     @Override
                     protected void onError(ApiException ex) {
+                        if (loadType == 1)
+                            startPage--;
                         showError(ex.getMessage());
                         finishRefreshAndLoadMore();
                     }
@@ -147,6 +149,8 @@ public class SpecialPriceActivity extends BaseActivity<ActivitySpecialPriceBindi
                             entity = baseData.getData();
                             showInfo();
                         } else {
+                            if (loadType == 1)
+                                startPage--;
                             showError(baseData.getMsg());
                         }
                     }
@@ -179,6 +183,8 @@ public class SpecialPriceActivity extends BaseActivity<ActivitySpecialPriceBindi
         // produced any items.
         if (adapter.getItemCount() <= 0) {
             showEmptyView();
+        } else {
+            mBinding.frContent.setVisibility(View.VISIBLE);
         }
     }
 
