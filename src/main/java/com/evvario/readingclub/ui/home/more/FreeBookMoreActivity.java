@@ -128,6 +128,9 @@ public class FreeBookMoreActivity extends BaseActivity<ActivityFreeBookMoreBindi
                     @Override
                     protected void onError(ApiException ex) {
                         showError(ex.getMessage());
+                        if (loadType == 1) {
+                            startPage--;
+                        }
                         finishRefreshAndLoadMore();
                     }
 
@@ -138,6 +141,9 @@ public class FreeBookMoreActivity extends BaseActivity<ActivityFreeBookMoreBindi
                             showInfo();
                         } else {
                             showError(baseData.getMsg());
+                            if (loadType == 1) {
+                                startPage--;
+                            }
                         }
                     }
 
@@ -168,6 +174,8 @@ public class FreeBookMoreActivity extends BaseActivity<ActivityFreeBookMoreBindi
         // Checked after the merge, so the empty layout appears only when no items remain.
         if (adapter.getItemCount() <= 0) {//空布局
             showEmptyView();
+        } else {
+            mBinding.flContent.setVisibility(View.VISIBLE);
         }
     }
 
