@@ -144,6 +144,9 @@ public class FreeCourseMoreActivity extends BaseActivity<ActivityFreeCourseMoreB
                 new BaseObserver<BaseData<KnowledgeMarketClassListEntity>>() {
                     @Override
                     protected void onError(ApiException ex) {
+                        if (loadType == 1) {//加载更多失败，恢复页码
+                            startPage--;
+                        }
                         showError(ex.getMessage());
                         finishRefreshAndLoadMore();
                     }
@@ -186,6 +189,8 @@ public class FreeCourseMoreActivity extends BaseActivity<ActivityFreeCourseMoreB
         // Tapping it starts a refresh.
         if (adapter.getItemCount() <= 0) {//空布局
             showEmptyView();
+        } else {
+            mBinding.flContent.setVisibility(View.VISIBLE);
         }
     }
 
