@@ -119,6 +119,9 @@ public class GoodBookMoreActivity extends BaseActivity<ActivityGoodBookMoreBindi
                 new BaseObserver<BaseData<BookInfoListEntity>>() {
                     @Override
                     protected void onError(ApiException ex) {
+                        if (loadType == 1) {
+                            startPage--;
+                        }
                         showError(ex.getMessage());
                         finishRefreshAndLoadMore();
                     }
@@ -129,6 +132,9 @@ public class GoodBookMoreActivity extends BaseActivity<ActivityGoodBookMoreBindi
                             entity = baseData.getData();
                             showInfo();
                         } else {
+                            if (loadType == 1) {
+                                startPage--;
+                            }
                             showError(baseData.getMsg());
                         }
                     }
@@ -161,6 +167,8 @@ public class GoodBookMoreActivity extends BaseActivity<ActivityGoodBookMoreBindi
         // triggers a refresh.
         if (adapter.getItemCount() <= 0) {//空布局
             showEmptyView();
+        } else {
+            mBinding.flContent.setVisibility(View.VISIBLE);
         }
     }
 
