@@ -155,6 +155,9 @@ public class GoodCourseMoreActivity extends BaseActivity<ActivityGoodCourseMoreB
                     @Override
                     protected void onError(ApiException ex) {
                         showError(ex.getMessage());
+                        if (loadType == 1) {
+                            startPage -= 1;
+                        }
                         finishRefreshAndLoadMore();
                     }
 
@@ -165,6 +168,9 @@ public class GoodCourseMoreActivity extends BaseActivity<ActivityGoodCourseMoreB
                             showInfo();
                         } else {
                             showError(baseData.getMsg());
+                            if (loadType == 1) {
+                                startPage -= 1;
+                            }
                         }
                     }
 
@@ -199,6 +205,8 @@ public class GoodCourseMoreActivity extends BaseActivity<ActivityGoodCourseMoreB
         //判断是否展示空加载
         if (adapter.getItemCount() <= 0) {
             showEmptyView();
+        } else {
+            mBinding.flContent.setVisibility(View.VISIBLE);
         }
 
     }
