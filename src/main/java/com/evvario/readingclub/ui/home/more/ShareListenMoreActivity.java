@@ -118,6 +118,9 @@ public class ShareListenMoreActivity extends BaseActivity<ActivityShareListenMor
                 new BaseObserver<BaseData<ArticleListEntity>>() {
                     @Override
                     protected void onError(ApiException ex) {
+                        if (loadType == 1) {
+                            startPage -= 1;
+                        }
                         showError(ex.getMessage());
                         finishRefreshAndLoadMore();
                     }
@@ -163,6 +166,8 @@ public class ShareListenMoreActivity extends BaseActivity<ActivityShareListenMor
         //判断是否展示空加载
         if (adapter.getItemCount() <= 0) {
             showEmptyView();
+        } else {
+            mBinding.flContent.setVisibility(View.VISIBLE);
         }
 
     }
