@@ -1,5 +1,6 @@
 package com.evvario.readingclub.ui.member.bigshot;
 
+import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.annotation.RequiresApi;
@@ -116,7 +117,7 @@ public class BigShotDetailActivity extends BaseActivity<ActivityBigShotDetailBin
 
             }
         });
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= 19 && (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
             WebView.setWebContentsDebuggingEnabled(true);
         }
     }
