@@ -254,6 +254,9 @@ public class MemberGoodBookFragment extends BaseFragment<FragmentMemberGoodBookB
         request(ApiModuleEnum.CONTENT.createApi(MemberApi.class).doMemberGoodBook(pageSize, startPage, classifyType), new BaseObserver<BaseData<TabMemberGoodBookEntity>>() {
             @Override
             protected void onError(ApiException ex) {
+                if (loadType == 1) {
+                    startPage--;
+                }
                 finishRefreshAndLoadMore();
                 showError(ex.getMessage());
             }
@@ -264,6 +267,9 @@ public class MemberGoodBookFragment extends BaseFragment<FragmentMemberGoodBookB
                     entity = baseData.getData();
                     showBookInfo();
                 } else {
+                    if (loadType == 1) {
+                        startPage--;
+                    }
                     finishRefreshAndLoadMore();
                     showError(baseData.getMsg());
                 }
