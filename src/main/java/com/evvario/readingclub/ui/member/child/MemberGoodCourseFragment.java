@@ -524,6 +524,7 @@ public class MemberGoodCourseFragment extends BaseFragment<FragmentMemberGoodCou
         request(ApiModuleEnum.CONTENT.createApi(MemberApi.class).doMemberGoodCourse(pageSize, startPage, classifyType), new BaseObserver<BaseData<TabMemberGoodCourseEntity>>() {
             @Override
             protected void onError(ApiException ex) {
+                if (loadType == 1 && startPage > 0) startPage--;
                 finishRefreshAndLoadMore();
                 showError(ex.getMessage());
             }
@@ -534,6 +535,7 @@ public class MemberGoodCourseFragment extends BaseFragment<FragmentMemberGoodCou
                     entity = baseData.getData();
                     showCourseInfo();
                 } else {
+                    if (loadType == 1 && startPage > 0) startPage--;
                     finishRefreshAndLoadMore();
                     showError(baseData.getMsg());
                 }
