@@ -466,8 +466,8 @@ public class MemberRecommendFragment extends BaseFragment<FragmentMemberRecommen
                                 adapter.notifyDataSetChanged();
                                 notifyDataSetChanged();
                                 // The cache is keyed by category id. A hit swaps the content list
-                                // to the cached entity at once. A miss only shows the progress
-                                // dialog here.
+                                // to the cached entity at once. A miss shows the progress dialog
+                                // and loads that category's content.
                                 if (cacheFeaturedCourseList.containsKey(items.get(position).getId())) {
                                     if (tabCourseContentAdapter != null) {
                                         List<FeaturedCourseEntity> tempCourse = new ArrayList<>();
@@ -476,6 +476,7 @@ public class MemberRecommendFragment extends BaseFragment<FragmentMemberRecommen
                                     }
                                 } else {
                                     showProgress("");
+                                    doFeaturedCourseTab(items.get(position).getId());
                                 }
                             }
                         }
@@ -1365,6 +1366,35 @@ public class MemberRecommendFragment extends BaseFragment<FragmentMemberRecommen
 
             @Override
             public void onComplete() {
+            }
+        });
+    }
+
+    private void doFeaturedCourseTab(final String categoryId) {
+        request(ApiModuleEnum.CONTENT.createApi(MemberApi.class).doFeaturedCourse(categoryId), new BaseObserver<BaseData<FeaturedCourseEntity>>() {
+            @Override
+            protected void onError(ApiException ex) {
+                hideProgress();
+                showError(ex.getMessage());
+            }
+
+            @Override
+            public void onNext(BaseData<FeaturedCourseEntity> baseData) {
+                if (baseData.getCode() == 200 && baseData.getData() != null) {
+                    cacheFeaturedCourseList.put(categoryId, baseData.getData());
+                    if (tabCourseContentAdapter != null) {
+                        List<FeaturedCourseEntity> tempCourse = new ArrayList<>();
+                        tempCourse.add(baseData.getData());
+                        tabCourseContentAdapter.setData(tempCourse);
+                    }
+                } else {
+                    showError(baseData.getMsg());
+                }
+            }
+
+            @Override
+            public void onComplete() {
+                hideProgress();
             }
         });
     }
