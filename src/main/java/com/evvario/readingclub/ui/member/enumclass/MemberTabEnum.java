@@ -7,8 +7,8 @@ import com.evvario.readingclub.ui.member.child.MemberGoodCourseFragment;
 
 public enum MemberTabEnum {
     /**
-     * Each fragment is built once, when this enum is first loaded, so every getFragment call on a
-     * constant returns that same instance for the life of the process.
+     * The fragment passed to each constant is built when this enum is first loaded; getFragment
+     * returns the page's current shared instance instead, a new one once the old one's view is gone.
      */
     books("VIP好书", MemberGoodBookFragment.getInstance()),
     period("VIP好课", MemberGoodCourseFragment.getInstance()),
@@ -22,6 +22,13 @@ public enum MemberTabEnum {
     }
 
     public BaseFragment getFragment() {
-        return fragment;
+        switch (this) {
+            case period:
+                return MemberGoodCourseFragment.getInstance();
+            case coffee:
+                return BigShotSpecialColumnFragment.getInstance();
+            default:
+                return MemberGoodBookFragment.getInstance();
+        }
     }
 }
