@@ -2,6 +2,7 @@ package com.evvario.readingclub.ui.mine;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.ClipboardManager;
 import android.text.TextUtils;
@@ -290,6 +291,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> {
             mBinding.ivMemberLine.setBackgroundResource(R.mipmap.ic_mine_guest_line);
             mBinding.ivMemberArrow.setBackgroundResource(R.mipmap.ic_mine_member_arrow);
             mBinding.tvInfoPerfect.setVisibility(View.GONE);
+            mBinding.redDot.setVisibility(View.GONE);
             mBinding.tvSign.setText("签到");
             mBinding.tvSign.setBackgroundResource(R.drawable.bg_ffc430_l16);
             mBinding.tvSign.setEnabled(true);
@@ -460,7 +462,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> {
                 }
                 break;
             case R.id.llMember:
-               if (MApplication.getInstance().checkUserIsLogin()) {
+               if (MApplication.getInstance().checkUserIsLogin() && entity != null) {
                     // The role strings compared here must match what the server sends. PRESIDENT
                     // goes to the leader purchase screen, SHAREHOLDER to the SVIP page, and
                     // everything else to the member purchase screen.
@@ -511,6 +513,9 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> {
     }
 
     private void doClickBottomBanner() {
+        if (bottomBannerBean == null) {
+            return;
+        }
 
         Bundle bundle = new Bundle();
         // bottomBannerBean is set only by doBanner. Show types: 1 does nothing, 2 opens a web
@@ -527,7 +532,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> {
                     // Type 2 banners get the cached nickname and head URL appended as query
                     // parameters. The URL in param must have no query string of its own, since "?"
                     // is added unconditionally.
-                    paramUrl = paramUrl + "?nickname=" + UserInfoCache.get().getNickname() + "&head_url=" + UserInfoCache.get().getHead_url();
+                    paramUrl = paramUrl + "?nickname=" + Uri.encode(UserInfoCache.get().getNickname()) + "&head_url=" + Uri.encode(UserInfoCache.get().getHead_url());
                     bundle.putBoolean("webview_share", false);
                 } else {
                     bundle.putBoolean("webview_share", true);
@@ -539,7 +544,6 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> {
                 bundle.putString("webview_share_subtitle", bottomBannerBean.getRemark());
                 bundle.putString("webview_share_image", bottomBannerBean.getShareUrl());
                 bundle.putBoolean("webview_image_is_copy", false);
-                bundle.putBoolean("webview_share", false);
                 JumpUtil.overlay(getContext(), BaseWebviewActivity.class, bundle);
                 break;
             case 3:
