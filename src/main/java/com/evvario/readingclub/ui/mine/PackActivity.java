@@ -1,7 +1,9 @@
 package com.evvario.readingclub.ui.mine;
 
+import android.content.res.ColorStateList;
 import android.databinding.ViewDataBinding;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.LinearLayoutManager;
@@ -67,11 +69,16 @@ public class PackActivity extends BaseActivity<ActivityPackBinding> implements X
             @Override
             public BaseViewHolder holderInstance(ViewDataBinding binding) {
                 return new BaseViewHolder(binding) {
+                    private final ColorStateList defaultRightColor = ((ItemPackBinding) getBinding()).tvRight.getTextColors();
+                    private final Drawable defaultRightBg = ((ItemPackBinding) getBinding()).tvRight.getBackground();
                     @Override
                     public void bindData(Object data) {
                         super.bindData(data);
                         ItemPackBinding databinding = (ItemPackBinding) getBinding();
                         PackEntity entity = getItem(position);
+                        databinding.tvLeft.setVisibility(View.VISIBLE);
+                        databinding.tvRight.setTextColor(defaultRightColor);
+                        databinding.tvRight.setBackground(defaultRightBg);
                         // Status "1", "2" and "3" select not shipped, awaiting receipt and
                         // received. getStatus() must not be null, and other values leave the row's
                         // text unchanged.
@@ -188,6 +195,13 @@ public class PackActivity extends BaseActivity<ActivityPackBinding> implements X
 
             @Override
             protected void onError(ApiException ex) {
+                hideProgress();
+                if (loadType == SWIPE_REFRESH) {
+                    xRecyclerView.refreshComplete();
+                } else {
+                    xRecyclerView.loadMoreComplete();
+                    pageIndex--;
+                }
                 showError(ex.getMessage());
             }
         });
