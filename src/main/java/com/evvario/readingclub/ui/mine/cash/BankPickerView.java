@@ -31,6 +31,7 @@ public class BankPickerView {
     public void LoadData(List<BankEntity> bankEntities) {
         if (bankEntities != null) {
             mBanks = bankEntities;
+            strings.clear();
             for (BankEntity bank : bankEntities) {
                 Logs.e(bank.getName());
                 strings.add(bank.getName());
