@@ -49,8 +49,8 @@ public class CashActivity extends BaseActivity<ActivityCashBinding> {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         setResult(101);
+        super.onBackPressed();
         finish();
     }
 
@@ -81,7 +81,7 @@ public class CashActivity extends BaseActivity<ActivityCashBinding> {
                 String amount = mBinding.tvAmount.getText().toString();
                 // The amount must be above zero and at least mMinCashMoney. For example, with a
                 // minimum of 10, "9.5" shows "满10.0元可提现" (the float prints as 10.0) and stops.
-                if (TextUtils.isEmpty(amount) || Double.parseDouble(amount) <= 0||Double.parseDouble(amount) < mMinCashMoney) {
+                if (TextUtils.isEmpty(amount) || parseAmount(amount) <= 0||parseAmount(amount) < mMinCashMoney) {
                     showError("满" + mMinCashMoney + "元可提现");
                     return;
                 }
@@ -89,6 +89,14 @@ public class CashActivity extends BaseActivity<ActivityCashBinding> {
 
                 break;
 
+        }
+    }
+
+    private double parseAmount(String amount) {
+        try {
+            return Double.parseDouble(amount);
+        } catch (NumberFormatException e) {
+            return 0;
         }
     }
 
