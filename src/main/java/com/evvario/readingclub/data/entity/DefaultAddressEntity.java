@@ -9,6 +9,7 @@ public class DefaultAddressEntity {
     private String district;
     private String province_str;
     private String city_str;
+    private String district_str;
     private String address;
 
     public String getReceiver() {
@@ -37,6 +38,10 @@ public class DefaultAddressEntity {
 
     public String getCity_str() {
         return city_str;
+    }
+
+    public String getDistrict_str() {
+        return district_str;
     }
 
     public String getAddress() {
