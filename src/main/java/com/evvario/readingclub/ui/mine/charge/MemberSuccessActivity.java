@@ -45,7 +45,7 @@ public class MemberSuccessActivity extends BaseActivity<ActivityBecomeMemberSucc
                 mCity = defaultAddressEntity.getCity();
                 mDistrict = defaultAddressEntity.getDistrict();
                 mBinding.etName.setText(defaultAddressEntity.getReceiver());
-                mBinding.tvCity.setText(defaultAddressEntity.getProvince_str() + defaultAddressEntity.getCity_str() + defaultAddressEntity.getCity_str());
+                mBinding.tvCity.setText(defaultAddressEntity.getProvince_str() + defaultAddressEntity.getCity_str() + (defaultAddressEntity.getDistrict_str() == null ? "" : defaultAddressEntity.getDistrict_str()));
                 mBinding.etPhone.setText(defaultAddressEntity.getTelephone());
                 mBinding.etAddress.setText(defaultAddressEntity.getAddress());
             }
