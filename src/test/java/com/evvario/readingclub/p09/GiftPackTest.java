@@ -61,8 +61,8 @@ public class GiftPackTest {
         RealGiftDetailActivity detail = P09.open(RealGiftDetailActivity.class, extras);
         P09.awaitRequest("POST /user/users/user-data-api/member-gift {data=51}");
         WebView web = detail.findViewById(R.id.web_content);
-        AppDriver.idleUntil(() -> shadowOf(web).getLastLoadData() != null, 5000);
-        assertTrue(shadowOf(web).getLastLoadData().data.contains("精装书籍三册"));
+        AppDriver.idleUntil(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null, 5000);
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("精装书籍三册"));
         assertTrue(P09.shows(detail).contains("礼包详情"));
     }
 }

@@ -51,8 +51,8 @@ public class SmartCoinTest {
         assertTrue(AppDriver.texts(account.findViewById(R.id.tv_balance)).contains("0"));
         P09.awaitRequest("POST /user/system/config/type/get {type=wisdomCoinRemind}");
         WebView remind = account.findViewById(R.id.wv);
-        AppDriver.idleUntil(() -> shadowOf(remind).getLastLoadData() != null, 5000);
-        assertTrue(shadowOf(remind).getLastLoadData().data.contains("充值后不可退款"));
+        AppDriver.idleUntil(() -> shadowOf(remind).getLastLoadDataWithBaseURL() != null, 5000);
+        assertTrue(shadowOf(remind).getLastLoadDataWithBaseURL().data.contains("充值后不可退款"));
 
         PopupWindow window = payWindow();
         AppDriver.clickText(window.getContentView(), "支付宝支付");

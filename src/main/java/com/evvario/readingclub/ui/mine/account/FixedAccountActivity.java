@@ -89,7 +89,7 @@ public class FixedAccountActivity extends BaseActivity<ActivityFixedAccountBindi
                     @Override
                     public void onNext(BaseData<SystemConfigEntity> baseData) {
                         if (baseData.getCode() == 200) {
-                            webView.loadData(DocumentUtils.getNewContent(baseData.getData().getValue()), "text/html; charset=UTF-8", null);
+                            webView.loadDataWithBaseURL(null, DocumentUtils.getNewContent(baseData.getData().getValue()), "text/html", "UTF-8", null);
                         }else {
                             webView.setVisibility(View.GONE);
                         }

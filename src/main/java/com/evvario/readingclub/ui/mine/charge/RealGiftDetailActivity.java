@@ -52,7 +52,7 @@ public class RealGiftDetailActivity extends BaseActivity<ActivityRealGiftDetailB
             @Override
             public void onNext(BaseData<MemberPackDetailEntity> baseData) {
                 if (baseData.getCode() == 200 && baseData.getData() != null) {
-                    webView.loadData(DocumentUtils.getNewContent(baseData.getData().getContent()), "text/html; charset=UTF-8", null);
+                    webView.loadDataWithBaseURL(null, DocumentUtils.getNewContent(baseData.getData().getContent()), "text/html", "UTF-8", null);
                 } else {
                     showError(baseData.getMsg());
                 }

@@ -139,9 +139,9 @@ public class OfflineDetailActivity extends BaseActivity<ActivityOfflineDetailBin
         wvDetail.setHorizontalScrollBarEnabled(false);
         //设置是否显示垂直滚动条
         wvDetail.setVerticalScrollBarEnabled(false);
-        // The detail HTML is passed through DocumentUtils.getNewContent first. The charset is
-        // given in the MIME type.
-        wvDetail.loadData(DocumentUtils.getNewContent(detail),"text/html; charset=UTF-8", null);
+        // The detail HTML is passed through DocumentUtils.getNewContent first and loaded as-is,
+        // so a '%' or '#' in it needs no escaping.
+        wvDetail.loadDataWithBaseURL(null, DocumentUtils.getNewContent(detail), "text/html", "UTF-8", null);
 
     }
 
