@@ -321,6 +321,7 @@ public class MyConstantActivity extends BaseActivity<ActivityMyConstantBinding> 
                 ConstantInfoEntity constantInfoEntity = new ConstantInfoEntity(id, displayName, number, sortKey);
                 constantInfoEntityList.add(constantInfoEntity);
             }
+            phones.close();
         } else {
             showError("未能获取到联系人信息，请检查权限是否开启");
         }
@@ -366,7 +367,7 @@ public class MyConstantActivity extends BaseActivity<ActivityMyConstantBinding> 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 1001) {
+        if (requestCode == 1001 && grantResults.length > 0) {
             // A single denied permission shows the error and loads no contacts.
             for (int i = 0; i < permissions.length; i++) {
                 if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
