@@ -410,7 +410,9 @@ public class DownLoadFinishFragment extends BaseFragment<FragmentBookDownloadBin
                 /**
                  * 更改右键值
                  */
-                ((DownloadActivity) getActivity()).getRightSetting().setText("取消");
+                if (adapter.getItemCount() > 0) {
+                    ((DownloadActivity) getActivity()).getRightSetting().setText("取消");
+                }
             }
         });
 
