@@ -77,6 +77,12 @@ public class DownLoadingFragment extends BaseFragment<FragmentBookDownloadBindin
     }
 
     @Override
+    public void onDestroy() {
+        countDownTimer.cancel();
+        super.onDestroy();
+    }
+
+    @Override
     protected void initUI() {
         // Refresh comes from the timer, so pull-to-refresh and load-more are both off.
         mBinding.frContent.setPullRefreshEnabled(false);
