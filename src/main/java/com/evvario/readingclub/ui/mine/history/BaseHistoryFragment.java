@@ -68,6 +68,10 @@ public class BaseHistoryFragment extends BaseFragment<FragmentBaseHistoryBinding
 
     public static BaseHistoryFragment getInstance(String playerType, int categoryId) {
         instance = new BaseHistoryFragment();
+        Bundle args = new Bundle();
+        args.putString("playerType", playerType);
+        args.putInt("categoryId", categoryId);
+        instance.setArguments(args);
         instance.setPlayerType(playerType);
         instance.setCategoryId(categoryId);
         return instance;
@@ -80,6 +84,10 @@ public class BaseHistoryFragment extends BaseFragment<FragmentBaseHistoryBinding
 
     @Override
     protected void initUI() {
+        if (playerType == null && getArguments() != null && getArguments().getString("playerType") != null) {
+            setPlayerType(getArguments().getString("playerType"));
+            categoryId = getArguments().getInt("categoryId");
+        }
         // Load-more is off, so onLoadMore is never needed. Each refresh reloads the whole list.
         mBinding.frHistoryContent.setPullRefreshEnabled(true);
         mBinding.frHistoryContent.setLoadingMoreEnabled(false);
