@@ -109,8 +109,8 @@ public class BookHistoryFragment extends BaseFragment<FragmentBookHistoryBinding
     }
 
     public void clearBookHistory(){
-        DataSupport.deleteAll(ClassProgramPlayHistoryEntity.class);
-        // deleteAll removes every ClassProgramPlayHistoryEntity row, not only book rows. Reloading
+        DataSupport.deleteAll(ClassProgramPlayHistoryEntity.class, "playerType=?", "BOOK");
+        // deleteAll removes only the rows whose playerType is "BOOK". Reloading
         // afterwards makes the list and the listener report the new count, normally 0.
         initData();
     }
