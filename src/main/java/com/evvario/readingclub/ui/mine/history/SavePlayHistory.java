@@ -65,7 +65,8 @@ public class SavePlayHistory {
             if (playerContentBean.getPlayerType().equals(ContentTypeEnum.BOOK.name())) {
                 // Ids are stored as strings, so the numeric id is turned into text before
                 // comparing, e.g. 42 becomes "42".
-                if (historyEntityList.get(i).getcId().equals("" + playerContentBean.getBookId())) {
+                if (historyEntityList.get(i).getcId().equals("" + playerContentBean.getBookId())
+                        && ContentTypeEnum.BOOK.name().equals(historyEntityList.get(i).getPlayType())) {
                     updatePosition = i;
                     break;
                 }
@@ -114,7 +115,7 @@ public class SavePlayHistory {
             if (!playerContentBean.getPlayerType().equals(ContentTypeEnum.BOOK.name())) {
                 result = historyEntity.updateAll("programId = ?", "" + playerContentBean.getId());
             } else {
-                result = historyEntity.updateAll("cId = ?", "" + playerContentBean.getBookId());
+                result = historyEntity.updateAll("cId = ? and playerType = ?", "" + playerContentBean.getBookId(), ContentTypeEnum.BOOK.name());
             }
             // Any value other than -1 is logged as success, including 0 rows affected.
             if (result != -1) {
