@@ -2,6 +2,7 @@ package com.evvario.readingclub.ui.mine.invitefriends;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -52,10 +53,11 @@ public class InviteFreindActivity extends BaseActivity<ActivityInviteFreindBindi
     }
 
     private void showShareDialog() {
-        // Shares the last fully visible card. With an empty list this step is skipped and the
+        // Shares the centred card. With an empty list this step is skipped and the
         // previous value of invite is used.
         if(bitmapList.size() > 0) {
-            invite = bitmapList.get(linearLayoutManager.findLastCompletelyVisibleItemPosition());
+            int pos = mCardScaleHelper.getCurrentItemPos();
+            invite = bitmapList.get(pos < bitmapList.size() ? pos : 0);
         }
         ShareUtils.shareWithPanel(this, new ShareUtils.ShareBoardClickCallback() {
             @Override
@@ -194,7 +196,7 @@ public class InviteFreindActivity extends BaseActivity<ActivityInviteFreindBindi
                             for (int i = 0; i < bannerBeanList.getData().getList().size(); i++) {
                                 // Example: QR code "X", invitation code "abc", nickname "Li" gives
                                 // "X?inviteCode=abc&nickname=Li".
-                                String qrContent = bannerBeanList.getData().getList().get(i).getQrCode()+"?inviteCode="+ UserInfoCache.get().getInvitation_code()+"&nickname="+ UserInfoCache.get().getNickname();
+                                String qrContent = bannerBeanList.getData().getList().get(i).getQrCode()+"?inviteCode="+ Uri.encode(UserInfoCache.get().getInvitation_code())+"&nickname="+ Uri.encode(UserInfoCache.get().getNickname());
                                 // One download per banner; each finished card is added to
                                 // bitmapList on its own.
                                 downLoadImage(bannerBeanList.getData().getList().get(i).getImgUrl(),qrContent);
