@@ -204,7 +204,7 @@ public class MessageFragment extends BaseFragment<FragmentSystemMessageBinding>
 
     @Override
     public void onLoadMore() {
-        // The page number advances before the request and is not rolled back if the request fails.
+        // The page number advances before the request and is rolled back in onError if the request fails.
         currentPages++;
         LOADING_TYPE = 1;
         doListData(currentPages);
@@ -329,6 +329,9 @@ public class MessageFragment extends BaseFragment<FragmentSystemMessageBinding>
                 @Override
                 protected void onError(ApiException ex) {
                     showError(ex.getMessage());
+                    if (LOADING_TYPE == 1) {
+                        currentPages--;
+                    }
                     FRecycleViewUtil.finishRefreshAndLoadMore(LOADING_TYPE, totalCount,
                             loadPage, mBinding.xrvMessage);
                 }
@@ -356,6 +359,9 @@ public class MessageFragment extends BaseFragment<FragmentSystemMessageBinding>
                 @Override
                 protected void onError(ApiException ex) {
                     showError(ex.getMessage());
+                    if (LOADING_TYPE == 1) {
+                        currentPages--;
+                    }
                     FRecycleViewUtil.finishRefreshAndLoadMore(LOADING_TYPE, totalCount,
                             loadPage, mBinding.xrvMessage);
                 }
