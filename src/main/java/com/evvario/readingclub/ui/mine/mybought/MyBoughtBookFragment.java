@@ -145,6 +145,9 @@ public class MyBoughtBookFragment extends BaseFragment<FragmentCourseBuyBinding>
                 if (myCollectionBookListEntityBaseData.getCode() == 200) {
                     showMyCollectionBook(myCollectionBookListEntityBaseData.getData());
                 } else {
+                    if (loadType == 1) {
+                        startPage--;
+                    }
                     showError(myCollectionBookListEntityBaseData.getMsg());
                 }
             }
@@ -159,6 +162,9 @@ public class MyBoughtBookFragment extends BaseFragment<FragmentCourseBuyBinding>
 
             @Override
             protected void onError(ApiException ex) {
+                if (loadType == 1) {
+                    startPage--;
+                }
                 finishRefreshOrLoadMore();
                 showError("请求出错：" + ex.getMessage() + "请稍后重试");
             }
