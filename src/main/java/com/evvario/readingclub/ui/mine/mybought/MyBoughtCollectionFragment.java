@@ -121,6 +121,9 @@ public class MyBoughtCollectionFragment extends BaseFragment<FragmentMyBoughtCol
                 new BaseObserver<BaseData<PageNewEntity<MyBoughtCollectionBean>>>() {
                     @Override
                     protected void onError(ApiException ex) {
+                        if (loadType == 1){
+                            startPage--;
+                        }
                         finishRefreshAndLoadMore();
                         showError("请求出错："+ex.getMessage()+",请稍后重试");
                     }
@@ -133,6 +136,9 @@ public class MyBoughtCollectionFragment extends BaseFragment<FragmentMyBoughtCol
                             showInfo(baseData.getData());
                         }else{
                             showError(baseData.getMsg());
+                            if (loadType == 1){
+                                startPage--;
+                            }
                             finishRefreshAndLoadMore();
                         }
                     }
