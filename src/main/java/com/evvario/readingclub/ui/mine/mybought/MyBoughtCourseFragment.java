@@ -111,6 +111,8 @@ public class MyBoughtCourseFragment extends BaseFragment<FragmentCourseBuyBindin
                         // Only the last row hides its bottom separator.
                         if (position == items.size() - 1) {
                             itemMyBoughtCourseBinding.view.setVisibility(View.GONE);
+                        } else {
+                            itemMyBoughtCourseBinding.view.setVisibility(View.VISIBLE);
                         }
 
                         // A gift flag of 1 shows the marker line and label. Every other value
@@ -256,6 +258,9 @@ public class MyBoughtCourseFragment extends BaseFragment<FragmentCourseBuyBindin
             protected void onError(ApiException ex) {
                 // The error path stops the spinner itself, as onComplete does on success.
                 finishRefreshOrLoadMore();
+                if (loadType == 1) {
+                    startPage--;
+                }
                 showError("请求数据出错：" + ex.getMessage() + ",请稍后重试");
             }
 
