@@ -122,6 +122,9 @@ public class MyBoughtKnowledgeFragment extends BaseFragment<FragmentMyBoughtKnow
                 new BaseObserver<BaseData<PageNewEntity<MyBoughtKnowledgeBean>>>() {
                     @Override
                     protected void onError(ApiException ex) {
+                        if (loadType == 1) {
+                            startPage = startPage - 1;
+                        }
                         finishRefreshAndLoadMore();
                         showError("请求出错：" + ex.getMessage() + ",请稍后重试");
                     }
