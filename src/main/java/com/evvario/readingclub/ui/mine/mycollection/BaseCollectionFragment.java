@@ -1,5 +1,6 @@
 package com.evvario.readingclub.ui.mine.mycollection;
 
+import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
@@ -41,8 +42,13 @@ public class  BaseCollectionFragment extends BaseFragment<FragmentBaseColletionB
     private final int ITEM_RADIO_TYPE = 4;
     private final int ITEM_EVVARIO_TYPE = 5;
 
+    private static final String KEY_PLAYER_TYPE = "player_type";
+
     public void setPlayerType(int type) {
         this.type = type;
+        if (getArguments() != null) {
+            getArguments().putInt(KEY_PLAYER_TYPE, type);
+        }
     }
 
     private PageNewEntity<CommonContentBean> entity;
@@ -55,6 +61,7 @@ public class  BaseCollectionFragment extends BaseFragment<FragmentBaseColletionB
      */
     public static BaseCollectionFragment getInstance(int playerType) {
         instance = new BaseCollectionFragment();
+        instance.setArguments(new Bundle());
         instance.setPlayerType(playerType);
         return instance;
     }
@@ -72,6 +79,9 @@ public class  BaseCollectionFragment extends BaseFragment<FragmentBaseColletionB
 
     @Override
     protected void initUI() {
+        if (getArguments() != null) {
+            type = getArguments().getInt(KEY_PLAYER_TYPE, type);
+        }
         df = new DecimalFormat("#.0");
         mBinding.frContent.setPullRefreshEnabled(true);
         // Load-more stays off until showInfo finds more to fetch. This keeps the footer from
@@ -102,6 +112,9 @@ public class  BaseCollectionFragment extends BaseFragment<FragmentBaseColletionB
             @Override
             protected void onError(ApiException ex) {
                 BaseCollectionFragment.this.showError(ex.getMessage());
+                if (loadType == 1) {
+                    startPage--;
+                }
                 finishRefreshAndLoadMore();
             }
 
@@ -116,6 +129,9 @@ public class  BaseCollectionFragment extends BaseFragment<FragmentBaseColletionB
                     }
                 } else {
                     BaseCollectionFragment.this.showError(baseData.getMsg());
+                    if (loadType == 1) {
+                        startPage--;
+                    }
                 }
             }
 
