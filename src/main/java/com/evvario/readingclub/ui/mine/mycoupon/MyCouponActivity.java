@@ -204,6 +204,9 @@ public class MyCouponActivity extends BaseActivity<ActivityMyCouponBinding> impl
         request(ApiModuleEnum.ORDER.createApi(MineApi.class).doMyCoupon(String.valueOf(pages), String.valueOf(startPage)), new BaseObserver<BaseData<MyCouponEntity>>() {
             @Override
             protected void onError(ApiException ex) {
+                if (loadType == 1) {
+                    startPage--;
+                }
                 showError(ex.getMessage());
                 finishRefreshAndLoadMore();
             }
@@ -213,6 +216,9 @@ public class MyCouponActivity extends BaseActivity<ActivityMyCouponBinding> impl
                 if (data.getCode() == 200 && data.getData() != null) {
                     showCouponInfo(data.getData());
                 } else {
+                    if (loadType == 1) {
+                        startPage--;
+                    }
                     showError(data.getMsg());
                 }
             }
@@ -228,6 +234,9 @@ public class MyCouponActivity extends BaseActivity<ActivityMyCouponBinding> impl
         request(ApiModuleEnum.ORDER.createApi(MineApi.class).doSelectCoupon(price, String.valueOf(pages), String.valueOf(startPage)), new BaseObserver<BaseData<MyCouponEntity>>() {
             @Override
             protected void onError(ApiException ex) {
+                if (loadType == 1) {
+                    startPage--;
+                }
                 showError(ex.getMessage());
                 finishRefreshAndLoadMore();
             }
@@ -237,6 +246,9 @@ public class MyCouponActivity extends BaseActivity<ActivityMyCouponBinding> impl
                 if (data.getCode() == 200 && data.getData() != null) {
                     showCouponInfo(data.getData());
                 } else {
+                    if (loadType == 1) {
+                        startPage--;
+                    }
                     showError(data.getMsg());
                 }
             }
