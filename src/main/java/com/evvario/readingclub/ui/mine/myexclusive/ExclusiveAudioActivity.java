@@ -78,7 +78,6 @@ public class ExclusiveAudioActivity extends BaseActivity<ActivityExclusiveAudioB
 
     @Override
     protected void initData() {
-        EventBus.getDefault().register(this);
         receiver = new AudioPlaySourceChangeReceiver();
         receiver.setPlayStatusChangeListener(this);
         startService(new Intent(this, AudioService.class));
@@ -92,6 +91,7 @@ public class ExclusiveAudioActivity extends BaseActivity<ActivityExclusiveAudioB
             // A missing extra leaves the id at 0.
             programId = getIntent().getIntExtra(ID, 0);
         }
+        EventBus.getDefault().register(this);
         doPlayerDetail();
     }
 
@@ -164,6 +164,10 @@ public class ExclusiveAudioActivity extends BaseActivity<ActivityExclusiveAudioB
                 }
                 break;
             case R.id.iv_audio_play_pause:
+                // Playback cannot start until the program detail has loaded.
+                if (!isPlay && entity == null) {
+                    break;
+                }
                 // The flag and icon flip before the player confirms; playStatusChange and
                 // setPlayInfo later overwrite them with the player's real status for this program.
                 isPlay = !isPlay;
@@ -296,5 +300,8 @@ public class ExclusiveAudioActivity extends BaseActivity<ActivityExclusiveAudioB
         super.onDestroy();
         // This matches the register call in initData.
         EventBus.getDefault().unregister(this);
+        if (animator != null) {
+            animator.cancel();
+        }
     }
 }
