@@ -89,6 +89,10 @@ public class SimpleExoPlayer {
         scheduleEnd();
     }
 
+    public int getPlaybackState() {
+        return state;
+    }
+
     public long getDuration() {
         return state == Player.STATE_READY || state == Player.STATE_ENDED ? DURATION_MS : TIME_UNSET;
     }

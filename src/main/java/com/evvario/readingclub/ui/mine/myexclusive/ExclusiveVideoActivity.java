@@ -95,8 +95,6 @@ public class ExclusiveVideoActivity extends BaseActivity<ActivityExclusiveVideoB
         // The player frame is a 16:9 box the full width of the screen. Multiplying before dividing
         // keeps precision: a width of 1080 gives 1080 * 9 / 16 = 607.
         mBinding.flPlayer.getLayoutParams().height = dm.widthPixels * 9 / 16;
-        // Formats a millisecond count as a Date in the default time zone with no hour field.
-        // Durations of an hour or more wrap, so 3725000 ms shows "02:05".
         simpleDateFormat = new SimpleDateFormat("mm:ss");
         textureView = mBinding.getRoot().findViewById(R.id.texture_view);
         textureView.setOnClickListener(this);
@@ -174,7 +172,7 @@ public class ExclusiveVideoActivity extends BaseActivity<ActivityExclusiveVideoB
         mBinding.tvMainSpeaker.setText(entity.getSpeaker());
         mBinding.tvPlayNum.setText(entity.getRealPlay()+"");
         if (mBinding.webBookInfo != null) {
-            mBinding.webBookInfo.loadData(DocumentUtils.getNewContent(entity.getDescription()), "text/html; charset=UTF-8", null);
+            mBinding.webBookInfo.loadDataWithBaseURL(null, DocumentUtils.getNewContent(entity.getDescription()), "text/html", "UTF-8", null);
         }
         // The player is built only after the detail arrives, because the stream URL comes from
         // entity.
@@ -314,6 +312,9 @@ public class ExclusiveVideoActivity extends BaseActivity<ActivityExclusiveVideoB
             // The full-screen screen gets the position and free-time limit and returns with
             // request code 1001. With no player, only the URL is passed.
             case R.id.iv_screen_full:
+                if (entity == null) {
+                    break;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putString("video_play_url", entity.getAudioUrl());
                 if (player != null) {
@@ -388,11 +389,10 @@ public class ExclusiveVideoActivity extends BaseActivity<ActivityExclusiveVideoB
     public void onPlayerError(ExoPlaybackException error) {
         Log.e("aaaaa", "报错了error");
         pausePlay();
-        // The source is rebuilt from the same URL and factories, then prepared again. Playback
-        // stays paused until the user resumes.
+        // The source is rebuilt from the same URL and factories, and is prepared again when the
+        // user resumes. Playback stays paused until then.
         mediaSource.releaseSource();
         mediaSource = new ExtractorMediaSource(Uri.parse(entity.getAudioUrl()), dataSourceFactory, extractorsFactory, null, null);
-        player.prepare(mediaSource);
         // 监听Player，管理生命周期
         player.addListener(this);
         player.setVideoTextureView(textureView);
@@ -419,7 +419,7 @@ public class ExclusiveVideoActivity extends BaseActivity<ActivityExclusiveVideoB
     private void initPlayInfo() {
         simpleDateFormat = new SimpleDateFormat("mm:ss");
         Date date = new Date(player.getDuration());
-        mBinding.tvAudioTimeAll.setText(simpleDateFormat.format(date));
+        mBinding.tvAudioTimeAll.setText(DateUtil.getFormatTimeQuantum(date.getTime(), false));
         // The duration is cast from long to int milliseconds. This holds for durations up to about
         // 24.8 days (2^31 ms).
         mBinding.sbAudioTimePosition.setMax((int) player.getDuration());
@@ -488,6 +488,9 @@ public class ExclusiveVideoActivity extends BaseActivity<ActivityExclusiveVideoB
         mBinding.ivVideoPlayPause.setImageResource(R.drawable.ic_pause);
         initVideo();
         if (player != null) {
+            if (player.getPlaybackState() == Player.STATE_IDLE) {
+                player.prepare(mediaSource);
+            }
             player.setPlayWhenReady(true);
         }
     }
@@ -514,9 +517,9 @@ public class ExclusiveVideoActivity extends BaseActivity<ActivityExclusiveVideoB
                     public void onNext(Long aLong) {
                         if (player != null) {
                             mBinding.sbAudioTimePosition.setMax((int) player.getDuration());
-                            mBinding.tvAudioTimeAll.setText(simpleDateFormat.format(new Date(player.getDuration())));
+                            mBinding.tvAudioTimeAll.setText(DateUtil.getFormatTimeQuantum(player.getDuration(), false));
                             mBinding.sbAudioTimePosition.setProgress((int) player.getCurrentPosition());
-                            mBinding.tvAudioTimePass.setText(simpleDateFormat.format(new Date(player.getCurrentPosition())));
+                            mBinding.tvAudioTimePass.setText(DateUtil.getFormatTimeQuantum(player.getCurrentPosition(), false));
                             // freePlayTime of -1 means no limit. Otherwise it is compared in
                             // milliseconds with the position, so 60000 stops playback at one
                             // minute. The check runs every 500 ms, so playback can overrun by up
@@ -556,7 +559,9 @@ public class ExclusiveVideoActivity extends BaseActivity<ActivityExclusiveVideoB
                 if (data != null) {
                     long seekTime = data.getLongExtra("play_time", 0);
                     player.seekTo(seekTime);
-                    playTimeInfo();
+                    if (timingDisposable == null || timingDisposable.isDisposed()) {
+                        playTimeInfo();
+                    }
                     player.setPlayWhenReady(true);
                     Logs.i("配置播放器完成");
                 }
