@@ -175,6 +175,9 @@ public class MyExclusiveActivity extends BaseActivity<ActivityMyExclusiveBinding
                             showExclusiveInfo(exclusiveDataEntity.getData());
                         } else {
                             showError(exclusiveDataEntity.getMsg());
+                            if (loadType == 1) {
+                                startPage--;
+                            }
                         }
                     }
 
@@ -188,6 +191,9 @@ public class MyExclusiveActivity extends BaseActivity<ActivityMyExclusiveBinding
                         // The spinner is ended on error as on completion. The error is only
                         // logged, not shown to the user.
                         finishRefreshAndLoadMore();
+                        if (loadType == 1) {
+                            startPage--;
+                        }
                         Logs.e("ERROR:" + ex.getMessage());
                     }
                 }
@@ -205,6 +211,9 @@ public class MyExclusiveActivity extends BaseActivity<ActivityMyExclusiveBinding
                             showExclusiveInfo(exclusiveDataEntity.getData());
                         } else {
                             showError(exclusiveDataEntity.getMsg());
+                            if (loadType == 1) {
+                                startPage--;
+                            }
                         }
                     }
 
@@ -216,6 +225,9 @@ public class MyExclusiveActivity extends BaseActivity<ActivityMyExclusiveBinding
                     @Override
                     protected void onError(ApiException ex) {
                         finishRefreshAndLoadMore();
+                        if (loadType == 1) {
+                            startPage--;
+                        }
                         Logs.e("ERROR:" + ex.getMessage());
                     }
                 }
@@ -244,6 +256,8 @@ public class MyExclusiveActivity extends BaseActivity<ActivityMyExclusiveBinding
             }
             if (adapter.getItemCount() <= 0) {
                 showEmptyView();
+            } else {
+                mBinding.frContent.setVisibility(View.VISIBLE);
             }
     }
 
