@@ -31,8 +31,10 @@ public class MyGainDetailActivity extends BaseActivity<ActivityMyGainDetailBindi
     @Override
     protected void initUI() {
         getTvTitle().setText("我的奖学金明细");
-        // A new fragment instance is added each time initUI runs.
-        getSupportFragmentManager().beginTransaction().add(R.id.flContent, MyGainDetailFragment.getInstance()).commit();
+        // A new fragment instance is added unless one is already in flContent.
+        if (getSupportFragmentManager().findFragmentById(R.id.flContent) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.flContent, MyGainDetailFragment.getInstance()).commit();
+        }
     }
 
     @Override
