@@ -122,6 +122,9 @@ public class MyGainDetailFragment extends BaseFragment<FragmentMyGainDetailBindi
         request(ApiModuleEnum.PROFIT.createApi(PersonalApi.class).doGetProceedList(startPage, pageSize), new BaseObserver<BaseData<GainDetailEntity>>() {
             @Override
             protected void onError(ApiException ex) {
+                if (loadType == 1) {
+                    startPage--;
+                }
                 FRecycleViewUtil.finishRefreshAndLoadMore(loadType, totalPage, loadPage, mBinding.rlvGainDetail);
                 showError("请求出错：" + ex.getMessage() + ",请稍后重试");
             }
@@ -131,6 +134,9 @@ public class MyGainDetailFragment extends BaseFragment<FragmentMyGainDetailBindi
                 if (baseData.getCode() == 200) {
                     showInfo(baseData.getData());
                 } else {
+                    if (loadType == 1) {
+                        startPage--;
+                    }
                     showError(baseData.getMsg());
                     FRecycleViewUtil.finishRefreshAndLoadMore(loadType, totalPage, loadPage, mBinding.rlvGainDetail);
                 }
