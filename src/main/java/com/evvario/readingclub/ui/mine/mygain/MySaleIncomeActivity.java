@@ -91,9 +91,8 @@ public class MySaleIncomeActivity extends BaseActivity<ActivityMySaleIncomeBindi
     public void doClick(View v) {
         super.doClick(v);
         if(v.getId()==R.id.bt_withdraw){
-            // The comparison is strict, so a balance exactly equal to the minimum is refused and
-            // the error message is shown.
-            if(mCashMoney>mMinCashMoney) {
+            // A balance below the minimum is refused and the error message is shown.
+            if(mCashMoney>=mMinCashMoney) {
                 // Without a card number the user must bind a card first. The cash screen opens
                 // only when that request (1000) returns 1001.
                 if(UserInfoCache.get().getBank_card().getCard_no()==null){
