@@ -249,6 +249,9 @@ public class ProceedRecordActivity extends BaseActivity<ActivityGainRecordBindin
                 if (baseData.getCode() == 200) {
                     showData(baseData.getData());
                 } else {
+                    if (loadType==LOAD_MORE){
+                        pageIndex--;
+                    }
                     showError(baseData.getMsg());
                 }
             }
@@ -261,6 +264,9 @@ public class ProceedRecordActivity extends BaseActivity<ActivityGainRecordBindin
 
             @Override
             protected void onError(ApiException ex) {
+                if (loadType==LOAD_MORE){
+                    pageIndex--;
+                }
                 hideProgress();
                 finishRefreshAndLoadMore();
                 showError(ex.getMessage());
