@@ -183,6 +183,9 @@ public class PointsRecordsActivity extends BaseActivity<ActivityPointsRecordsBin
             @Override
             protected void onError(ApiException ex) {
                 showError(ex.getMessage());
+                if (LOADING_TYPE == LOAD_MORE) {
+                    pageIndex--;
+                }
                 finishRefreshAndLoadMore();
             }
         });
