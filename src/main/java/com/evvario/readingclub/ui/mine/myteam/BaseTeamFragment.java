@@ -52,8 +52,6 @@ public abstract class BaseTeamFragment extends BaseFragment<FragmentTeamBinding>
 
     @Override
     protected void initUI() {
-        // Registered here and unregistered in onDestroyView, so the two calls pair per view.
-        EventBus.getDefault().register(this);
         if (getArguments() != null) {
             isShow = getArguments().getBoolean(SHOW_CHECKBOX);
         }
@@ -94,6 +92,8 @@ public abstract class BaseTeamFragment extends BaseFragment<FragmentTeamBinding>
                         if (!getItem(position).getHead_url().equals("")) {
                             GlideShowImageUtils.displayCircleNetImage(
                                     BaseTeamFragment.this.getContext(), getItem(position).getHead_url(), ((ItemTeamBinding) getBinding()).ivHead, R.drawable.ic_default_img);
+                        } else {
+                            ((ItemTeamBinding) getBinding()).ivHead.setImageResource(R.drawable.ic_default_img);
                         }
 
                         // The listener is attached before setChecked below. Restoring the state
@@ -130,6 +130,8 @@ public abstract class BaseTeamFragment extends BaseFragment<FragmentTeamBinding>
                 };
             }
         });
+        // Registered here and unregistered in onDestroyView, so the two calls pair per view.
+        EventBus.getDefault().register(this);
     }
 
     @Override
