@@ -140,11 +140,10 @@ public class BuyMemberCardActivity extends BaseActivity<ActivityBuyMemberCardBin
             @Override
             public void onNext(BaseData<List<BuyCardEntity>> listBaseData) {
                 if (listBaseData.getCode() == 200) {
-                    if (listBaseData.getData() != null) {
+                    if (listBaseData.getData() != null && !listBaseData.getData().isEmpty()) {
                         plans = listBaseData.getData();
                         adapter.setData(listBaseData.getData());
-                        // Selects the last plan by default. This assumes the list has at least one
-                        // plan, since an empty list gives index -1.
+                        // Selects the last plan by default.
                         adapter.getItem(adapter.getItemCount() - 1).setSelected(true);
                         setNotify();
                         // The shown price depends on the user's role. A stockholder gets the stock
