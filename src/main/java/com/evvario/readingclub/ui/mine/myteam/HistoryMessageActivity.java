@@ -96,6 +96,9 @@ public class HistoryMessageActivity extends BaseActivity<ActivityHistoryMessageB
                     }
                 }else{
                     showError(messageDetailEntityBaseData.getMsg());
+                    if(loadType==1){
+                        pages--;
+                    }
                 }
             }
 
@@ -107,6 +110,9 @@ public class HistoryMessageActivity extends BaseActivity<ActivityHistoryMessageB
 
             @Override
             protected void onError(ApiException ex) {
+                if(loadType==1){
+                    pages--;
+                }
                 showError(ex.getMessage());
                 hideProgress();
                 finishRefreshAndLoadMore();
