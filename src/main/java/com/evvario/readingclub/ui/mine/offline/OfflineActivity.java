@@ -1,7 +1,9 @@
 package com.evvario.readingclub.ui.mine.offline;
 
+import android.content.res.ColorStateList;
 import android.databinding.ViewDataBinding;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.LinearLayoutManager;
@@ -71,6 +73,9 @@ public class OfflineActivity extends BaseActivity<ActivityOfflineBinding> implem
             @Override
             public BaseViewHolder holderInstance(ViewDataBinding binding) {
                 return new BaseViewHolder(binding) {
+                    private final Drawable defaultStatusBackground = ((ItemOfflineActivityListBinding) getBinding()).tvStatus.getBackground();
+                    private final ColorStateList defaultStatusTextColors = ((ItemOfflineActivityListBinding) getBinding()).tvStatus.getTextColors();
+
                     @Override
                     public void bindData(Object item) {
                         super.bindData(item);
@@ -80,6 +85,8 @@ public class OfflineActivity extends BaseActivity<ActivityOfflineBinding> implem
                         TextView textView = ((ItemOfflineActivityListBinding) getBinding()).tvStatus;
                         if (status  == 1) {
                             textView.setText("活动预热中");
+                            textView.setTextColor(defaultStatusTextColors);
+                            textView.setBackground(defaultStatusBackground);
 
                         } else if (status == 2) {    // 进行中
                             textView.setText("活动进行中");
@@ -162,15 +169,15 @@ public class OfflineActivity extends BaseActivity<ActivityOfflineBinding> implem
         // Example: with totalCount 25 and pages of 10, the counts 10 and 20 pass and are added. At
         // 30 the else branch runs and load-more is marked finished.
         currentPages += entities.size();
+        if (loadType == SWIPE_REFRESH) {
+            adapter.clear();
+            adapter.setData(entities);
+        } else if (loadType == LOAD_MORE) {
+            adapter.insert(adapter.getItemCount(), entities);
+        }
         if (totalCount >= currentPages) {
             xRecyclerView.setLoadingMoreEnabled(true);
 
-            if (loadType == SWIPE_REFRESH) {
-                adapter.clear();
-                adapter.setData(entities);
-            } else if (loadType == LOAD_MORE) {
-                adapter.insert(adapter.getItemCount(), entities);
-            }
             // After replacing or appending, an adapter with no items falls back to the empty
             // layout.
             if (adapter.getItemCount() <= 0) {
