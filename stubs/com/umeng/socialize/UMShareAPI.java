@@ -23,10 +23,6 @@ import java.util.Set;
 
 public class UMShareAPI {
 
-    private static final int ACTION_AUTH = 0;
-    private static final int ACTION_DELETE = 1;
-    private static final int ACTION_GET_PROFILE = 2;
-
     private static UMShareAPI instance;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -59,7 +55,7 @@ public class UMShareAPI {
         synchronized (this) {
             authorized.add(platform);
         }
-        complete(platform, ACTION_AUTH, data, listener);
+        complete(platform, UMAuthListener.ACTION_AUTHORIZE, data, listener);
     }
 
     public void getPlatformInfo(Activity activity, SHARE_MEDIA platform, UMAuthListener listener) {
@@ -70,14 +66,14 @@ public class UMShareAPI {
         synchronized (this) {
             authorized.add(platform);
         }
-        complete(platform, ACTION_GET_PROFILE, data, listener);
+        complete(platform, UMAuthListener.ACTION_GET_PROFILE, data, listener);
     }
 
     public void deleteOauth(Activity activity, SHARE_MEDIA platform, UMAuthListener listener) {
         synchronized (this) {
             authorized.remove(platform);
         }
-        complete(platform, ACTION_DELETE, null, listener);
+        complete(platform, UMAuthListener.ACTION_DELETE, null, listener);
     }
 
     private static Map<String, String> identity(SHARE_MEDIA platform) {

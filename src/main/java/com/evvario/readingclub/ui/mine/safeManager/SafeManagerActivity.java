@@ -331,6 +331,10 @@ public class SafeManagerActivity extends BaseActivity<ActivitySafeManagerBinding
     public void onComplete(SHARE_MEDIA share_media, int i, Map<String, String> map) {
         // A result without "uid" asks for platform info, which calls back here again. Only a map
         // carrying "uid" leads to binding; WeChat then sends "openid" instead of "uid".
+        // A completed deleteOauth is ignored, since doOauthVerify is already under way.
+        if (i == ACTION_DELETE) {
+            return;
+        }
         if (map == null || map.get("uid") == null) {
             UMShareAPI.get(this).getPlatformInfo(this, share_media, this);
         } else {
