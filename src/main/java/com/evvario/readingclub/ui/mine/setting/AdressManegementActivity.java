@@ -195,10 +195,9 @@ public class AdressManegementActivity extends BaseActivity<ActivityAddressManege
         if (loadType == SWIPE_REFRESH) {
             adapter.setData(entities);
 
-            // Load-more is turned off only when the running count equals the total exactly; if it
-            // goes past, load-more stays on.
+            // Load-more is turned off once the running count reaches the total.
             currentPages += entities.size();
-            if (currentPages == totalPages) {
+            if (currentPages >= totalPages) {
                 xRecyclerView.setLoadingMoreEnabled(false);
             }
             xRecyclerView.refreshComplete();
@@ -213,7 +212,7 @@ public class AdressManegementActivity extends BaseActivity<ActivityAddressManege
             adapter.notifyDataSetChanged();
             currentPages += entities.size();
 
-            if (currentPages == totalPages) {
+            if (currentPages >= totalPages) {
                 xRecyclerView.setLoadingMoreEnabled(false);
             }
             xRecyclerView.loadMoreComplete();
