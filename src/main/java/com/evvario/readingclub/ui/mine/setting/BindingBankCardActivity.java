@@ -95,8 +95,8 @@ public class BindingBankCardActivity extends BaseActivity<ActivityBindingBankCar
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                // A bank lookup runs on every keystroke. The bank name and isFindBank end up
-                // reflecting whichever response is handled last.
+                // A bank lookup runs on every keystroke. Only the response for the number still in
+                // the field sets the bank name and isFindBank.
                 doBankName(mBinding.etBankCard.getText().toString());
                 mCardNo = mBinding.etBankCard.getText().toString();
                 checkCommit();
@@ -322,7 +322,7 @@ public class BindingBankCardActivity extends BaseActivity<ActivityBindingBankCar
 
     private boolean mIsRequestBankInfo;
 
-    private void doBankName(String cardNo) {
+    private void doBankName(final String cardNo) {
         RetrofitApiFactory3.createApi(MineApi.class)
                 .doBankInfo(cardNo, true)
                 .compose(RxSchedulers.compose())
@@ -331,6 +331,9 @@ public class BindingBankCardActivity extends BaseActivity<ActivityBindingBankCar
 
                     @Override
                     public void onNext(BankInfoEntity holder) {
+                        if (!cardNo.equals(mBinding.etBankCard.getText().toString())) {
+                            return;
+                        }
                         // An unknown card clears mCardName and disables submit directly. A known
                         // card stores the display name and the raw bank code, then rechecks the
                         // other fields.
@@ -343,7 +346,7 @@ public class BindingBankCardActivity extends BaseActivity<ActivityBindingBankCar
                         } else {
                             mCardName = "";
                             mBinding.etBankName.setText("");
-                            mBinding.bt.setEnabled(false);
+                            checkCommit();
 
                             isFindBank = false;
                         }
@@ -356,7 +359,9 @@ public class BindingBankCardActivity extends BaseActivity<ActivityBindingBankCar
 
                     @Override
                     protected void onError(ApiException ex) {
-                        isFindBank = false;
+                        if (cardNo.equals(mBinding.etBankCard.getText().toString())) {
+                            isFindBank = false;
+                        }
                         hideProgress();
                     }
                 });
