@@ -39,6 +39,7 @@ public class ChangPasswordActivity extends BaseActivity<ActivityChangePasswordBi
     private boolean isSend = true;
     private String phone;
     private AlertDialog dialog;
+    private CountDownTimer timer;
     /**
      * The verification callback may arrive off the main thread. Routing it through this handler
      * runs the toast and countdown on the thread that created the activity.
@@ -196,7 +197,7 @@ public class ChangPasswordActivity extends BaseActivity<ActivityChangePasswordBi
         isSend = false;
         // Runs for 60 s and ticks each second. The label shows whole seconds left, e.g. 42,800 ms
         // left shows "重新获取(42)".
-        CountDownTimer timer = new CountDownTimer(60 * 1000, 1000) {
+        timer = new CountDownTimer(60 * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Stops ticking once requests are allowed again.
@@ -258,5 +259,13 @@ public class ChangPasswordActivity extends BaseActivity<ActivityChangePasswordBi
     public void OnSuccessListener(String telphone, String type) {
         handler.sendEmptyMessage(0);
         dialog.dismiss();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
     }
 }
