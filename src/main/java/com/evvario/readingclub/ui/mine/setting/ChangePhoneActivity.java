@@ -44,6 +44,7 @@ public class ChangePhoneActivity extends BaseActivity<ActivityChangePhoneBinding
      */
     private boolean canClick = true;
     private AlertDialog dialog;
+    private CountDownTimer countDownTimer;
     /**
      * Moves the verification callback onto the activity's thread before showing the toast and
      * starting the countdown.
@@ -128,7 +129,7 @@ public class ChangePhoneActivity extends BaseActivity<ActivityChangePhoneBinding
     private void showTimer() {
         canClick = false;
         // Runs 60 s with one-second ticks, e.g. 42,800 ms left shows "42秒后可重新发送".
-        new CountDownTimer(60 * 1000, 1000) {
+        countDownTimer = new CountDownTimer(60 * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 mBinding.tvGetcode.setText(millisUntilFinished / 1000 + "秒后可重新发送");
@@ -184,5 +185,13 @@ public class ChangePhoneActivity extends BaseActivity<ActivityChangePhoneBinding
         handler.sendEmptyMessage(0);
         dialog.dismiss();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 }
