@@ -137,6 +137,8 @@ public class UnbindBankCardActivity extends BaseActivity<ActivityUnbindBankCardB
     //是否可以获取手机验证码
     boolean canClick = true;
 
+    private CountDownTimer countDownTimer;
+
     /**
      * 验证码发送成功后开始倒计时
      */
@@ -154,7 +156,7 @@ public class UnbindBankCardActivity extends BaseActivity<ActivityUnbindBankCardB
         canClick = false;
         // 60 000 ms in 1 000 ms ticks. The label shows whole seconds, so 45 300 ms left reads as
         // 45.
-        new CountDownTimer(60 * 1000, 1000) {
+        countDownTimer = new CountDownTimer(60 * 1000, 1000) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -173,5 +175,13 @@ public class UnbindBankCardActivity extends BaseActivity<ActivityUnbindBankCardB
     public void OnSuccessListener(String telphone, String type) {
         handler.sendEmptyMessage(0);
         dialog.dismiss();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 }
