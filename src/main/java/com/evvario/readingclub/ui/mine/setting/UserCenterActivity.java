@@ -400,7 +400,7 @@ public class UserCenterActivity extends BaseActivity<ActivityUserCenterBinding> 
                 new BaseObserver<BaseData<Boolean>>() {
                     @Override
                     public void onNext(BaseData<Boolean> data) {
-                        if (data.getData()) {
+                        if (Boolean.TRUE.equals(data.getData())) {
                             if (head_url != null) {
                                 UserInfoCache.get().setHead_url(head_url);
                                 GlideShowImageUtils.displayCircleNetImage(getContext(), head_url, mBinding.ivHead, R.color.white);
