@@ -112,6 +112,7 @@ public class KnowledgeSupermarketFragment extends BaseFragment<FragmentKnowledge
                 new BaseObserver<BaseData<PageNewEntity<KnowledgeSupermarketBean>>>() {
                     @Override
                     protected void onError(ApiException ex) {
+                        if (loadType == 1) page--;
                         finishRefreshAndLoadMore();
                         showError(ex.getMessage());
                     }
@@ -121,6 +122,7 @@ public class KnowledgeSupermarketFragment extends BaseFragment<FragmentKnowledge
                         if (baseData.getCode() == 200) {
                             showInfo(baseData.getData());
                         } else {
+                            if (loadType == 1) page--;
                             showError(baseData.getMsg());
                             finishRefreshAndLoadMore();
                         }
