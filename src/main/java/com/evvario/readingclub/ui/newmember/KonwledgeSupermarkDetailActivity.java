@@ -153,6 +153,7 @@ public class KonwledgeSupermarkDetailActivity extends BaseActivity<ActivityKonwl
                             showInfo(result.getData());
                         } else {
                             showError(result.getMsg());
+                            if (loadType == 1) page--;
                             finishRefreshAndLoadMore();
                         }
                     }
@@ -165,6 +166,7 @@ public class KonwledgeSupermarkDetailActivity extends BaseActivity<ActivityKonwl
                     @Override
                     protected void onError(ApiException ex) {
                         showError(ex.getMessage());
+                        if (loadType == 1) page--;
                         finishRefreshAndLoadMore();
                     }
                 });
