@@ -70,6 +70,9 @@ public class MoreBookRecommendActivity extends BaseActivity<ActivityMoreBookReco
                     @Override
                     protected void onError(ApiException ex) {
                         showError(ex.getMessage());
+                        if (loadType == 1) {
+                            page--;
+                        }
                         finishRefreshAndLoadMore();
                     }
 
