@@ -139,6 +139,8 @@ public class NewMemberFragment extends BaseFragment<FragmentNewMemberBinding>
     private void initTabTitle(List<IndexTabClassifyBean> beanList) {
         // Tab order is "推荐", then one tab per category, then "知识超市". tabTitles and fragmentList
         // must stay index-aligned, because the adapter pairs them by position.
+        tabTitles.clear();
+        fragmentList.clear();
         tabTitles.add("推荐");
         float mTabPadding = Densitys.dp2px(getContext(), 14);
         mBinding.layoutShrinkSearch.tlContentClassify.setTabPadding(mTabPadding / 2);
@@ -206,8 +208,8 @@ public class NewMemberFragment extends BaseFragment<FragmentNewMemberBinding>
             baseFragmentPageAdapter = new BaseFragmentPageAdapter(
                     getChildFragmentManager(),
                     fragmentList, tabTitles);
-            mBinding.vpContent.setAdapter(baseFragmentPageAdapter);
         }
+        mBinding.vpContent.setAdapter(baseFragmentPageAdapter);
         // Both tab strips, expanded and shrunk, follow the same ViewPager, so they always show the
         // same selection.
         mBinding.layoutShrinkSearch.tlContentClassify.setViewPager(mBinding.vpContent);
