@@ -172,7 +172,8 @@ public class NewMemberRecommendFragment extends BaseFragment<FragmentNewMemberRe
 
                     @Override
                     public void onNext(BaseData<StudyPlanProgressBean> bannerBeanListBaseData) {
-                        mBannerBinding.layoutStudyProgress.setData(bannerBeanListBaseData.getData());
+                        if (mBannerBinding != null)
+                            mBannerBinding.layoutStudyProgress.setData(bannerBeanListBaseData.getData());
                     }
                 });
     }
@@ -212,12 +213,13 @@ public class NewMemberRecommendFragment extends BaseFragment<FragmentNewMemberRe
 
     /**
      * Builds colorList with wrap-around entries: the last image goes first and the first image
-     * goes last. Images A,B,C give C,A,B,C,A, which is size+2 entries. Each call appends to
-     * colorList without clearing it.
+     * goes last. Images A,B,C give C,A,B,C,A, which is size+2 entries. Each call clears
+     * colorList before filling it.
      */
     private void initBannerUi(List<BannerBeanList.BannerBean> imgsBean) {
         // Returns early when the fragment is not attached.
         if (getContext() == null) return;
+        colorList.clear();
         //个更换背景色
 
         List<String> strings = new ArrayList<>();
@@ -405,11 +407,11 @@ public class NewMemberRecommendFragment extends BaseFragment<FragmentNewMemberRe
 
     @Override
     public void onDestroyView() {
-        // Nulling the field after unregistering means a later call skips the unregister.
+        // The receiver is kept so that initUI can register it again when the view is recreated.
         if (mLoginReceiver != null) {
             getContext().unregisterReceiver(mLoginReceiver);
-            mLoginReceiver = null;
         }
+        mBannerBinding = null;
         instance = null;
         super.onDestroyView();
     }
