@@ -620,7 +620,7 @@ public abstract class BasePlayerActivity extends BaseActivity<ActivityClassAudio
                 if (MApplication.getInstance().checkUserIsLogin()) {
                     // For an off-shelf item the off-shelf date is shown first; confirming opens
                     // the same subscribe screen. Request code 0 is what onActivityResult checks.
-                    if (contentEntity.getOffFlag() == 1) {
+                    if (contentEntity != null && contentEntity.getOffFlag() == 1) {
                         showConFirmDialog(contentEntity.getOffShelfTime());
                         return;
                     }
@@ -658,7 +658,7 @@ public abstract class BasePlayerActivity extends BaseActivity<ActivityClassAudio
                             tempPosition = checkPlayPosition();
                             tempPosition = tempPosition - 1;
                             if (tempPosition < 0) {
-                                tempPosition = classProgramEntityList.size() - 1;
+                                tempPosition = playableSize() - 1;
                             }
 
                         } else if (AudioPlayConstant.playMode == 2) {
@@ -666,9 +666,9 @@ public abstract class BasePlayerActivity extends BaseActivity<ActivityClassAudio
                             // startPlayerByPosition reads); otherwise an index below the current
                             // one, e.g. at 3 one of 0, 1 or 2.
                             if (AudioPlayConstant.currentPlayerPosition == 0) {
-                                tempPosition = new Random().nextInt(classProgramEntityList.size());
+                                tempPosition = new Random().nextInt(playableSize());
                             } else {
-                                tempPosition = new Random().nextInt(AudioPlayConstant.currentPlayerPosition);
+                                tempPosition = new Random().nextInt(Math.min(AudioPlayConstant.currentPlayerPosition, playableSize()));
                             }
                         }
                         startPlayerByPosition(tempPosition);
@@ -688,15 +688,15 @@ public abstract class BasePlayerActivity extends BaseActivity<ActivityClassAudio
                         if (AudioPlayConstant.playMode != 2) {
                             tempPosition = checkPlayPosition();
                             tempPosition = tempPosition + 1;
-                            if (tempPosition >= classProgramEntityList.size()) {
+                            if (tempPosition >= playableSize()) {
                                 tempPosition = 0;
                             }
 
                         } else if (AudioPlayConstant.playMode == 2) {
                             if (AudioPlayConstant.currentPlayerPosition == 0) {
-                                tempPosition = new Random().nextInt(classProgramEntityList.size());
+                                tempPosition = new Random().nextInt(playableSize());
                             } else {
-                                tempPosition = new Random().nextInt(AudioPlayConstant.currentPlayerPosition);
+                                tempPosition = new Random().nextInt(Math.min(AudioPlayConstant.currentPlayerPosition, playableSize()));
                             }
                         }
                         startPlayerByPosition(tempPosition);
@@ -903,7 +903,11 @@ public abstract class BasePlayerActivity extends BaseActivity<ActivityClassAudio
         } else {
             // Needs contentEntity and its period list to be non-null.
             classProgramListEntity = contentEntity.getPeriodList();
-            classProgramEntityList = contentEntity.getPeriodList().getList();
+            classProgramEntityList = new ArrayList<>(contentEntity.getPeriodList().getList());
+            // Same footer bean as the list request path, added to a copy so the detail stays as loaded.
+            if (classProgramEntityList.size() > 10) {
+                classProgramEntityList.add(new PlayerContentBean());
+            }
             showProgramList();
             if (GenerateObservableRecommendList() != null) {
                 doRecommondList();
@@ -1086,6 +1090,8 @@ public abstract class BasePlayerActivity extends BaseActivity<ActivityClassAudio
 
             @Override
             protected void onError(ApiException ex) {
+                hideProgress();
+                showError(ex.getMessage());
             }
 
             @Override
@@ -1499,7 +1505,9 @@ public abstract class BasePlayerActivity extends BaseActivity<ActivityClassAudio
                                 if (ContentUtils.isPlay(classProgramEntityList.get(position))) {
                                     AudioPlayConstant.currentPlayerList = classProgramEntityList;
                                     SPs.putList(MApplication.getInstance(), AudioPlayConstant.PlAYER_LIST_KEY, AudioPlayConstant.currentPlayerList);
-                                    AudioPlayConstant.currentPlayerDetail.setPlayerType(ContentTypeEnum.PROGRAM.name());
+                                    if (AudioPlayConstant.currentPlayerDetail != null) {
+                                        AudioPlayConstant.currentPlayerDetail.setPlayerType(ContentTypeEnum.PROGRAM.name());
+                                    }
                                     // programType 1 opens the video page and closes this one.
                                     if (classProgramEntityList.get(position).getProgramType() == 1) {
                                         Bundle bundle = new Bundle();
@@ -1544,7 +1552,9 @@ public abstract class BasePlayerActivity extends BaseActivity<ActivityClassAudio
                                 if (ContentUtils.isPlay(classProgramEntityList.get(position))) {
                                     AudioPlayConstant.currentPlayerList = classProgramEntityList;
                                     AudioPlayConstant.currentPlayerPosition = position;
-                                    AudioPlayConstant.currentPlayerDetail.setPlayerType(ContentTypeEnum.CONTENT.name());
+                                    if (AudioPlayConstant.currentPlayerDetail != null) {
+                                        AudioPlayConstant.currentPlayerDetail.setPlayerType(ContentTypeEnum.CONTENT.name());
+                                    }
                                     AudioPlayConstant.currentPlayerDetail = AudioService.getPlayerDetailBeanByPlayerList(position);
                                     EventBus.getDefault().post(new AudioPlayEvent(1000, true));
                                     loadType = 0;
@@ -1722,6 +1732,14 @@ public abstract class BasePlayerActivity extends BaseActivity<ActivityClassAudio
      */
     public static void moveToPosition(LinearLayoutManager manager, int n) {
         manager.scrollToPositionWithOffset(n, 0);
+    }
+
+    /**
+     * Episodes in the list, without the empty bean appended for the footer row.
+     */
+    private int playableSize() {
+        int size = classProgramEntityList.size();
+        return size > 10 ? size - 1 : size;
     }
 
 
@@ -2035,10 +2053,11 @@ public abstract class BasePlayerActivity extends BaseActivity<ActivityClassAudio
                     int duration = mediaPlayer.getDuration();
                     if (duration != 0) {
                         allTime = duration;
-                        mediaPlayer.release();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                } finally {
+                    mediaPlayer.release();
                 }
                 // The seek listener is installed on the UI thread once the read ends, even after
                 // an IOException.
