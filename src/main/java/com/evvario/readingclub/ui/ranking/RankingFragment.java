@@ -1,5 +1,6 @@
 package com.evvario.readingclub.ui.ranking;
 
+import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
@@ -36,9 +37,12 @@ public class RankingFragment extends BaseFragment<FragmentRankingBinding> implem
     private static RankingFragment instance;
 
     public static RankingFragment getInstance(String type) {
-        instance = new RankingFragment();
-        instance.setType(type);
-        return instance;
+        RankingFragment fragment = new RankingFragment();
+        fragment.setType(type);
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     private void setType(String type){
@@ -69,6 +73,9 @@ public class RankingFragment extends BaseFragment<FragmentRankingBinding> implem
 
     @Override
     protected void initData() {
+        if (getArguments() != null) {
+            mType = getArguments().getString("type");
+        }
         // The first load goes through onRefresh, so it starts from reset counters.
         onRefresh();
     }
@@ -96,6 +103,9 @@ public class RankingFragment extends BaseFragment<FragmentRankingBinding> implem
         BaseObserver<BaseData<PageNewEntity<CommonContentBean>>> baseData = new BaseObserver<BaseData<PageNewEntity<CommonContentBean>>>() {
             @Override
             protected void onError(ApiException ex) {
+                if (loadType == 1) {
+                    startPage -= 1;
+                }
                 // The list's refresh and load-more indicators are ended on every outcome, so the
                 // spinner does not stay visible.
                 FRecycleViewUtil.finishRefreshAndLoadMore(loadType, totalPage, loadPage, mBinding.rlv);
@@ -107,6 +117,9 @@ public class RankingFragment extends BaseFragment<FragmentRankingBinding> implem
                 if (commonContentParser.getCode() == 200) {
                     showInfo(commonContentParser.getData());
                 } else {
+                    if (loadType == 1) {
+                        startPage -= 1;
+                    }
                     showError(commonContentParser.getMsg());
                     FRecycleViewUtil.finishRefreshAndLoadMore(loadType, totalPage, loadPage, mBinding.rlv);
                 }
