@@ -203,6 +203,9 @@ public class BookBrowserTextFragment extends BaseFragment<FragmentBookBrowserTex
                 if (i == 0) {//标识未知类型
                     return false;//直接返回false，webview会继续处理该事件
                 }
+                if (i != WebView.HitTestResult.IMAGE_TYPE) {
+                    return false;
+                }
                 //创建弹出菜单
                 final ItemLongClickedPopWindow itemLongClickedPopWindow = new ItemLongClickedPopWindow(getActivity(), 5, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 if (i == WebView.HitTestResult.IMAGE_TYPE) {
@@ -232,6 +235,9 @@ public class BookBrowserTextFragment extends BaseFragment<FragmentBookBrowserTex
                     @Override
                     public void onClick(View v) {
                         itemLongClickedPopWindow.dismiss();
+                        WindowManager.LayoutParams lp = getActivity().getWindow().getAttributes();
+                        lp.alpha = 1f;
+                        getActivity().getWindow().setAttributes(lp);
                         //下载图片
                         FileDownLoadUtils downLoadUtils = new FileDownLoadUtils(imgurl, FileDownLoadUtils.defaultDirName, "wvImage" + System.currentTimeMillis() + ".jpg");
                         downLoadUtils.setFinishListener(new FileDownLoadUtils.FileDownLoadFinishListener() {
