@@ -64,6 +64,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -110,6 +111,7 @@ public class BookBrowserVideoFragment extends BaseFragment<FragmentBookBrowserVi
     protected void initUI() {
         mBinding.setClick(this);
         simpleDateFormat = new SimpleDateFormat("mm:ss");
+        simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         textureView = mBinding.getRoot().findViewById(R.id.texture_view);
         textureView.setOnClickListener(this);
         mBinding.setClick(this);
@@ -180,7 +182,7 @@ public class BookBrowserVideoFragment extends BaseFragment<FragmentBookBrowserVi
             }
         }
         if(mBinding.webBookInfo!=null){
-            mBinding.webBookInfo.loadData(bookEntity.getRemark(), "text/html; charset=UTF-8", null);
+            mBinding.webBookInfo.loadDataWithBaseURL(null, bookEntity.getRemark(), "text/html", "UTF-8", null);
         }
 
         // TextView marquee scrolling runs only while the view is single-line and selected; these
@@ -233,6 +235,7 @@ public class BookBrowserVideoFragment extends BaseFragment<FragmentBookBrowserVi
      */
     private void initPlayInfo() {
         simpleDateFormat = new SimpleDateFormat("mm:ss");
+        simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         // "mm:ss" shows only minutes within the hour. Example: 3725000 ms (1 h 2 min 5 s) is shown
         // as "02:05".
         Date date = new Date(player.getDuration());
@@ -270,7 +273,9 @@ public class BookBrowserVideoFragment extends BaseFragment<FragmentBookBrowserVi
         // The icon is set here as well as in onPlayerStateChanged, so it updates without waiting
         // for the player callback.
         mBinding.ivVideoPlayPause.setImageResource(R.mipmap.icon_audio_play_pause);
-        player.setPlayWhenReady(true);
+        if (player != null) {
+            player.setPlayWhenReady(true);
+        }
     }
 
     /**
@@ -414,6 +419,20 @@ public class BookBrowserVideoFragment extends BaseFragment<FragmentBookBrowserVi
     }
 
     @Override
+    public void onDestroy() {
+        if (timingDisposable != null) {
+            timingDisposable.dispose();
+            timingDisposable = null;
+        }
+        if (player != null) {
+            player.removeListener(this);
+            player.release();
+            player = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onTimelineChanged(Timeline timeline, Object manifest, int reason) {
 
     }
@@ -491,6 +510,9 @@ public class BookBrowserVideoFragment extends BaseFragment<FragmentBookBrowserVi
      * 进度时间
      */
     private void playTimeInfo() {
+        if (timingDisposable != null) {
+            timingDisposable.dispose();
+        }
         // The first tick is immediate (delay 0), then every 500 ms. Ticks are delivered on the
         // main thread because they touch views.
         Observable.interval(0, 500, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.single())
