@@ -132,9 +132,9 @@ public class BookSearchResultActivity extends FindSearchResultActivity {
 
         //刷新列表要注意的是 刷新页数和当前条目数等
         totalPages = entity.getTotal();
-        // loadPage holds only this response's item count. Load more stays enabled while the
-        // reported total exceeds it, e.g. total 25 and 10 returned.
-        loadPage = entity.getBook().size();
+        // loadPage holds the item count loaded so far. Load more stays enabled while the
+        // reported total exceeds it, e.g. total 25 and 10 loaded.
+        loadPage += entity.getBook().size();
 
         if (totalPages > loadPage) {
             //加载更多可用
@@ -157,6 +157,8 @@ public class BookSearchResultActivity extends FindSearchResultActivity {
         // Checked after merging, so the empty view appears only when no items are held at all.
         if (adapter.getItemCount() <= 0) {
             showEmptyView();
+        } else {
+            ((ActivityFindSearchResultBinding) mBinding).frSearchContent.setVisibility(View.VISIBLE);
         }
 
     }
@@ -197,6 +199,9 @@ public class BookSearchResultActivity extends FindSearchResultActivity {
                     @Override
                     protected void onError(ApiException ex) {
                         showError(ex.getMessage());
+                        if (LOAD_TYPE == 1) {
+                            startPage--;
+                        }
                         // Refresh and load-more indicators are stopped in both onError and
                         // onComplete, so they end whichever way the request finishes.
                         finishRefreshAndLoadmore();
@@ -210,6 +215,9 @@ public class BookSearchResultActivity extends FindSearchResultActivity {
                             showBookInfo(searchListEntityBaseData.getData());
                         } else {
                             ToastUtils.showShort(searchListEntityBaseData.getMsg());
+                            if (LOAD_TYPE == 1) {
+                                startPage--;
+                            }
                         }
                     }
 
