@@ -223,6 +223,7 @@ public class ShortNewsCommonsActivity extends BaseActivity<ActivityShortNewsComm
         } else if (loadType == 1) {
             if (entity.getList() != null) {
                 adapter.getItems().addAll(entity.getList());
+                adapter.notifyDataSetChanged();
             }
         }
     }

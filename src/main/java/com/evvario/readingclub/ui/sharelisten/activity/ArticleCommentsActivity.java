@@ -128,6 +128,7 @@ public class ArticleCommentsActivity extends BaseActivity<ActivityArticleComment
                         }
 
                         totalSecondComment = Integer.valueOf(items.get(position).getChildren().getTotal());
+                        final int rowTotalSecondComment = totalSecondComment;
                         itemBinding.tvReplyCount.setText("共" + totalSecondComment + "条回复");
                         itemBinding.llReplyCount.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -210,7 +211,7 @@ public class ArticleCommentsActivity extends BaseActivity<ActivityArticleComment
                                                 // The last reply's divider is hidden only when there
                                                 // are two or fewer replies. With more, the
                                                 // reply-count link follows it.
-                                                if (position == items.size() - 1 && totalSecondComment <= 2) {
+                                                if (position == items.size() - 1 && rowTotalSecondComment <= 2) {
                                                     itemSecondBinding.view.setVisibility(View.GONE);
                                                 }
                                             }
@@ -222,7 +223,7 @@ public class ArticleCommentsActivity extends BaseActivity<ActivityArticleComment
                                         // Inline replies are capped at two when the total exceeds
                                         // 2. For example, a total of 5 with 3 returned shows 2;
                                         // otherwise every returned reply is shown.
-                                        return (totalSecondComment > 2) ? 2 : items.size();
+                                        return (rowTotalSecondComment > 2) ? 2 : items.size();
                                     }
                                 };
                         itemBinding.frCommentsSecond.setAdapter(secondAdapter);
@@ -329,6 +330,9 @@ public class ArticleCommentsActivity extends BaseActivity<ActivityArticleComment
                     @Override
                     protected void onError(ApiException ex) {
                         finishRefreshAndLoadMore();
+                        if (loadType == 1) {
+                            startPage--;
+                        }
                         showError(ex.getMessage());
                     }
 
@@ -339,6 +343,9 @@ public class ArticleCommentsActivity extends BaseActivity<ActivityArticleComment
                             commentsCount = String.valueOf(commentsBaseData.getData().getTotal());
                             showArticleComments(commentsBaseData.getData());
                         } else {
+                            if (loadType == 1) {
+                                startPage--;
+                            }
                             showError(commentsBaseData.getMsg());
                         }
                     }
@@ -371,6 +378,7 @@ public class ArticleCommentsActivity extends BaseActivity<ActivityArticleComment
         } else if (loadType == 1) {
             //加载更多
             adapter.getItems().addAll(data.getData());
+            adapter.notifyDataSetChanged();
         }
 
         // The empty layout appears only when no rows remain after this update.
