@@ -425,7 +425,7 @@ public class ArticleDetailsActivity extends BaseActivity<ActivityArticalDetailsB
         // The nickname goes through the one-argument URLEncoder.encode, which uses the platform
         // default charset; "a b" becomes "a+b". The id and invitation code are appended unencoded.
         String shareUrl = "https://h5.example/#/articleshare?id=" + articleDetailsEntity.getId() +
-                "&invitation_code=" + invitation_code + "&nickname=" + URLEncoder.encode(nickName);
+                "&invitation_code=" + invitation_code + "&nickname=" + URLEncoder.encode(nickName == null ? "" : nickName);
         mShareAction = new ShareAction(this)
                 .setDisplayList(SHARE_MEDIA.WEIXIN, SHARE_MEDIA.WEIXIN_CIRCLE, SHARE_MEDIA.SINA, SHARE_MEDIA.QQ, SHARE_MEDIA.QZONE)
                 .setShareboardclickCallback(new ShareBoardlistener() {
