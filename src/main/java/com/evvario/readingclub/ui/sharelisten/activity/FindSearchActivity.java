@@ -177,7 +177,7 @@ public class FindSearchActivity extends BaseActivity<ActivityFindSearchBinding> 
                 // clears the results and reloads history from the database, so keywords saved by
                 // searching show up once the field is emptied.
                 if ((s.length() > 0) && (!TextUtils.isEmpty(s.toString().trim()))) {
-                    mBinding.ivTextDel.setVisibility(View.GONE);
+                    mBinding.ivTextDel.setVisibility(View.VISIBLE);
                     mBinding.frSearchClassify.setVisibility(View.GONE);
                     mBinding.frSearchRecommend.setVisibility(View.VISIBLE);
                     mBinding.layoutEmpty.llEmptyView.setVisibility(View.GONE);
@@ -659,7 +659,7 @@ public class FindSearchActivity extends BaseActivity<ActivityFindSearchBinding> 
                 // This response is judged by getErrcodeJugde(), while the other two requests use
                 // getCode().
                 if (listBaseData.getErrcodeJugde() == 200) {
-                    showHotSearch(listBaseData.getData());
+                    showHotSearch(listBaseData.getData() != null ? listBaseData.getData() : new ArrayList<String>());
                 } else {
                     showError(listBaseData.getMsg());
                 }
