@@ -123,8 +123,11 @@ public class RemindClearSearchHistoryDialog extends Dialog implements View.OnCli
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.tv_cancel:
-                // Cancel only dismisses; no callback is made.
+                // Cancel dismisses, then notifies the cancel listener if one is set.
                 dismiss();
+                if (clickCancelListener != null) {
+                    clickCancelListener.clickCancel();
+                }
                 break;
             case R.id.tv_confirm:
                 dismiss();
