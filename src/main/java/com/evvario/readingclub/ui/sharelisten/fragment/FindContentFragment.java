@@ -291,6 +291,7 @@ public class FindContentFragment extends BaseFragment<FragmentFindContentBinding
                 new BaseObserver<BaseData<ArticleListEntity>>() {
             @Override
             protected void onError(ApiException ex) {
+                if (loadType == 1) startPage--;
                 finishRefreshAndLoadMore();
                 showError(ex.getMessage());
             }
@@ -300,6 +301,7 @@ public class FindContentFragment extends BaseFragment<FragmentFindContentBinding
                 if (listBaseData.getCode() == 200) {
                     showArticleContent(listBaseData.getData());
                 } else {
+                    if (loadType == 1) startPage--;
                     finishRefreshAndLoadMore();
                     showError(listBaseData.getMsg());
                 }
