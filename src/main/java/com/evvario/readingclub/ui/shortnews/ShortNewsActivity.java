@@ -2,6 +2,7 @@ package com.evvario.readingclub.ui.shortnews;
 
 import android.content.res.Resources;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -95,7 +96,7 @@ public class ShortNewsActivity extends BaseActivity<ActivityShortNewsBinding> {
         ImageView ivQRCode = view.findViewById(R.id.ivQRCode);
         // The QR payload is the item's QR URL with the current user's invite code and nickname
         // appended as query parameters.
-        String content = newsEntity.getQrCodeUrl() + "#/?inviteCode=" + UserInfoCache.get().getInvitation_code() + "&nickname=" + UserInfoCache.get().getNickname();
+        String content = newsEntity.getQrCodeUrl() + "#/?inviteCode=" + Uri.encode(UserInfoCache.get().getInvitation_code()) + "&nickname=" + Uri.encode(UserInfoCache.get().getNickname());
         // The QR bitmap is a square, 54dp on each side.
         Bitmap QRCodeBitmap = QRCodeUtil.createQRCodeBitmap(content, ScreenUtil.dip2px(BaseApplication.getAppContext(), 54f), ScreenUtil.dip2px(BaseApplication.getAppContext(), 54f));
         ivQRCode.setImageBitmap(QRCodeBitmap);
