@@ -64,10 +64,13 @@ final class Screens {
 
     /** The page fragment showing the short news of the title. */
     static ShortNewsLookFragment page(ShortNewsActivity news, String title) {
-        for (Fragment fragment : news.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof ShortNewsLookFragment && fragment.getView() != null
-                    && AppDriver.findText(fragment.getView(), title) != null) {
-                return (ShortNewsLookFragment) fragment;
+        // The pages are children of the fragment that holds the pager.
+        for (Fragment holder : news.getSupportFragmentManager().getFragments()) {
+            for (Fragment fragment : holder.getChildFragmentManager().getFragments()) {
+                if (fragment instanceof ShortNewsLookFragment && fragment.getView() != null
+                        && AppDriver.findText(fragment.getView(), title) != null) {
+                    return (ShortNewsLookFragment) fragment;
+                }
             }
         }
         throw new AssertionError("no page shows " + title);

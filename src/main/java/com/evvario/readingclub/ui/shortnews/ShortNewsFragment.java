@@ -44,7 +44,7 @@ public class ShortNewsFragment extends BaseFragment<FragmentShortNewsBinding> {
             hieNoNetLayout();
         }
         mDataList = new ArrayList<>();
-        myAdapter = new MyAdapter(getFragmentManager());
+        myAdapter = new MyAdapter(getChildFragmentManager());
         mBinding.layoutNoNet.setClick(this::onClick);
         mBinding.vpShortNews.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
