@@ -89,6 +89,10 @@ public class EditStudyPlanActivity extends BaseActivity<ActivityEditStudyPlanBin
                 // Books come first, then courses, in one mixed Object list, so the adapter must
                 // tell the two types apart by class. An empty book or course list adds nothing,
                 // and if both are empty the adapter is handed an empty list.
+                if(bookCourseStudyPlanBaseData.getErrcodeJugde()!=200){
+                    showError(bookCourseStudyPlanBaseData.getMsg());
+                    return;
+                }
                 List<Object> baseEntity = new ArrayList<>();
                 if(bookCourseStudyPlanBaseData.getData().getBookList().size()>0){
                     baseEntity.addAll(bookCourseStudyPlanBaseData.getData().getBookList());
