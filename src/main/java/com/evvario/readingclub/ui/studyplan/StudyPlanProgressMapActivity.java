@@ -92,6 +92,7 @@ public class StudyPlanProgressMapActivity extends BaseActivity<ActivityStudyPlan
             @Override
             protected void onError(ApiException ex) {
                 showError(ex.getMessage());
+                mBinding.rvStudyPlan.refreshComplete();
             }
 
             @Override
@@ -105,7 +106,7 @@ public class StudyPlanProgressMapActivity extends BaseActivity<ActivityStudyPlan
 
             @Override
             public void onComplete() {
-                // The pull-to-refresh indicator is stopped only when this request completes. The
+                // The pull-to-refresh indicator is stopped only when this request completes or fails. The
                 // book/course request never touches it.
                 mBinding.rvStudyPlan.refreshComplete();
             }
@@ -132,7 +133,7 @@ public class StudyPlanProgressMapActivity extends BaseActivity<ActivityStudyPlan
                     objectEntity.add(bookCourseStudyProgressBaseData.getData().getFinish());
                     mAdapter.setData(objectEntity);
                 } else {
-                    bookCourseStudyProgressBaseData.getMsg();
+                    showError(bookCourseStudyProgressBaseData.getMsg());
                 }
             }
 
