@@ -54,10 +54,12 @@ public class ChooseStudyPlanListAdapter extends BaseRViewAdapter<StudyPlanListBe
                 }
                 items.get(position).checked = isChecked;
                 int id = items.get(position).getId();
-                if (!isChecked && ids.contains(String.valueOf(id))) {
+                if (!isChecked) {
                     // Each entry is stored as "id,". Unchecking 3 in "3,7," removes "3," and
                     // leaves "7,".
-                    ids = ids.replace(id + ",", "");
+                    if (ids != null) {
+                        ids = ("," + ids).replace("," + id + ",", ",").substring(1);
+                    }
                 } else {
                     if(ids!=null){
                         ids += id + ",";
