@@ -137,8 +137,10 @@ public class StudyPlanContentAdapter extends BaseRViewAdapter<Object, BaseViewHo
                     int id = courseBean.getId();
                     // Removal cuts out the exact text "id,". For example, "12,7," with 7 unchecked
                     // becomes "12,".
-                    if (!isChecked && ids.contains(String.valueOf(id))) {
-                        ids = ids.replace(id + ",","");
+                    if (!isChecked) {
+                        if (ids != null && ("," + ids).contains("," + id + ",")) {
+                            ids = ("," + ids).replace("," + id + ",", ",").substring(1);
+                        }
                     } else if (ids != null){
                         ids = ids + id + ",";
                     } else {
@@ -149,8 +151,10 @@ public class StudyPlanContentAdapter extends BaseRViewAdapter<Object, BaseViewHo
                     BookBean bookBean = (BookBean) items.get(position);
                     bookBean.checked = isChecked;
                     int id = bookBean.getId();
-                    if (!isChecked && ids.contains(String.valueOf(id))) {
-                        ids = ids.replace(id + ",", "");
+                    if (!isChecked) {
+                        if (ids != null && ("," + ids).contains("," + id + ",")) {
+                            ids = ("," + ids).replace("," + id + ",", ",").substring(1);
+                        }
                     } else if (ids != null){
                         ids = ids + id + ",";
                     } else {
