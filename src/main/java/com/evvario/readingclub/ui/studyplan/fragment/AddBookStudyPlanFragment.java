@@ -69,6 +69,7 @@ public class AddBookStudyPlanFragment extends BaseFragment<FragmentAddBookStudyP
             @Override
             protected void onError(ApiException ex) {
                 showError(ex.getMessage());
+                mBinding.frvBookPlan.refreshComplete();
             }
 
             @Override
