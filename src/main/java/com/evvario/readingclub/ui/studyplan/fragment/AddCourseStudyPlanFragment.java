@@ -67,6 +67,7 @@ public class AddCourseStudyPlanFragment extends BaseFragment<FragmentAddCourseSt
             @Override
             protected void onError(ApiException ex) {
                 showError(ex.getMessage());
+                mBinding.frvCoursePlan.refreshComplete();
             }
 
             @Override
@@ -91,9 +92,8 @@ public class AddCourseStudyPlanFragment extends BaseFragment<FragmentAddCourseSt
 
     @Override
     public void onClick(View view) {
-        // Unlike the book screen, this tests only for null, so an empty ids string is still
-        // submitted.
-        if (view.getId() == R.id.ll_add_study_plan && ids != null) {
+        // Like the book screen, this skips the request when the selection is null or empty.
+        if (view.getId() == R.id.ll_add_study_plan && ids != null && !ids.isEmpty()) {
             doAddStudyPlan();
         }
         super.onClick(view);
