@@ -62,10 +62,10 @@ public class MainTabsTest {
         AppDriver.idle(200);
         AppDriver.idleUntil(() -> {
             WebView web = AppDriver.find(main.getSupportFragmentManager().findFragmentByTag(SVipFragment.TAG).getView(), WebView.class);
-            return shadowOf(web).getLastLoadData() != null;
+            return shadowOf(web).getLastLoadDataWithBaseURL() != null;
         }, 5000);
         WebView web = AppDriver.find(main.getSupportFragmentManager().findFragmentByTag(SVipFragment.TAG).getView(), WebView.class);
-        assertTrue(shadowOf(web).getLastLoadData().data.contains("SVIP 会员专享"));
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("SVIP 会员专享"));
         assertTrue(AppDriver.backend().requests().contains("POST /user/system/config/type/get {type=svipImage}"));
     }
 

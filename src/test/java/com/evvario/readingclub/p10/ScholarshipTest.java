@@ -47,8 +47,8 @@ public class ScholarshipTest {
         assertTrue(P10.shows(gain), P10.shows(gain).contains("可提现金额：860.0元"));
         P10.awaitRequest("POST /user/system/config/type/get {type=shareholderGainRemind}");
         WebView remind = gain.findViewById(R.id.wv);
-        AppDriver.idleUntil(() -> shadowOf(remind).getLastLoadData() != null, 5000);
-        assertTrue(shadowOf(remind).getLastLoadData().data.contains("奖学金每月10日结算"));
+        AppDriver.idleUntil(() -> shadowOf(remind).getLastLoadDataWithBaseURL() != null, 5000);
+        assertTrue(shadowOf(remind).getLastLoadDataWithBaseURL().data.contains("奖学金每月10日结算"));
 
         AppDriver.clickText(P10.root(gain), "明细");
         MyGainDetailActivity detail = P10.next(gain, MyGainDetailActivity.class);

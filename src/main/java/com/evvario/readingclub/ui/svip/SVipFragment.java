@@ -47,10 +47,10 @@ public class SVipFragment extends BaseFragment<FragmentSvipBinding> {
             public void onNext(BaseData<SystemConfigEntity> baseData) {
                 // This response is checked with getCode(), not getErrcodeJugde().
                 if (baseData.getCode() == 200){
-                    // Margins and padding are stripped from the HTML first. A null encoding means
-                    // the string is not base64.
-                    mBinding.webView.loadData(DocumentUtils.getContentWithoutMarginAndPadding(baseData.getData().getValue()),
-                            "text/html; charset=UTF-8", null);
+                    // Margins and padding are stripped from the HTML first. The HTML is loaded
+                    // as-is, so it needs no percent-encoding.
+                    mBinding.webView.loadDataWithBaseURL(null, DocumentUtils.getContentWithoutMarginAndPadding(baseData.getData().getValue()),
+                            "text/html", "UTF-8", null);
                 }else{
                     showError(baseData.getMsg());
                 }

@@ -88,7 +88,7 @@ public class CompanyWithdrawActivity extends BaseActivity<ActivityCompanyWithdra
 
                     @Override
                     public void onNext(BaseData<SystemConfigEntity> listBaseData) {
-                        mBinding.webWithdrawRemark.loadData(DocumentUtils.getNewContent(listBaseData.getData().getValue()), "text/html; charset=UTF-8", null);
+                        mBinding.webWithdrawRemark.loadDataWithBaseURL(null, DocumentUtils.getNewContent(listBaseData.getData().getValue()), "text/html", "UTF-8", null);
 
                     }
 

@@ -170,7 +170,7 @@ public class WithdrawActivity extends BaseActivity<ActivityWithdrawBinding> {
             public void onNext(BaseData<SystemConfigEntity> baseData) {
                 // The server remark is HTML, passed through DocumentUtils before it is loaded into
                 // the WebView as UTF-8.
-                mBinding.webWithdrawRemark.loadData(DocumentUtils.getNewContent(baseData.getData().getValue()), "text/html; charset=UTF-8", null);
+                mBinding.webWithdrawRemark.loadDataWithBaseURL(null, DocumentUtils.getNewContent(baseData.getData().getValue()), "text/html", "UTF-8", null);
             }
 
             @Override

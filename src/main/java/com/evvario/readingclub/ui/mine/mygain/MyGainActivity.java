@@ -50,7 +50,7 @@ public class MyGainActivity extends BaseActivity<ActivityMyGainBinding> implemen
                     // The reminder HTML comes from the system config key "shareholderGainRemind"
                     // and is loaded as UTF-8. A non-200 code hides the WebView. On a request error
                     // it stays visible and only the message is shown.
-                    webView.loadData(DocumentUtils.getNewContent(baseData.getData().getValue()),"text/html; charset=UTF-8", null);
+                    webView.loadDataWithBaseURL(null, DocumentUtils.getNewContent(baseData.getData().getValue()), "text/html", "UTF-8", null);
                 }else{
                     webView.setVisibility(View.GONE);
                 }
