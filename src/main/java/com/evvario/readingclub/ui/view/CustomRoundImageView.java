@@ -20,14 +20,14 @@ public class CustomRoundImageView extends AppCompatImageView {
     }
 
     public CustomRoundImageView(Context context, @Nullable AttributeSet attrs) {
-        super(context, attrs, 0);
+        this(context, attrs, 0);
     }
 
     public CustomRoundImageView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         // Hardware canvases don't support clipPath below API 18, so rendering falls back to
-        // software there. This runs only when the three-argument constructor is called; the other
-        // two call super directly.
+        // software there. This runs for the two- and three-argument constructors; the one-argument
+        // constructor calls super directly.
         if (Build.VERSION.SDK_INT < 18)
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
     }
