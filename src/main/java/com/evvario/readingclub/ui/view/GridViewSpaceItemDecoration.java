@@ -34,11 +34,9 @@ public class GridViewSpaceItemDecoration extends RecyclerView.ItemDecoration {
             outRect.right = (column + 1) * horizontalSpace / spanCount;
         }
 
-        // The first row gets only a bottom gap and no side insets; other rows get no vertical gap.
-        if (position < spanCount) {
-            outRect.bottom = verticalSpace;
-            outRect.left = 0;
-            outRect.right = 0;
+        // Every row after the first gets a top gap, so each pair of adjacent rows is separated by verticalSpace.
+        if (position >= spanCount) {
+            outRect.top = verticalSpace;
         }
     }
 }
