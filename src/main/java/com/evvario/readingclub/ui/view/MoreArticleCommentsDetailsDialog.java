@@ -93,6 +93,10 @@ public class MoreArticleCommentsDetailsDialog extends Dialog implements XRecycle
                 String.valueOf(pageSize), firstCommentsBean.getId()), new BaseObserver<BaseData<SecondCommentsDetailsListEntity>>() {
             @Override
             protected void onError(ApiException ex) {
+                // A failed load-more page is stepped back so it is asked for again.
+                if (loadType == 1) {
+                    startPage--;
+                }
                 finishRefreshAndLoadMore();
                 context.showError(ex.getMessage());
             }
@@ -107,6 +111,9 @@ public class MoreArticleCommentsDetailsDialog extends Dialog implements XRecycle
                     }
                     showInfo();
                 } else {
+                    if (loadType == 1) {
+                        startPage--;
+                    }
                     context.showError(listBaseData.getMsg());
                 }
             }
@@ -137,6 +144,7 @@ public class MoreArticleCommentsDetailsDialog extends Dialog implements XRecycle
             adapter.setData(baseEntity);
         } else if (loadType == 1 && entity.getData().size() > 0) {
             adapter.getItems().addAll(entity.getData());
+            adapter.notifyDataSetChanged();
         }
     }
 
