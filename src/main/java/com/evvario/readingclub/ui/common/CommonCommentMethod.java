@@ -412,6 +412,9 @@ public class CommonCommentMethod implements MoreCommentsDetailsDialog.DialogList
                         } else {
                             // A non-200 code is toasted even if the dialog has been closed.
                             ToastUtils.showShort(commentsEntityBaseData.getMsg());
+                            if (moreCommentsDetailsDialog != null) {
+                                moreCommentsDetailsDialog.onResponseFail(new ApiException(commentsEntityBaseData.getCode(), commentsEntityBaseData.getMsg()));
+                            }
                         }
                     }
 

@@ -1726,6 +1726,9 @@ public class CourseBrowserVideoActivity extends BaseActivity<ActivityCourseBrows
 
                 } else {
                     ToastUtils.showShort(commentsEntityBaseData.getMsg());
+                    if (moreCommentsDetailsDialog != null) {
+                        moreCommentsDetailsDialog.onResponseFail(new ApiException(commentsEntityBaseData.getCode(), commentsEntityBaseData.getMsg()));
+                    }
                 }
             }
 

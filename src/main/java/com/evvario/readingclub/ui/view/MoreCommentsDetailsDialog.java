@@ -99,6 +99,7 @@ public class MoreCommentsDetailsDialog extends Dialog implements XRecyclerView.L
             adapter.setData(baseEntity);
         } else if (loadType == 1 && entity.getList().size() > 0) {
             adapter.getItems().addAll(entity.getList());
+            adapter.notifyDataSetChanged();
         }
     }
 
@@ -306,7 +307,11 @@ public class MoreCommentsDetailsDialog extends Dialog implements XRecyclerView.L
 
     @Override
     public void onResponseFail(ApiException ex) {
-        // A failure only ends the indicator. The list and loadPage are left as they were.
+        // A failure ends the indicator and steps a load-more page back so it is asked for again.
+        // The list and loadPage are left as they were.
+        if (loadType == 1) {
+            startPage--;
+        }
         finishRefreshAndLoadMore();
     }
 }
