@@ -18,10 +18,10 @@ public class BannerAndSearchView extends LinearLayout {
     }
 
     private void init() {
-        // Inflated with a null parent and attachToRoot false, so the header is not added to this
-        // layout. Only the binding holds it.
+        // Inflated with this view as parent and attachToRoot true, so the header is added to this
+        // layout. The binding also holds it.
         homeHeaderBinding =
-                DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.home_header, null, false);
+                DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.home_header, this, true);
     }
 
     public BannerAndSearchView(Context context, @Nullable AttributeSet attrs) {
