@@ -80,7 +80,7 @@ public class NiceDropDownListView<T> {
                 @Override
                 public void onClick(View v) {
                     if (mPopupWindow != null) {
-                        backgroundAlpha(1f);
+                        mPopupWindow.dismiss();
                     }
                 }
             });
