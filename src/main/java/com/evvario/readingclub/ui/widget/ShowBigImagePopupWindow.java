@@ -177,6 +177,7 @@ public class ShowBigImagePopupWindow {
         viewPager.setAdapter(new BigImgAdapter());
         viewPager.setCurrentItem(mPosition);
 
+        viewPager.clearOnPageChangeListeners();
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -269,7 +270,7 @@ public class ShowBigImagePopupWindow {
 
         @Override
         public void destroyItem(ViewGroup container, int position, Object object) {
-            viewPager.removeView(mItemViews.get(position));
+            viewPager.removeView((View) object);
         }
     }
 
