@@ -151,7 +151,13 @@ public class CompanyWithdrawActivity extends BaseActivity<ActivityCompanyWithdra
                     showError("请输入提现金额");
                     return;
                 }
-                double value = Double.valueOf(amount);
+                double value;
+                try {
+                    value = Double.valueOf(amount);
+                } catch (NumberFormatException e) {
+                    showError("请输入正确的提现金额");
+                    return;
+                }
                 if(value>maxWithdraw){
                     showError("提现金额不能大于"+maxWithdraw);
                     return;
@@ -176,6 +182,10 @@ public class CompanyWithdrawActivity extends BaseActivity<ActivityCompanyWithdra
 
                             @Override
                             public void onNext(BaseData<Boolean> listBaseData) {
+                                if (listBaseData.getCode() != 200 || !Boolean.TRUE.equals(listBaseData.getData())) {
+                                    showError("提现失败，请稍后重试");
+                                    return;
+                                }
                                 showError("提现成功");
                                 mBinding.etAmount.setText("");
 
