@@ -551,6 +551,9 @@ public class BaseNetRedContentFragment extends BaseFragment<FragmentBaseNetRedCo
                     showInfo(baseData.getData());
                 } else {
                     showError(baseData.getMsg());
+                    if (loadType == 1) {
+                        startPage--;
+                    }
                     FRecycleViewUtil.finishRefreshAndLoadMore(loadType, totalPage, loadPage, mBinding.frContent);
                 }
 
@@ -564,6 +567,9 @@ public class BaseNetRedContentFragment extends BaseFragment<FragmentBaseNetRedCo
             @Override
             protected void onError(ApiException ex) {
                 Logs.e("ERROR:" + ex.getMessage());
+                if (loadType == 1) {
+                    startPage--;
+                }
                 FRecycleViewUtil.finishRefreshAndLoadMore(loadType, totalPage, loadPage, mBinding.frContent);
                 showError("请求出错：" + ex.getMessage() + ",请稍后重试");
             }

@@ -93,6 +93,9 @@ public class WithdrawListActivity extends BaseActivity<ActivityWithdrawDetailBin
                 showError("请求出错：" + ex.getMessage() + "请稍后重试");
                 // The refresh and load-more indicators are also ended here, because an error does
                 // not reach onComplete.
+                if (loadType == 1) {
+                    startPage--;
+                }
                 FRecycleViewUtil.finishRefreshAndLoadMore(loadType, totalPage, loadPage, mBinding.rlvWithdrawDetail);
             }
 
@@ -102,6 +105,9 @@ public class WithdrawListActivity extends BaseActivity<ActivityWithdrawDetailBin
                     showInfo(baseData.getData());
                 } else {
                     showError(baseData.getMsg());
+                    if (loadType == 1) {
+                        startPage--;
+                    }
                     FRecycleViewUtil.finishRefreshAndLoadMore(loadType, totalPage, loadPage, mBinding.rlvWithdrawDetail);
                 }
             }

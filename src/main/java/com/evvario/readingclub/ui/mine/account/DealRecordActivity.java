@@ -157,6 +157,9 @@ public class DealRecordActivity extends BaseActivity<ActivityDealRecoredBinding>
                             showData(pageEntityBaseData.getData());
                         } else {
                             showError(pageEntityBaseData.getMsg());
+                            if (loadType == 1) {
+                                startPage--;
+                            }
                             // This finish call runs again in onComplete when the stream completes,
                             // so it can happen twice for one response.
                             FRecycleViewUtil.finishRefreshAndLoadMore(loadType, totalpage, loadPage, mBinding.rv);
@@ -173,6 +176,9 @@ public class DealRecordActivity extends BaseActivity<ActivityDealRecoredBinding>
                     protected void onError(ApiException ex) {
                         showError(ex.getMessage());
                         hideProgress();
+                        if (loadType == 1) {
+                            startPage--;
+                        }
                         FRecycleViewUtil.finishRefreshAndLoadMore(loadType, totalpage, loadPage, mBinding.rv);
                     }
                 });
