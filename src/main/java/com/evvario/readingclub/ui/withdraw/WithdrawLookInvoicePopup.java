@@ -32,8 +32,8 @@ public class WithdrawLookInvoicePopup {
     }
 
     public void showPopupWindow(WithdrawInfoEntity infoEntity) {
-        // The window is built and its text filled only on the first call. Later calls reuse it and
-        // show the first entity's values.
+        // The window is built only on the first call. Later calls reuse it, and the text is
+        // filled with the given entity's values on every call.
         if (mPopupWindow == null) {
 
             View contentView = mActivity.getLayoutInflater().inflate(R.layout.layout_withdraw_look_invoice, null);
@@ -78,6 +78,8 @@ public class WithdrawLookInvoicePopup {
                     mPopupWindow.dismiss();
                 }
             });
+        }
+        View contentView = mPopupWindow.getContentView();
             TextView txtCompanyName = contentView.findViewById(R.id.tvCompanyName);
             txtCompanyName.setText(infoEntity.getCompanyName());
 
@@ -100,7 +102,6 @@ public class WithdrawLookInvoicePopup {
 
             TextView txtbankAccount = contentView.findViewById(R.id.tvBankAccount);
             txtbankAccount.setText(infoEntity.getBankAccount());
-        }
         mPopupWindow.showAtLocation(this.mDropDownView, Gravity.CENTER, 0, 0);
         //设置背景透明
         WindowManager.LayoutParams lp = mActivity.getWindow().getAttributes();
