@@ -112,7 +112,7 @@ public class CheckFileUtils {
                     path = fileDownLoadUtils.getRootPath() + "/evvario/classes/"
                             + classProgramDownLoadEntity.getCourseId() + "/" + classProgramDownLoadEntity.getProgramId() + ".mp4";
 
-                } else if (classProgramDownLoadEntity.getProgram_type().equals("2")) {
+                } else {
                     path = fileDownLoadUtils.getRootPath() + "/evvario/classes/"
                             + classProgramDownLoadEntity.getCourseId() + "/" + classProgramDownLoadEntity.getProgramId() + ".mp3";
                 }

@@ -559,8 +559,7 @@ public class ClassDetailsActivity extends BaseActivity<ActivityClassDetailsBindi
 
     /**
      * Marks programs whose files checkFileUtils reports as present. The path is
-     * root/evvario/classes/<course_id>/<id>, with .mp4 for type "1" and .mp3 for type "2". Other
-     * types are left untouched even when a file is found.
+     * root/evvario/classes/<course_id>/<id>, with .mp4 for type "1" and .mp3 otherwise.
      */
     private void checkProgramDownload(List<ClassProgramEntity> programEntityList) {
         if (programEntityList == null) return;
@@ -568,7 +567,7 @@ public class ClassDetailsActivity extends BaseActivity<ActivityClassDetailsBindi
             if (checkFileUtils.checkProgramDownload(programEntity)) {
                 if (programEntity.getProgram_type().equals("1")) {
                     programEntity.setDownload(fileDownLoadUtils.getRootPath() + "/evvario/classes/" + programEntity.getCourse_id() + "/" + programEntity.getId() + ".mp4");
-                } else if (programEntity.getProgram_type().equals("2")) {
+                } else {
                     programEntity.setDownload(fileDownLoadUtils.getRootPath() + "/evvario/classes/" + programEntity.getCourse_id() + "/" + programEntity.getId() + ".mp3");
                 }
             }
