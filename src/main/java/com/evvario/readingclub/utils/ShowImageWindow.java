@@ -143,7 +143,7 @@ public class ShowImageWindow extends PopupWindow {
 
         // The reused binding root is set as content on every show.
         setContentView(layoutImgBigBinding.getRoot());
-        showAtLocation(layoutImgBigBinding.getRoot(), Gravity.CENTER, 0, 0);
+        showAtLocation(view, Gravity.CENTER, 0, 0);
     }
 
     /**
