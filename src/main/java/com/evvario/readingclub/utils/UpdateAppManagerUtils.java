@@ -123,12 +123,14 @@ public class UpdateAppManagerUtils {
                     out.write(bytes, 0, len);
                     readLength += len;
 
-                    int curProgress = (int) (((float) readLength / fileLength) * 100);
-                    Log.e(TAG, "当前下载进度：" + curProgress);
-                    publishProgress(curProgress);
+                    if (fileLength > 0) {
+                        int curProgress = (int) (((float) readLength / fileLength) * 100);
+                        Log.e(TAG, "当前下载进度：" + curProgress);
+                        publishProgress(curProgress);
+                    }
 
                     // 下载完成
-                    if (readLength >= fileLength) {
+                    if (fileLength > 0 && readLength >= fileLength) {
                         Log.e(TAG, "执行至--readLength >= fileLength");
                         break;
                     }
@@ -170,8 +172,12 @@ public class UpdateAppManagerUtils {
         protected void onPostExecute(Integer integer) {
             progressDialog.dismiss();
             AppUpdateDialog.isShowUpdating = false;
-            // This is reached after a failed download too. installApp relies on the file existing
-            // and passing the signature check.
+            // This is reached after a failed download too, in which case nothing is installed.
+            // Otherwise installApp relies on the file existing and passing the signature check.
+            if (integer == null) {
+                ToastUtils.showShort("下载失败，请稍后重试");
+                return;
+            }
             installApp();
         }
     }
