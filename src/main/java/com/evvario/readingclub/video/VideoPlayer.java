@@ -62,9 +62,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -324,11 +322,9 @@ public class VideoPlayer {
                         exoPlayer.seekTo(0);
                         break;
                     case Player.STATE_READY:
-                        // The duration is in milliseconds and only minutes and seconds are
-                        // formatted. The seek bar max uses the same milliseconds cast to int.
-                        Date date = new Date(exoPlayer.getDuration());
-                        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("mm:ss");
-                        layoutVideoPlayerBinding.tvAudioTimeAll.setText(simpleDateFormat.format(date));
+                        // The duration is in milliseconds. The seek bar max uses the same
+                        // milliseconds cast to int.
+                        layoutVideoPlayerBinding.tvAudioTimeAll.setText(DateUtil.getFormatTimeQuantum(exoPlayer.getDuration(), false));
                         layoutVideoPlayerBinding.sbAudioTimePosition.setMax((int) exoPlayer.getDuration());
                         // A new listener replaces the old one every time the player reaches READY.
                         layoutVideoPlayerBinding.sbAudioTimePosition.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -351,7 +347,9 @@ public class VideoPlayer {
                                 if (exoPlayer != null && !exoPlayer.getPlayWhenReady()) {
                                     play();
                                 }
-                                exoPlayer.seekTo(seekBar.getProgress());
+                                if (exoPlayer != null) {
+                                    exoPlayer.seekTo(seekBar.getProgress());
+                                }
                                 if (exoPlayer != null && exoPlayer.getPlayWhenReady()) {
                                     //进度条拖动之后  隐藏控制
                                     hiddenHandler.postDelayed(hiddenRunnable, 3000);
@@ -470,7 +468,7 @@ public class VideoPlayer {
     public void stop() {
         playStatus = PlayStatus.Stop;
         if (exoPlayer != null) {
-            exoPlayer.stop();
+            exoPlayer.release();
             exoPlayer = null;
         }
         if (mediaSource != null) {
@@ -508,9 +506,9 @@ public class VideoPlayer {
                     public void onNext(Long aLong) {
                         if (exoPlayer != null) {
                             layoutVideoPlayerBinding.sbAudioTimePosition.setMax((int) exoPlayer.getDuration());
-                            layoutVideoPlayerBinding.tvAudioTimeAll.setText(new SimpleDateFormat("mm:ss").format(new Date(exoPlayer.getDuration())));
+                            layoutVideoPlayerBinding.tvAudioTimeAll.setText(DateUtil.getFormatTimeQuantum(exoPlayer.getDuration(), false));
                             layoutVideoPlayerBinding.sbAudioTimePosition.setProgress((int) exoPlayer.getCurrentPosition());
-                            layoutVideoPlayerBinding.tvAudioTimePass.setText(new SimpleDateFormat("mm:ss").format(new Date(exoPlayer.getCurrentPosition())));
+                            layoutVideoPlayerBinding.tvAudioTimePass.setText(DateUtil.getFormatTimeQuantum(exoPlayer.getCurrentPosition(), false));
                         }
                     }
 
@@ -527,20 +525,24 @@ public class VideoPlayer {
     }
 
     private void sendPlayStatus() {
-        // Ticks every second on a single background thread. History is saved only when a content
-        // bean exists.
+        // Ticks every second, reading the player on the main thread and saving on a single
+        // background thread. History is saved only when a content bean exists.
         Observable.interval(0, 1000, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .filter(aLong -> exoPlayer != null && videoBean != null)
+                .map(aLong -> new long[]{exoPlayer.getCurrentPosition(), exoPlayer.getDuration()})
                 .observeOn(Schedulers.single())
-                .subscribe(new Observer<Long>() {
+                .subscribe(new Observer<long[]>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         disposable = d;
                     }
 
                     @Override
-                    public void onNext(Long aLong) {
-                        if (exoPlayer != null && videoBean != null) {
-                            saveProgramHistory(exoPlayer.getCurrentPosition(), exoPlayer.getDuration(), videoBean);
+                    public void onNext(long[] times) {
+                        PlayerContentBean bean = videoBean;
+                        if (bean != null) {
+                            saveProgramHistory(times[0], times[1], bean);
                         }
                     }
 
@@ -576,6 +578,7 @@ public class VideoPlayer {
         context.request(ApiModuleEnum.COURSE.createApi(CourseApi.class).doPlayerDetail(Integer.parseInt(periodId)), new BaseObserver<BaseData<PlayerContentBean>>() {
             @Override
             protected void onError(ApiException ex) {
+                playStatus = exoPlayer == null ? PlayStatus.Stop : PlayStatus.Pause;
                 context.showError(ex.getMessage());
             }
 
@@ -588,9 +591,11 @@ public class VideoPlayer {
                     if (isPlay) {
                         play();
                     } else {
+                        playStatus = exoPlayer == null ? PlayStatus.Stop : PlayStatus.Pause;
                         ToastUtils.showShort(videoBean.getMaster() > 0 ? context.getString(R.string.subscribe_coulumn) : context.getString(R.string.bougntoropenvip));
                     }
                 } else {
+                    playStatus = exoPlayer == null ? PlayStatus.Stop : PlayStatus.Pause;
                     context.showError(playerContentBeanBaseData.getMsg());
                 }
             }
