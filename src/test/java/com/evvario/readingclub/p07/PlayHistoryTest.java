@@ -66,6 +66,17 @@ public class PlayHistoryTest {
     }
 
     @Test
+    public void bookWithTheIdOfACourseKeepsTheCourseRow() {
+        AppDriver.signedIn();
+        DataSupport.deleteAll(ClassProgramPlayHistoryEntity.class);
+        played("PROGRAM", 311, 202, "亲子阅读第一课", 25f);
+        played("BOOK", 0, 202, "高效能人士的七个习惯", 50f);
+        played("BOOK", 0, 202, "高效能人士的七个习惯", 60f);
+        assertEquals(1, DataSupport.where("playerType=?", "PROGRAM").find(ClassProgramPlayHistoryEntity.class).size());
+        assertEquals(1, DataSupport.where("playerType=?", "BOOK").find(ClassProgramPlayHistoryEntity.class).size());
+    }
+
+    @Test
     public void typeWithoutHistoryShowsEmptyText() {
         AppDriver.signedIn();
         DataSupport.deleteAll(ClassProgramPlayHistoryEntity.class);
