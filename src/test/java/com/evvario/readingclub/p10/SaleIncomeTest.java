@@ -123,4 +123,16 @@ public class SaleIncomeTest {
         P10.awaitToast("满100.0元可提现");
         assertFalse(AppDriver.backend().requests().toString().contains("new-withdraw"));
     }
+
+    @Test
+    public void cashAmountOfALonePoint() {
+        P10.signedIn();
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString(CashActivity.CASH_MONEY, "860.0");
+        extras.putFloat(CashActivity.MIN_CASH_MONEY, 100f);
+        CashActivity cash = P10.open(CashActivity.class, extras);
+        ((EditText) cash.findViewById(R.id.tv_amount)).setText(".");
+        P10.click(cash, R.id.bt);
+        P10.awaitToast("满100.0元可提现");
+    }
 }
