@@ -1,5 +1,6 @@
 package com.evvario.readingclub.p10;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -73,6 +74,26 @@ public class CompanyWithdrawTest {
         AppDriver.clickText(P10.root(withdraw), "确认提现");
         P10.awaitToast("提现金额不能小于100.0");
         assertFalse(AppDriver.backend().requests().toString().contains("cash/withdraw"));
+    }
+
+    @Test
+    public void aLonePointIsRefused() {
+        CompanyWithdrawActivity withdraw = openCompanyWithdraw();
+        ((EditText) withdraw.findViewById(R.id.etAmount)).setText(".");
+        AppDriver.clickText(P10.root(withdraw), "确认提现");
+        P10.awaitToast("请输入正确的提现金额");
+        assertFalse(AppDriver.backend().requests().toString().contains("cash/withdraw"));
+    }
+
+    @Test
+    public void aRefusedWithdrawalIsNotCalledDone() {
+        AppDriver.backend().answer("/profit/user/cash/withdraw", "{\"code\":200,\"msg\":\"\",\"data\":false}");
+        CompanyWithdrawActivity withdraw = openCompanyWithdraw();
+        AppDriver.clickText(P10.root(withdraw), "全部提现");
+        AppDriver.clickText(P10.root(withdraw), "确认提现");
+        P10.awaitRequest("POST /profit/user/cash/withdraw {cashType=3, invoiceType=0, amount=860.0}");
+        P10.awaitToast("提现失败，请稍后重试");
+        assertEquals("860.0", ((EditText) withdraw.findViewById(R.id.etAmount)).getText().toString());
     }
 
     /** The company bank account screen (nothing in the sources opens it). */
