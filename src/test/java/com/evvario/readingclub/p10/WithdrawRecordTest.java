@@ -78,6 +78,23 @@ public class WithdrawRecordTest {
         assertFalse(P10.shows(record).contains("¥"));
     }
 
+    @Test
+    public void aFailedPageIsAskedForAgain() {
+        // one record of twelve shown: the next page fails once, and dragging again asks for it again
+        AppDriver.backend().answer("/profit/user/cash/list", "{\"code\":200,\"msg\":\"\",\"data\":{\"total\":12,\"list\":["
+                + "{\"id\":701,\"amount\":\"200.00\",\"createTime\":\"2026-11-10 09:00:00\",\"statusDictionary\":\"已到账\",\"cashTypeDictionary\":\"微信\"}]}}");
+        WithdrawListActivity records = openShown();
+        AppDriver.backend().answer("/profit/user/cash/list", P10.FAILED);
+        AppDriver.swipeUp(records);
+        P10.awaitRequest("POST /profit/user/cash/list {page=2, pageSize=10}");
+        P10.awaitToast("服务繁忙，请稍后再试");
+        AppDriver.backend().answer("/profit/user/cash/list", "{\"code\":200,\"msg\":\"\",\"data\":{\"total\":12,\"list\":["
+                + "{\"id\":703,\"amount\":\"90.00\",\"createTime\":\"2026-09-01 10:00:00\",\"statusDictionary\":\"已到账\",\"cashTypeDictionary\":\"微信\"}]}}");
+        AppDriver.swipeUp(records);
+        P10.awaitShown(records, "¥90.00");
+        assertFalse(AppDriver.backend().requests().toString(), AppDriver.backend().requests().contains("POST /profit/user/cash/list {page=3, pageSize=10}"));
+    }
+
     private WithdrawListActivity openShown() {
         WithdrawListActivity records = openRecords();
         P10.awaitShown(records, "¥200.00");
