@@ -79,4 +79,15 @@ public class BookBrowseTest {
         AppDriver.idleUntil(() -> "书籍已下架".equals(ShadowToast.getTextOfLatestToast()), 10000);
         assertEquals("书籍已下架", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void playBeforeTheBookArrivedDoesNotCrash() {
+        BookBrowseActivity screen = open("109");
+        AppDriver.idleUntil(() -> "书籍已下架".equals(ShadowToast.getTextOfLatestToast()), 10000);
+        AppDriver.clickText(screen.getWindow().getDecorView(), "视频");
+        View video = screen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof BookBrowserVideoFragment).findFirst().get().getView();
+        AppDriver.clickText(video, "继续播放");
+        assertFalse(screen.isFinishing());
+    }
 }
