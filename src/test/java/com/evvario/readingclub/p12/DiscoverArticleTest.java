@@ -48,6 +48,16 @@ public class DiscoverArticleTest {
         assertTrue(Screens.requested("POST /content/information/information-api/add-fabulous {inid=801}"));
     }
 
+    // Job 101: a user who has set no nickname shares the article
+    @Test
+    public void articleIsSharedWithoutNickname() {
+        ArticleDetailsActivity details = Screens.openRow(discover(), "如何一年读完五十本书");
+        AppDriver.idleUntil(() -> "15".equals(((TextView) details.findViewById(R.id.tv_article_like)).getText().toString()), 10000);
+        AppDriver.tap(details.findViewById(R.id.iv_article_share));
+        AppDriver.idle(300);
+        assertTrue(AppDriver.findText(AppDriver.latestDialog().getWindow().getDecorView(), "微信") != null);
+    }
+
     @Test
     public void failedArticleListShowsNoRows() {
         AppDriver.backend().answer("/content/information/information-api/information-list",
