@@ -83,4 +83,16 @@ public class SearchResultTest {
         AppDriver.idleUntil(() -> AppDriver.findText(root(books), "没有搜索到相关书籍") != null, 10000);
         assertTrue(AppDriver.findText(root(books), "重新搜索") != null);
     }
+
+    @Test
+    public void resultsOfARetryAfterNoResultAreShown() {
+        BookSearchResultActivity books = open(BookSearchResultActivity.class, "没有的书");
+        AppDriver.idleUntil(() -> AppDriver.findText(root(books), "没有搜索到相关书籍") != null, 10000);
+        AppDriver.backend().answer("/user/search/keyword", "{\"code\":200,\"msg\":\"\",\"data\":{\"total\":1,\"book\":["
+                + "{\"id\":103,\"dataType\":1,\"title\":\"习惯的力量\",\"price\":\"0.00\",\"tag\":[]}],\"course\":[],\"column\":[]}}");
+        // tapping the empty area searches again
+        AppDriver.tap(AppDriver.findText(root(books), "没有搜索到相关书籍"));
+        AppDriver.idleUntil(() -> AppDriver.findText(root(books), "习惯的力量") != null, 10000);
+        assertTrue(AppDriver.screen(books), AppDriver.findText(root(books), "习惯的力量") != null);
+    }
 }
