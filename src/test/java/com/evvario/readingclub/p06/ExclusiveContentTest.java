@@ -108,4 +108,17 @@ public class ExclusiveContentTest {
         AppDriver.idleUntil(() -> ShadowToast.showedToast("内容已下架"), 5000);
         assertFalse(P06Support.shown(audio).contains("三步用好读书会"));
     }
+
+    @Test
+    public void playWithoutTheProgramDetailDoesNothing() {
+        AppDriver.backend().answer("/course/course-api/period-detail", "{\"code\":500,\"msg\":\"内容已下架\",\"data\":null}");
+        Activity list = newGuide();
+        P06Support.waitShown(list, "新手入门视频");
+        P06Support.tap(list.getWindow().getDecorView(), "三步用好读书会");
+        Activity audio = P06Support.follow(list);
+        AppDriver.idleUntil(() -> ShadowToast.showedToast("内容已下架"), 5000);
+        P06Support.click(audio, R.id.iv_audio_play_pause);
+        AppDriver.idle(500);
+        assertFalse(audio.isFinishing());
+    }
 }
