@@ -16,6 +16,12 @@ import com.evvario.readingclub.ui.mine.payintro.WxPayIntroActivity;
 import com.evvario.readingclub.wxapi.WXPayEntryActivity;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
+import io.reactivex.functions.Consumer;
+import io.reactivex.plugins.RxJavaPlugins;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -59,6 +65,25 @@ public class BuyCardTest {
         assertTrue(P10.shows(confirm), confirm.isShowing() && P10.shows(confirm).contains("确认购买？"));
         AppDriver.tap(confirm.findViewById(R.id.tv_confirm));
         return confirm;
+    }
+
+    @Test
+    public void anEmptyPlanListDoesNotCrashTheScreen() {
+        AppDriver.backend().answer("/order/order/vip/card/product/list", "{\"code\":200,\"msg\":\"\",\"data\":[]}");
+        // what the screen's reply handler throws goes, as on a device, to the crash handler
+        List<Throwable> crashes = new ArrayList<>();
+        Consumer<? super Throwable> before = RxJavaPlugins.getErrorHandler();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            BuyMemberCardActivity empty = P10.open(BuyMemberCardActivity.class, null);
+            AppDriver.idleUntil(() -> AppDriver.backend().requests().stream()
+                    .filter(r -> r.startsWith("POST /order/order/vip/card/product/list")).count() == 2, 10000);
+            P10.settle();
+            assertTrue(crashes.toString(), crashes.isEmpty());
+            assertFalse(P10.shows(empty), P10.shows(empty).contains("10张"));
+        } finally {
+            RxJavaPlugins.setErrorHandler(before);
+        }
     }
 
     @Test
