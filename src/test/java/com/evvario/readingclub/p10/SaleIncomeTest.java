@@ -111,6 +111,17 @@ public class SaleIncomeTest {
     }
 
     @Test
+    public void aBalanceOfExactlyTheMinimumCanBeWithdrawn() {
+        P10.signedInWith(CARD_BOUND);
+        AppDriver.backend().answer("/profit/api/proceeds/statics",
+                "{\"code\":200,\"msg\":\"\",\"data\":{\"total_proceed\":\"80.00\",\"usable_proceed\":100.0,\"min_money\":\"100\"}}");
+        MySaleIncomeActivity sale = openSaleIncome();
+        P10.awaitShown(sale, "80.00");
+        P10.click(sale, R.id.bt_withdraw);
+        P10.next(sale, CashActivity.class);
+    }
+
+    @Test
     public void cashAmountBelowTheMinimum() {
         P10.signedIn();
         android.os.Bundle extras = new android.os.Bundle();
