@@ -172,6 +172,13 @@ public class StartUpTest {
     }
 
     @Test
+    public void aRefusedConfigListStillGoesOnToMain() {
+        AppDriver.grantPermissions();
+        AppDriver.backend().answer("/user/system/config/type/list", "{\"code\":500,\"msg\":\"服务繁忙\",\"data\":null}");
+        assertEquals(MainActivity.class, AppDriver.follow(launchAgain(), 15000).getClass());
+    }
+
+    @Test
     public void tappingTheAdOpensItsTargetOverMain() {
         AppDriver.grantPermissions();
         AppDriver.backend().answer("/user/system/config/type/get",
@@ -199,6 +206,20 @@ public class StartUpTest {
         AppDriver.idleUntil(() -> (article[0] = AppDriver.nextStarted(splash)) != null, 15000);
         assertEquals(ArticleDetailsActivity.class.getName(), article[0].getComponent().getClassName());
         assertEquals("7", article[0].getStringExtra("article_id"));
+        assertEquals(MainActivity.class.getName(), AppDriver.nextStarted(splash).getComponent().getClassName());
+    }
+
+    @Test
+    public void deepLinkWithoutAnIdStillOpensMain() {
+        AppDriver.grantPermissions();
+        SpUtils.setIsAgreePolicy(true);
+        SpUtils.setIsFirstOpen(false);
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("readingclub://open?type=book"));
+        link.setPackage(AppDriver.app().getPackageName());
+        link = new Intent(link).setClassName(AppDriver.app(),
+                AppDriver.app().getPackageManager().resolveActivity(link, 0).activityInfo.name);
+        Activity splash = AppDriver.start(link);
+        AppDriver.idleUntil(splash::isFinishing, 15000);
         assertEquals(MainActivity.class.getName(), AppDriver.nextStarted(splash).getComponent().getClassName());
     }
 }
