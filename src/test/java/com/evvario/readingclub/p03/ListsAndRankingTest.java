@@ -60,6 +60,33 @@ public class ListsAndRankingTest {
     }
 
     @Test
+    public void aFailedLoadMoreAsksForThatPageAgain() {
+        String page = "{\"code\":200,\"msg\":\"\",\"data\":{\"total_pages\":20,\"list\":[{\"id\":404,\"periodId\":4041,"
+                + "\"type\":2,\"typeDes\":\"音频课程\",\"title\":\"时间管理十讲\",\"subtitle\":\"\",\"coverImageUrl\":\"\",\"price\":0,"
+                + "\"isFree\":1,\"acquireType\":0,\"periodUpdated\":0,\"updatePeriod\":\"\",\"studyCount\":\"1300\",\"tags\":[]}]}}";
+        AppDriver.backend().answer("/content/content/getFreeCourse", page);
+        BaseListActivity.startActivity(AppDriver.app(), BaseListTypeEnum.COURSE);
+        Activity courses = AppDriver.follow(null, 5000);
+        waitText(courses, "时间管理十讲");
+
+        // an empty reply: the request fails
+        AppDriver.backend().answer("/content/content/getFreeCourse", "");
+        AppDriver.swipeUp(courses);
+        AppDriver.idleUntil(() -> courseRequests("{page=2, pageSize=10}") == 1, 10000);
+        AppDriver.idle(300);
+
+        AppDriver.backend().answer("/content/content/getFreeCourse", page);
+        AppDriver.swipeUp(courses);
+        AppDriver.idleUntil(() -> courseRequests("") == 3, 10000);
+        assertEquals(2, courseRequests("{page=2, pageSize=10}"));
+    }
+
+    private static long courseRequests(String fields) {
+        return AppDriver.backend().requests().stream()
+                .filter(r -> r.startsWith("POST /content/content/getFreeCourse " + fields)).count();
+    }
+
+    @Test
     public void rankingsShowThreeBoards() {
         Activity home = oldHome();
         AppDriver.swipeTo(home, "实时榜单");
