@@ -13,6 +13,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 
+import com.evvario.baselibrary.ui.BaseWebviewActivity;
+import com.evvario.baselibrary.widget.FRecyclerView;
 import com.evvario.readingclub.R;
 import com.evvario.readingclub.host.AppDriver;
 import com.evvario.readingclub.ui.course.ClassDetailsActivity;
@@ -62,6 +64,24 @@ public class CourseMarketTest {
         P05.awaitRequest("POST /course/course/course-api/list {pages=10, start_page=0, type=play_num}");
         assertFalse(sort.isShowing());
         P05.awaitShows(list, "按热度", "高效阅读训练营");
+    }
+
+    @Test
+    public void theBannerStillOpensAfterAFailedRefresh() {
+        AppDriver.backend().answer("/content/banner/banner-api/index", "{\"code\":200,\"msg\":\"\",\"data\":{\"total_pages\":1,\"list\":["
+                + "{\"name\":\"读书会课程指南\",\"img_url\":\"\",\"content\":\"<p>先试听再订阅。</p>\",\"param\":\"\",\"remark\":\"\",\"show_type\":3}]}}");
+        KnowledgeMarketActivity market = P05.open(KnowledgeMarketActivity.class, null);
+        P05.awaitShows(market, "高效阅读训练营");
+
+        // A refresh (what a pull ends in) whose banner request fails: the banner stays shown.
+        AppDriver.backend().answer("/content/banner/banner-api/index", P05.FAILED);
+        ((FRecyclerView) market.findViewById(R.id.fr_class_content)).refresh();
+        P05.awaitToast("服务繁忙，请稍后再试");
+        AppDriver.tap(market.findViewById(R.id.cb_knowledge_banner));
+        Intent next = AppDriver.nextStarted(market);
+        assertNotNull(next);
+        assertEquals(BaseWebviewActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("读书会课程指南", next.getStringExtra("webview_title"));
     }
 
     @Test
