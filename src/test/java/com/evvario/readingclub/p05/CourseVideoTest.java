@@ -1,8 +1,12 @@
 package com.evvario.readingclub.p05;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import com.evvario.readingclub.host.AppDriver;
 import com.evvario.readingclub.ui.course.CourseBrowserVideoActivity;
@@ -12,6 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
 
 /** Job 45: watch a video course program with its program list and recommendations. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +47,36 @@ public class CourseVideoTest {
 
         AppDriver.swipeTo(video, "第1讲 为什么要读得更快", "林晓", "3560人已学习", "19.9币订阅",
                 "免费", "试听", "第2讲 略读的三个步骤", "第3讲 精读与做笔记", "亲子沟通十二讲", "书友小陈", "讲得很清楚，第一讲就有收获。");
+    }
+
+    @Test
+    public void aCourseWithoutProgramsShowsTheDescription() {
+        AppDriver.backend().answer("/course/course-api/period-list", "{\"code\":200,\"msg\":\"\",\"data\":{\"list\":[]}}");
+        CourseBrowserVideoActivity video = P05.courseVideo();
+        P05.awaitRequest("POST /content/getComments {sourceId=2101, categoryId=2, page=1, pageSize=10}");
+        // swiping up the list as a user does until the description comes
+        AppDriver.idleUntil(() -> {
+            if (showsDescription(P05.root(video), "读得快不等于读得浅")) {
+                return true;
+            }
+            AppDriver.swipeUp(video);
+            return false;
+        }, 10000);
+    }
+
+    private static boolean showsDescription(View view, String text) {
+        if (view instanceof WebView) {
+            ShadowWebView.LoadDataWithBaseURL loaded = shadowOf((WebView) view).getLastLoadDataWithBaseURL();
+            return view.isShown() && loaded != null && loaded.data.contains(text);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (showsDescription(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     @Test
