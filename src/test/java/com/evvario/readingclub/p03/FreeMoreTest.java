@@ -8,6 +8,7 @@ import static com.evvario.readingclub.p03.P03Ui.start;
 import static com.evvario.readingclub.p03.P03Ui.waitRequest;
 import static com.evvario.readingclub.p03.P03Ui.waitText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -99,5 +100,16 @@ public class FreeMoreTest {
         AppDriver.clickText(root(courses), "亲子");
         waitRequest("POST /content/v2/free/course-list {page=0, pageSize=10, category_id=32}");
         waitText(courses, "暂无相关节目");
+    }
+
+    @Test
+    public void aSignedInUserWithoutANicknameOpensTheShareBoard() {
+        AppDriver.signedIn();
+        Activity detail = start(RedModelDetailsActivity.class, "title", "红岩精神", "id", "901");
+        waitRequest("POST /content/v2/free/ideals-detail {id=901}");
+        AppDriver.idle(200);
+        AppDriver.tap(((com.evvario.baselibrary.ui.BaseActivity<?>) detail).getRightImage());
+        AppDriver.idle(100);
+        assertTrue(AppDriver.texts(AppDriver.latestDialog().getWindow().getDecorView()).contains("· 请选择分享平台 ·"));
     }
 }
