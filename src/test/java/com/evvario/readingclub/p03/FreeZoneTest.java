@@ -110,4 +110,15 @@ public class FreeZoneTest {
         start(GoodBookMoreActivity.class);
         assertEquals("服务繁忙，请稍后再试", P03Ui.toast());
     }
+
+    @Test
+    public void coursesArrivingAfterAnEmptyListShowWhenItIsTapped() {
+        AppDriver.backend().answer("/content/v2/main/course-list", "{\"code\":200,\"msg\":\"\",\"data\":{\"total_pages\":\"0\",\"list\":[]}}");
+        Activity courses = start(GoodCourseMoreActivity.class);
+        waitText(courses, "暂无相关课程");
+        AppDriver.backend().answer("/content/v2/main/course-list", "{\"code\":200,\"msg\":\"\",\"data\":{\"total_pages\":\"1\",\"list\":["
+                + "{\"id\":\"703\",\"period_id\":\"7031\",\"type\":2,\"program_type\":2,\"title\":\"演讲与口才\",\"price\":\"39\",\"is_free\":0,\"play_num\":\"1500\",\"tags\":[]}]}}");
+        AppDriver.tap(AppDriver.findText(root(courses), "暂无相关课程"));
+        waitText(courses, "演讲与口才");
+    }
 }
