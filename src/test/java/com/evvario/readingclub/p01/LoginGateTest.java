@@ -27,7 +27,7 @@ public class LoginGateTest {
     }
 
     /**
-     * Job 13: without a token the app sends the user to login; with one the same tap goes on;
+     * Without a token the app sends the user to login; with one the same tap goes on;
      * logging out in the settings clears the token and opens login again.
      */
     @Test

@@ -164,7 +164,7 @@ final class LoginSteps {
         return AppDriver.follow(main, 5000);
     }
 
-    /** Logs in the sample user by phone and SMS code, as job 1 does; returns the closed login screen. */
+    /** Logs in the sample user by phone and SMS code, as SmsLoginTest does; returns the closed login screen. */
     static Activity signIn() {
         return signIn("13800000000");
     }

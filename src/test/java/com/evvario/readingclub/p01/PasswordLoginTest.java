@@ -34,7 +34,7 @@ public class PasswordLoginTest {
         return login;
     }
 
-    /** Job 2: phone and password. */
+    /** Phone and password. */
     @Test
     public void logsInWithPhoneAndPassword() {
         int mark = mark();
@@ -48,7 +48,7 @@ public class PasswordLoginTest {
         assertEquals("token-of-sample-user", AccessTokenCache.get().getToken());
     }
 
-    /** Job 6: reset the password by SMS code; the login screen then logs in with the new one. */
+    /** Reset the password by SMS code; the login screen then logs in with the new one. */
     @Test
     public void resetsForgottenPasswordAndLogsInWithIt() {
         int mark = mark();

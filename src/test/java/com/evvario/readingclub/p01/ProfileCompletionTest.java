@@ -43,7 +43,7 @@ public class ProfileCompletionTest {
         return step1;
     }
 
-    /** Job 7: sex and birthday, then avatar, nickname and area; the avatar goes to the object store first. */
+    /** Sex and birthday, then avatar, nickname and area; the avatar goes to the object store first. */
     @Test
     public void completesProfileAfterFirstLogin() throws IOException {
         Activity step1 = firstLogin();

@@ -26,7 +26,7 @@ public class RegisterTest {
         settle();
     }
 
-    /** Job 5: register with phone, SMS code, nickname and password, then log in. */
+    /** Register with phone, SMS code, nickname and password, then log in. */
     @Test
     public void registersAndLogsIn() {
         int mark = mark();

@@ -39,7 +39,7 @@ public class SafeManagerTest {
         return safe;
     }
 
-    /** Job 11: change the password with an SMS code sent to the bound phone. */
+    /** Change the password with an SMS code sent to the bound phone. */
     @Test
     public void changesPassword() {
         Activity safe = openSafeManager();
@@ -62,7 +62,7 @@ public class SafeManagerTest {
                 requestsSince(mark).toString());
     }
 
-    /** Job 12: WeChat shows bound, QQ gets bound, WeChat gets unbound. */
+    /** WeChat shows bound, QQ gets bound, WeChat gets unbound. */
     @Test
     public void bindsAndUnbindsThirdPartyAccounts() {
         Activity safe = openSafeManager();

@@ -28,7 +28,7 @@ public class SmsLoginTest {
         settle();
     }
 
-    /** Job 1: phone, captcha page sends the code, code, login. */
+    /** Phone, captcha page sends the code, code, login. */
     @Test
     public void logsInWithPhoneAndSmsCode() {
         int mark = mark();

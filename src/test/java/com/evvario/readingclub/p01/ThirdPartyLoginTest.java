@@ -30,7 +30,7 @@ public class ThirdPartyLoginTest {
         settle();
     }
 
-    /** Job 3: WeChat through the Umeng stand-in; the WeChat id is then linked to the account. */
+    /** WeChat through the Umeng stand-in; the WeChat id is then linked to the account. */
     @Test
     public void logsInWithWechat() {
         int mark = mark();
@@ -44,7 +44,7 @@ public class ThirdPartyLoginTest {
         assertEquals("10001", AccessTokenCache.get().getUid());
     }
 
-    /** Job 3: Huawei account sign-in hands its openId back to the login screen. */
+    /** Huawei account sign-in hands its openId back to the login screen. */
     @Test
     public void logsInWithHuawei() {
         int mark = mark();
@@ -59,7 +59,7 @@ public class ThirdPartyLoginTest {
         AppDriver.idleUntil(login::isFinishing, 5000);
     }
 
-    /** Jobs 3 and 4: a Weibo account the backend doesn't know is asked to bind a phone, then logs in. */
+    /** A Weibo account the backend doesn't know is asked to bind a phone, then logs in. */
     @Test
     public void bindsPhoneToNewWeiboAccount() {
         int mark = mark();

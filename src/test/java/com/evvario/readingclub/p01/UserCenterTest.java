@@ -61,7 +61,7 @@ public class UserCenterTest {
         AppDriver.idle(100);
     }
 
-    /** Job 8: nickname, sex, birthday, area and avatar. */
+    /** Nickname, sex, birthday, area and avatar. */
     @Test
     public void editsProfile() throws IOException {
         Activity center = openUserCenter();
@@ -110,7 +110,7 @@ public class UserCenterTest {
         assertTrue(((ImageView) center.findViewById(R.id.iv_head)).getDrawable() instanceof BitmapDrawable);
     }
 
-    /** Job 9: add an email; the center shows it. */
+    /** Add an email; the center shows it. */
     @Test
     public void addsEmail() {
         Activity center = openUserCenter();
@@ -137,7 +137,7 @@ public class UserCenterTest {
         assertEquals("请输入合法的邮箱地址", toast());
     }
 
-    /** Job 10: the new phone passes the captcha page, gets a code and replaces the bound one. */
+    /** The new phone passes the captcha page, gets a code and replaces the bound one. */
     @Test
     public void changesPhone() {
         Activity center = openUserCenter();

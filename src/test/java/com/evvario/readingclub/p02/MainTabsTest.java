@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Map;
 
-/** Jobs 21-23: the update prompt, switching the main tabs, the SVIP page. */
+/** The update prompt, switching the main tabs, the SVIP page. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 
-/** Jobs 14-18: consent, splash image, first-run guide, launch ad, deep links. */
+/** Consent, splash image, first-run guide, launch ad, deep links. */
 @RunWith(RobolectricTestRunner.class)
 public class StartUpTest {
 

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 19 (a push notification opened at its target, marked read) and job 20 (H5 pages). */
+/** A push notification opened at its target and marked read, and H5 pages. */
 @RunWith(RobolectricTestRunner.class)
 public class WebAndPushTest {
 

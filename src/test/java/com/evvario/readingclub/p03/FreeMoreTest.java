@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Jobs 32 and 33: the 理想与信念 list and its items; free recommendations and free courses by category. */
+/** The 理想与信念 list and its items; free recommendations and free courses by category. */
 @RunWith(RobolectricTestRunner.class)
 public class FreeMoreTest {
 

@@ -33,7 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 31: free zone, 9.9 specials, free books/courses, good books/courses, share-listen lists; the Free tab's search word. */
+/** Free zone, 9.9 specials, free books/courses, good books/courses, share-listen lists; the Free tab's search word. */
 @RunWith(RobolectricTestRunner.class)
 public class FreeZoneTest {
 

@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Jobs 24 to 26: the home tab, its recommend page and a category page with its filters. */
+/** The home tab, its recommend page and a category page with its filters. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
 

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 29 and 30: the full free-book and free-course lists as the Free screen's sections open them;
+ * The full free-book and free-course lists as the Free screen's sections open them;
  * the rankings as the older home page's 实时榜单 section opens them.
  */
 @RunWith(RobolectricTestRunner.class)

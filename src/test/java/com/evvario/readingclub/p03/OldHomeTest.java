@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 27 and 28, and the guess-you-like list and a ranking card (29, 30) as the older home page
+ * The older home page and its menu, and the guess-you-like list and a ranking card as that page
  * opens them. The page is MainActivity's 书城 tab (P03Ui.oldHome).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 42 and 43: browse the course market and course list; view a course detail, try-listen, play and download its programs. */
+/** Browse the course market and course list; view a course detail, try-listen, play and download its programs. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseMarketTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 44: buy a course with smart coins, a coupon off; and the program download job 43 rests on. */
+/** Buy a course with smart coins, a coupon off; and the program download that course detail uses. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseSubscribeTest {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Job 45: watch a video course program with its program list and recommendations. */
+/** Watch a video course program with its program list and recommendations. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseVideoTest {
 

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 46: buy a master's knowledge-supermarket column with smart coins. */
+/** Buy a master's knowledge-supermarket column with smart coins. */
 @RunWith(RobolectricTestRunner.class)
 public class KnowledgeSupermarketTest {
 

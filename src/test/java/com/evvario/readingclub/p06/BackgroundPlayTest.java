@@ -32,7 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 52: listening goes on in the background with a notification and a floating player; calls pause it. */
+/** Listening goes on in the background with a notification and a floating player; calls pause it. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundPlayTest {
 

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 53: the new-guide list, opened from the Mine tab's 新手指引 entry, plays its audio and its video. */
+/** The new-guide list, opened from the Mine tab's 新手指引 entry, plays its audio and its video. */
 @RunWith(RobolectricTestRunner.class)
 public class ExclusiveContentTest {
 

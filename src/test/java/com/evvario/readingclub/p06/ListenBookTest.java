@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Jobs 48 (listen to a book) and 47 (collect and like it): MainActivity, home tab, 人文, the 人类简史 row. */
+/** Listen to a book, and collect and like it: MainActivity, home tab, 人文, the 人类简史 row. */
 @RunWith(RobolectricTestRunner.class)
 public class ListenBookTest {
 

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 50: listen to column content (a bedtime story): MainActivity, Mine tab, 我的已购, 栏目, a collection, its story row. */
+/** Listen to column content (a bedtime story): MainActivity, Mine tab, 我的已购, 栏目, a collection, its story row. */
 @RunWith(RobolectricTestRunner.class)
 public class ListenColumnContentTest {
 

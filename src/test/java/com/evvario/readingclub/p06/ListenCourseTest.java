@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 49 (listen to a course program, opened from the home tab's 大咖领读 row) and the study progress its end posts (job 52), sent by MainActivity. */
+/** Listen to a course program, opened from the home tab's 大咖领读 row, and the study progress its end posts, sent by MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class ListenCourseTest {
 
@@ -73,7 +73,7 @@ public class ListenCourseTest {
         assertEquals(3, AudioPlayConstant.currentPlayerList.size());
     }
 
-    // Job 99 on the course player at a phone's screen size
+    // On the course player at a phone's screen size
     @Test
     public void theCommentsAreBroughtUpThenPostedAndRepliedTo() {
         Activity player = openCourse();

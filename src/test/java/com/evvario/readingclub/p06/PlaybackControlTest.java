@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 51: play mode, speed, sleep timer and playlist on the course player. */
+/** Play mode, speed, sleep timer and playlist on the course player. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackControlTest {
 

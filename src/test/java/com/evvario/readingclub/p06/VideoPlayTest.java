@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowVideoView;
 
-/** Job 54: a net-red post's video full screen, opened by the post's video image; the device's video view prepares the stream. */
+/** A net-red post's video full screen, opened by the post's video image; the device's video view prepares the stream. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlayTest {
 

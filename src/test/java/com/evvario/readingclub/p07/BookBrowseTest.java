@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 55: a book's text and video behind the paywall, in the book browse host. */
+/** A book's text and video behind the paywall, in the book browse host. */
 @RunWith(RobolectricTestRunner.class)
 public class BookBrowseTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
-/** Job 56: a program downloaded by the app's download code, then played offline and deleted in 我的下载. */
+/** A program downloaded by the app's download code, then played offline and deleted in 我的下载. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
 

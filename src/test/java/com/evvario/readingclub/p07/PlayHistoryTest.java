@@ -20,7 +20,7 @@ import org.litepal.crud.DataSupport;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 57: play history by content type, saved as the players save it, and resumed from a row. */
+/** Play history by content type, saved as the players save it, and resumed from a row. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayHistoryTest {
 

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 58: book / course / column search results (orphan screens, started with their keyword extra). */
+/** Book / course / column search results (orphan screens, started with their keyword extra). */
 @RunWith(RobolectricTestRunner.class)
 public class SearchResultTest {
 

@@ -32,7 +32,6 @@ public class AddressTest {
         return addresses;
     }
 
-    // Job 64
     @Test
     public void editedAddressIsSavedWithItsLoadedDetail() {
         AdressManegementActivity addresses = openAddresses();

@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CollectionAndBoughtTest {
 
-    // Job 61
     @Test
     public void collectionsShowOneTabPerTypeWithItsItems() {
         MainActivity main = MineTab.open();
@@ -52,7 +51,6 @@ public class CollectionAndBoughtTest {
                 && ((android.support.v7.widget.RecyclerView) list).getAdapter().getItemCount() > 0, 10000);
     }
 
-    // Job 62
     @Test
     public void purchasesShowBooksCoursesColumnsAndKnowledgeColumns() {
         MainActivity main = MineTab.open();

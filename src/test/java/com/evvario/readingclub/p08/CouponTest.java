@@ -29,7 +29,7 @@ public class CouponTest {
         return AppDriver.start(intent);
     }
 
-    // Job 63: the smart-coin order of a course (MainActivity → 首页 → 知识超市 → 王思远 → its course's
+    // The smart-coin order of a course (MainActivity → 首页 → 知识超市 → 王思远 → its course's
     // video page → 19.9币订阅) opens the coupons usable for the course's VIP price.
     @Test
     public void chosenCouponGoesBackToTheOrder() {

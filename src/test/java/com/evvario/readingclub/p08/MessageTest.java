@@ -29,7 +29,6 @@ public class MessageTest {
         return messages;
     }
 
-    // Job 60
     @Test
     public void unreadNoticeAndSystemMessageAreMarkedReadAndOpenTheirText() {
         MessageActivity messages = openMessages();

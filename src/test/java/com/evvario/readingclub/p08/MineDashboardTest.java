@@ -21,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MineDashboardTest {
 
-    // Job 59
     @Test
     public void dashboardShowsProfilePointsCoinsInviteScoreAndUnreadDot() {
         AppDriver.backend().answer("/message/message/is-unread", "{\"code\":200,\"msg\":\"\",\"data\":true}");
@@ -58,7 +57,6 @@ public class MineDashboardTest {
         AppDriver.idleUntil(() -> MineTab.shows(main, "您的VIP将于2025年01月31日到期"), 10000);
     }
 
-    // Job 68
     @Test
     public void offlineGiftCardAndMemberEntriesOpenTheirPages() {
         MainActivity main = MineTab.open();

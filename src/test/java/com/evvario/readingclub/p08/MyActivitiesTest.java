@@ -30,7 +30,6 @@ public class MyActivitiesTest {
         return activities;
     }
 
-    // Job 67
     @Test
     public void activitiesListAndOrderDetailShow() {
         MyActivitiesActivity activities = openActivities();

@@ -34,7 +34,6 @@ public class SettingTest {
         return MineTab.click(main, R.id.iv_settings);
     }
 
-    // Job 65
     @Test
     public void customerServiceShowsItsTextWeChatAndPhone() {
         MainActivity main = MineTab.open();
@@ -58,7 +57,6 @@ public class SettingTest {
         assertEquals("tel:400-000-0000", dial.getDataString());
     }
 
-    // Job 66
     @Test
     public void aboutUsOpensPrivacyPolicyAndUserAgreement() {
         SettingActivity setting = openSettings();

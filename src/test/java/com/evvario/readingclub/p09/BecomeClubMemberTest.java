@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 69-71: buy or renew VIP, redeem a VIP code, ask a WeChat friend to pay. */
+/** Buy or renew VIP, redeem a VIP code, ask a WeChat friend to pay. */
 @RunWith(RobolectricTestRunner.class)
 public class BecomeClubMemberTest {
 

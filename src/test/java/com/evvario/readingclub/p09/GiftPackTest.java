@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 75: claim and track a physical gift pack; nothing in the first commit opens these screens. */
+/** Claim and track a physical gift pack; nothing in the first commit opens these screens. */
 @RunWith(RobolectricTestRunner.class)
 public class GiftPackTest {
 

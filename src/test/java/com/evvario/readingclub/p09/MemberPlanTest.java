@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 72: buy the membership plan tapped with cash or smart coins, or use a code. */
+/** Buy the membership plan tapped with cash or smart coins, or use a code. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberPlanTest {
 

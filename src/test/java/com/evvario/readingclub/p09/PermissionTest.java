@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 73 and 74: become (experience) president; permission status and remaining days. */
+/** Become (experience) president; permission status and remaining days. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
-/** Jobs 76 and 77: recharge smart coins; smart-coin transactions. */
+/** Recharge smart coins; smart-coin transactions. */
 @RunWith(RobolectricTestRunner.class)
 public class SmartCoinTest {
 

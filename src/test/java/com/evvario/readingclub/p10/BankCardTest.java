@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 83: bind a bank card (opened from the sale income screen when no card is bound) and unbind
+ * Bind a bank card (opened from the sale income screen when no card is bound) and unbind
  * it. Nothing in the sources opens the sale income screen or the bound-card screen; the tests
  * start there.
  */

@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 86: a president buys VIP cards for the team from the team screen (Mine tab, my team). Every payment ends unpaid
+ * A president buys VIP cards for the team from the team screen (Mine tab, my team). Every payment ends unpaid
  * on this host; only the test below makes WeChat report a paid order.
  */
 @RunWith(RobolectricTestRunner.class)

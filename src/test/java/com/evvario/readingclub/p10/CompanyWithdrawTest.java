@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 81: an enterprise user withdraws the scholarship as a company, with invoice details. */
+/** An enterprise user withdraws the scholarship as a company, with invoice details. */
 @RunWith(RobolectricTestRunner.class)
 public class CompanyWithdrawTest {
 

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowContentResolver;
 
-/** Job 90: invite phone contacts by SMS with the invitation link, from the Mine tab. */
+/** Invite phone contacts by SMS with the invitation link, from the Mine tab. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsInviteTest {
 

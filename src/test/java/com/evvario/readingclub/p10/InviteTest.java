@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import android.support.v7.widget.RecyclerView;
 
-/** Jobs 88 and 89: add the superior by invite code or phone, and invite friends with the poster, from the Mine tab. */
+/** Add the superior by invite code or phone, and invite friends with the poster, from the Mine tab. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteTest {
 

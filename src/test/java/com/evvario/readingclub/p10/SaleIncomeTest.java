@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 84: sale income, the older cash-out to a bound bank card and the income records. Nothing in
+ * Sale income, the older cash-out to a bound bank card and the income records. Nothing in
  * the sources opens the sale income screen; the tests start there.
  */
 @RunWith(RobolectricTestRunner.class)

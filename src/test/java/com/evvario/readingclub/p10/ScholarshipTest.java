@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 78 and 79: the scholarship balance and its entries from the Mine tab, and withdrawing it to WeChat. */
+/** The scholarship balance and its entries from the Mine tab, and withdrawing it to WeChat. */
 @RunWith(RobolectricTestRunner.class)
 public class ScholarshipTest {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 85 and 87: the team's statistics and members by role (from the Mine tab), and a group
+ * The team's statistics and members by role (from the Mine tab), and a group
  * message to chosen members with the history of sent ones.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 80: bind and unbind WeChat or Alipay as the withdrawal account, from the withdraw screen's way popup (Mine tab, scholarship, withdraw). */
+/** Bind and unbind WeChat or Alipay as the withdrawal account, from the withdraw screen's way popup (Mine tab, scholarship, withdraw). */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawAccountTest {
 

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 82: withdrawal records from the withdraw screen (Mine tab, scholarship, withdraw), and one record. */
+/** Withdrawal records from the withdraw screen (Mine tab, scholarship, withdraw), and one record. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawRecordTest {
 

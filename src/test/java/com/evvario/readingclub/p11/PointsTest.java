@@ -20,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PointsTest {
 
-    // Job 96
     @Test
     public void myPointsShowsTheTotalTheTasksAndTheRules() {
         MyPointsActivity points = P11.open(P11.mineTab(), R.id.ll_point);
@@ -43,7 +42,6 @@ public class PointsTest {
         assertTrue(P11.requested("POST /user/system/config/type/get {type=scoreRule}"));
     }
 
-    // Job 97
     @Test
     public void pointsHistoryListsGainsAndSpends() {
         MyPointsActivity points = P11.open(P11.mineTab(), R.id.ll_point);
@@ -55,7 +53,6 @@ public class PointsTest {
         assertTrue(P11.requested("POST /score/score/list {page=1, pageSize=10}"));
     }
 
-    // Job 98
     @Test
     public void thePointsMallOpensAsAWebPageFromMineAndMyPoints() {
         MainActivity main = P11.mineTab();

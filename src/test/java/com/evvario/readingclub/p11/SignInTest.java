@@ -16,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
 
-    // Job 91
     @Test
     public void signingInOnTheMineTabGivesPointsAndMarksTheDaySigned() {
         MainActivity main = P11.mineTab();

@@ -57,7 +57,6 @@ public class StudyPlanTest {
         return edit;
     }
 
-    // Job 92
     @Test
     public void choosingPlansAddsThemAndMarksTheUserAsPlanning() {
         ChooseStudyPlanActivity choose = choose();
@@ -119,7 +118,6 @@ public class StudyPlanTest {
         assertFalse(AppDriver.backend().requests().stream().anyMatch(l -> l.startsWith("POST /user/study-plan/add ")));
     }
 
-    // Job 93
     @Test
     public void theStudyMapShowsOverallAndPerItemProgress() {
         StudyPlanProgressMapActivity map = map();
@@ -131,7 +129,6 @@ public class StudyPlanTest {
         assertTrue(P11.requested("POST /user/study-plan/progress/list {}"));
     }
 
-    // Job 94
     @Test
     public void removingAnItemAsksFirstThenReloadsThePlan() {
         EditStudyPlanActivity edit = edit();
@@ -156,7 +153,6 @@ public class StudyPlanTest {
         assertEquals(1, P11.count("POST /user/study-plan/progress/list/all {}"));
     }
 
-    // Job 95
     @Test
     public void addingBooksReturnsToTheEditorWhichReloads() {
         EditStudyPlanActivity edit = edit();

@@ -32,7 +32,6 @@ public class ArticleCommentsTest {
         return comments;
     }
 
-    // Job 102
     @Test
     public void articleCommentIsLikedAndRepliedTo() {
         ArticleCommentsActivity comments = comments();
@@ -51,7 +50,7 @@ public class ArticleCommentsTest {
 
     }
 
-    // Job 102: the replies of a comment
+    // The replies of a comment
     @Test
     public void repliesOpenUnderTheComment() {
         ArticleCommentsActivity comments = comments();

@@ -47,7 +47,6 @@ public class ContentCommentsTest {
         AppDriver.tap(comments.findViewById(R.id.btn_comment));
     }
 
-    // Job 99
     @Test
     public void commentIsPostedRepliedToLikedAndDeleted() {
         ShortNewsCommonsActivity comments = comments();

@@ -23,7 +23,6 @@ public class DiscoverArticleTest {
         return main;
     }
 
-    // Job 100
     @Test
     public void discoverShowsThemesAndArticles() {
         MainActivity main = discover();
@@ -34,7 +33,7 @@ public class DiscoverArticleTest {
         assertTrue(Screens.requestedPath("/content/information/information-api/information-list"));
     }
 
-    // Job 101 (the article screen hides its collect button: a user only likes here)
+    // The article screen hides its collect button: a user only likes here
     @Test
     public void articleIsLiked() {
         ArticleDetailsActivity details = Screens.openRow(discover(), "如何一年读完五十本书");
@@ -48,7 +47,7 @@ public class DiscoverArticleTest {
         assertTrue(Screens.requested("POST /content/information/information-api/add-fabulous {inid=801}"));
     }
 
-    // Job 101: a user who has set no nickname shares the article
+    // A user who has set no nickname shares the article
     @Test
     public void articleIsSharedWithoutNickname() {
         ArticleDetailsActivity details = Screens.openRow(discover(), "如何一年读完五十本书");

@@ -28,7 +28,6 @@ public class FindSearchTest {
         return search;
     }
 
-    // Job 103
     @Test
     public void hotKeywordShowsResults() {
         FindSearchActivity search = search();

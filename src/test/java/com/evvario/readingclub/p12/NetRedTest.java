@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 105: MainActivity's 网红 tab, a page per red category; the first (图文, category 1) shows. */
+/** MainActivity's 网红 tab, a page per red category; the first (图文, category 1) shows. */
 @RunWith(RobolectricTestRunner.class)
 public class NetRedTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ShortNewsTest {
 
-    // Job 104: the older home page → 享说 → ShortNewsActivity
+    // The older home page → 享说 → ShortNewsActivity
     @Test
     public void shortNewsIsLikedAndSharedAsImage() {
         ShortNewsActivity news = Screens.shortNews();
