@@ -59,7 +59,7 @@ public final class AppDriver {
 
     /**
      * The state a finished login leaves (the token the auth reply carries, as the login screens
-     * store it), for tests of screens behind the login check; P01's tests go through login itself.
+     * store it), for tests of screens behind the login check; the login tests go through login themselves.
      */
     public static void signedIn() {
         com.evvario.baselibrary.data.entity.AccessToken token = new com.evvario.baselibrary.data.entity.AccessToken();

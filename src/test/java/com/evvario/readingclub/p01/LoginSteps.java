@@ -30,7 +30,7 @@ import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 
-/** What the P01 tests do on the way: type, take the captcha page's part, read requests and toasts. */
+/** What the login tests do on the way: type, take the captcha page's part, read requests and toasts. */
 final class LoginSteps {
 
     private LoginSteps() {

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Starts screens as AppDriver does and closes them after a test: several screens of this part keep
+ * Starts screens as AppDriver does and closes them after a test: several of these screens keep
  * their pages in static fields until their views are destroyed, so each test closes what it opened.
  */
 public final class Screens {

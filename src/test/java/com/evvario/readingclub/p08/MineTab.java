@@ -10,7 +10,7 @@ import com.evvario.readingclub.host.AppDriver;
 import com.evvario.readingclub.ui.MainActivity;
 
 /**
- * The way into this part's screens: the app's main screen with its Mine tab chosen.
+ * The way into these screens: the app's main screen with its Mine tab chosen.
  */
 final class MineTab {
 

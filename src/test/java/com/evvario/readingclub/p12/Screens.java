@@ -14,7 +14,7 @@ import com.evvario.readingclub.ui.MainActivity;
 import com.evvario.readingclub.ui.shortnews.ShortNewsActivity;
 import com.evvario.readingclub.ui.shortnews.ShortNewsLookFragment;
 
-/** The ways into this part's screens and what tests read from them. */
+/** The ways into these screens and what tests read from them. */
 final class Screens {
 
     private Screens() {
