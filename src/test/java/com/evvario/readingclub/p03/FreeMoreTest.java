@@ -1,12 +1,12 @@
 package com.evvario.readingclub.p03;
 
-import static com.evvario.readingclub.p03.P03Ui.assertRequested;
-import static com.evvario.readingclub.p03.P03Ui.assertShows;
-import static com.evvario.readingclub.p03.P03Ui.clickRow;
-import static com.evvario.readingclub.p03.P03Ui.root;
-import static com.evvario.readingclub.p03.P03Ui.start;
-import static com.evvario.readingclub.p03.P03Ui.waitRequest;
-import static com.evvario.readingclub.p03.P03Ui.waitText;
+import static com.evvario.readingclub.p03.Screens.assertRequested;
+import static com.evvario.readingclub.p03.Screens.assertShows;
+import static com.evvario.readingclub.p03.Screens.clickRow;
+import static com.evvario.readingclub.p03.Screens.root;
+import static com.evvario.readingclub.p03.Screens.start;
+import static com.evvario.readingclub.p03.Screens.waitRequest;
+import static com.evvario.readingclub.p03.Screens.waitText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -68,7 +68,7 @@ public class FreeMoreTest {
     public void aFailedDetailRequestShowsTheServerMessage() {
         AppDriver.backend().answer("/content/v2/free/ideals-detail", "{\"code\":404,\"msg\":\"内容已下架\",\"data\":null}");
         start(RedModelDetailsActivity.class, "title", "红岩精神", "id", "901");
-        assertEquals("内容已下架", P03Ui.toast());
+        assertEquals("内容已下架", Screens.toast());
     }
 
     @Test

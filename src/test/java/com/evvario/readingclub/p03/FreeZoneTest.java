@@ -1,11 +1,11 @@
 package com.evvario.readingclub.p03;
 
-import static com.evvario.readingclub.p03.P03Ui.assertRequested;
-import static com.evvario.readingclub.p03.P03Ui.assertShows;
-import static com.evvario.readingclub.p03.P03Ui.clickRow;
-import static com.evvario.readingclub.p03.P03Ui.root;
-import static com.evvario.readingclub.p03.P03Ui.start;
-import static com.evvario.readingclub.p03.P03Ui.waitText;
+import static com.evvario.readingclub.p03.Screens.assertRequested;
+import static com.evvario.readingclub.p03.Screens.assertShows;
+import static com.evvario.readingclub.p03.Screens.clickRow;
+import static com.evvario.readingclub.p03.Screens.root;
+import static com.evvario.readingclub.p03.Screens.start;
+import static com.evvario.readingclub.p03.Screens.waitText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -83,7 +83,7 @@ public class FreeZoneTest {
     public void paidBookPriceIsHiddenFromAUserWhoIsNoMember() {
         Activity books = start(GoodBookMoreActivity.class);
         waitText(books, "呐喊");
-        assertFalse(AppDriver.texts(root(books)).toString(), P03Ui.shows(books, "￥12"));
+        assertFalse(AppDriver.texts(root(books)).toString(), Screens.shows(books, "￥12"));
     }
 
     @Test
@@ -108,7 +108,7 @@ public class FreeZoneTest {
     public void aFailedRequestShowsTheServerMessage() {
         AppDriver.backend().answer("/content/v2/main/book-list", "{\"code\":500,\"msg\":\"服务繁忙，请稍后再试\",\"data\":null}");
         start(GoodBookMoreActivity.class);
-        assertEquals("服务繁忙，请稍后再试", P03Ui.toast());
+        assertEquals("服务繁忙，请稍后再试", Screens.toast());
     }
 
     @Test

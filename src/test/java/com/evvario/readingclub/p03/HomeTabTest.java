@@ -1,11 +1,11 @@
 package com.evvario.readingclub.p03;
 
-import static com.evvario.readingclub.p03.P03Ui.assertRequested;
-import static com.evvario.readingclub.p03.P03Ui.assertShows;
-import static com.evvario.readingclub.p03.P03Ui.clickRow;
-import static com.evvario.readingclub.p03.P03Ui.root;
-import static com.evvario.readingclub.p03.P03Ui.waitRequest;
-import static com.evvario.readingclub.p03.P03Ui.waitText;
+import static com.evvario.readingclub.p03.Screens.assertRequested;
+import static com.evvario.readingclub.p03.Screens.assertShows;
+import static com.evvario.readingclub.p03.Screens.clickRow;
+import static com.evvario.readingclub.p03.Screens.root;
+import static com.evvario.readingclub.p03.Screens.waitRequest;
+import static com.evvario.readingclub.p03.Screens.waitText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -36,7 +36,7 @@ import org.robolectric.Shadows;
 public class HomeTabTest {
 
     private static Activity home() {
-        P03Ui.newProcess();
+        Screens.newProcess();
         Activity main = AppDriver.start(new Intent(AppDriver.app(), MainActivity.class));
         waitText(main, "人文");
         return main;
@@ -97,7 +97,7 @@ public class HomeTabTest {
 
     @Test
     public void failedCategoryRequestShowsTheMessageAndNoTabs() {
-        P03Ui.newProcess();
+        Screens.newProcess();
         // offline: the no-network view and its 刷新 stay
         WifiManager wifi = (WifiManager) AppDriver.app().getSystemService(Context.WIFI_SERVICE);
         wifi.setWifiEnabled(false);
@@ -105,8 +105,8 @@ public class HomeTabTest {
                 .setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
         AppDriver.backend().answer("/content/content/getColumnAndCollection", "{\"code\":500,\"msg\":\"分类加载失败\",\"data\":null}");
         Activity main = AppDriver.start(new Intent(AppDriver.app(), MainActivity.class));
-        assertEquals("分类加载失败", P03Ui.toast());
-        assertFalse(P03Ui.shows(main, "知识超市"));
+        assertEquals("分类加载失败", Screens.toast());
+        assertFalse(Screens.shows(main, "知识超市"));
 
         // back online, 刷新 asks again
         wifi.setWifiEnabled(true);
@@ -115,6 +115,6 @@ public class HomeTabTest {
                 .findFragmentByTag(NewMemberFragment.TAG);
         AppDriver.clickText(home.getView(), "刷新");
         waitText(main, "知识超市");
-        assertFalse(P03Ui.shows(main, "刷新"));
+        assertFalse(Screens.shows(main, "刷新"));
     }
 }

@@ -1,12 +1,12 @@
 package com.evvario.readingclub.p03;
 
-import static com.evvario.readingclub.p03.P03Ui.assertRequested;
-import static com.evvario.readingclub.p03.P03Ui.assertShows;
-import static com.evvario.readingclub.p03.P03Ui.clickRow;
-import static com.evvario.readingclub.p03.P03Ui.more;
-import static com.evvario.readingclub.p03.P03Ui.oldHome;
-import static com.evvario.readingclub.p03.P03Ui.root;
-import static com.evvario.readingclub.p03.P03Ui.waitText;
+import static com.evvario.readingclub.p03.Screens.assertRequested;
+import static com.evvario.readingclub.p03.Screens.assertShows;
+import static com.evvario.readingclub.p03.Screens.clickRow;
+import static com.evvario.readingclub.p03.Screens.more;
+import static com.evvario.readingclub.p03.Screens.oldHome;
+import static com.evvario.readingclub.p03.Screens.root;
+import static com.evvario.readingclub.p03.Screens.waitText;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;

@@ -1,12 +1,12 @@
 package com.evvario.readingclub.p03;
 
-import static com.evvario.readingclub.p03.P03Ui.assertRequested;
-import static com.evvario.readingclub.p03.P03Ui.assertShows;
-import static com.evvario.readingclub.p03.P03Ui.clickRow;
-import static com.evvario.readingclub.p03.P03Ui.more;
-import static com.evvario.readingclub.p03.P03Ui.oldHome;
-import static com.evvario.readingclub.p03.P03Ui.root;
-import static com.evvario.readingclub.p03.P03Ui.waitText;
+import static com.evvario.readingclub.p03.Screens.assertRequested;
+import static com.evvario.readingclub.p03.Screens.assertShows;
+import static com.evvario.readingclub.p03.Screens.clickRow;
+import static com.evvario.readingclub.p03.Screens.more;
+import static com.evvario.readingclub.p03.Screens.oldHome;
+import static com.evvario.readingclub.p03.Screens.root;
+import static com.evvario.readingclub.p03.Screens.waitText;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The older home page and its menu, and the guess-you-like list and a ranking card as that page
- * opens them. The page is MainActivity's 书城 tab (P03Ui.oldHome).
+ * opens them. The page is MainActivity's 书城 tab (Screens.oldHome).
  */
 @RunWith(RobolectricTestRunner.class)
 public class OldHomeTest {

@@ -17,9 +17,9 @@ import com.evvario.readingclub.ui.newmember.child.NewMemberRecommendFragment;
 
 import org.robolectric.shadows.ShadowToast;
 
-/** What P03's tests do on a screen: wait for a text, tap a list row, read the toast. */
-final class P03Ui {
-    private P03Ui() {
+/** What these tests do on a screen: wait for a text, tap a list row, read the toast. */
+final class Screens {
+    private Screens() {
     }
 
     /**
