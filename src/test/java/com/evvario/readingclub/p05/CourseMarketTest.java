@@ -34,49 +34,49 @@ public class CourseMarketTest {
 
     @Before
     public void signIn() {
-        P05.signedIn();
+        Screens.signedIn();
     }
 
     private static ClassDetailsActivity openDetail(int classId) {
         Bundle extras = new Bundle();
         extras.putInt(ClassDetailsActivity.CLASS_ID, classId);
-        return P05.open(ClassDetailsActivity.class, extras);
+        return Screens.open(ClassDetailsActivity.class, extras);
     }
 
     @Test
     public void browseMarketThenFullList() {
         // Nothing in the first commit opens KnowledgeMarketActivity, so the test starts it directly.
-        KnowledgeMarketActivity market = P05.open(KnowledgeMarketActivity.class, null);
-        P05.awaitRequest("POST /content/banner/banner-api/index {seat_id=3}");
-        P05.awaitRequest("POST /course/course/course-api/list {pages=10, start_page=0, type=on_shelf_time}");
-        P05.awaitShows(market, "高效阅读训练营", "亲子沟通十二讲", "职场写作入门", "已购课程");
+        KnowledgeMarketActivity market = Screens.open(KnowledgeMarketActivity.class, null);
+        Screens.awaitRequest("POST /content/banner/banner-api/index {seat_id=3}");
+        Screens.awaitRequest("POST /course/course/course-api/list {pages=10, start_page=0, type=on_shelf_time}");
+        Screens.awaitShows(market, "高效阅读训练营", "亲子沟通十二讲", "职场写作入门", "已购课程");
 
-        AppDriver.clickText(P05.root(market), "全部");
+        AppDriver.clickText(Screens.root(market), "全部");
         KnowledgeMarketListActivity list = AppDriver.follow(market, 5000);
-        P05.awaitShows(list, "课程列表", "高效阅读训练营", "每天二十分钟，读完一本书", "价格:￥19.90", "会员价 ¥9.90", "第12期");
+        Screens.awaitShows(list, "课程列表", "高效阅读训练营", "每天二十分钟，读完一本书", "价格:￥19.90", "会员价 ¥9.90", "第12期");
         assertEquals(2, AppDriver.backend().requests().stream()
                 .filter(r -> r.startsWith("POST /course/course/course-api/list {pages=10, start_page=0")).count());
 
         // Sorting by heat reloads the list from its first page.
-        AppDriver.clickText(P05.root(list), "按时间");
+        AppDriver.clickText(Screens.root(list), "按时间");
         PopupWindow sort = shadowOf(AppDriver.app()).getLatestPopupWindow();
         AppDriver.tap(((View) AppDriver.findText(sort.getContentView(), "按热度").getParent()));
-        P05.awaitRequest("POST /course/course/course-api/list {pages=10, start_page=0, type=play_num}");
+        Screens.awaitRequest("POST /course/course/course-api/list {pages=10, start_page=0, type=play_num}");
         assertFalse(sort.isShowing());
-        P05.awaitShows(list, "按热度", "高效阅读训练营");
+        Screens.awaitShows(list, "按热度", "高效阅读训练营");
     }
 
     @Test
     public void theBannerStillOpensAfterAFailedRefresh() {
         AppDriver.backend().answer("/content/banner/banner-api/index", "{\"code\":200,\"msg\":\"\",\"data\":{\"total_pages\":1,\"list\":["
                 + "{\"name\":\"读书会课程指南\",\"img_url\":\"\",\"content\":\"<p>先试听再订阅。</p>\",\"param\":\"\",\"remark\":\"\",\"show_type\":3}]}}");
-        KnowledgeMarketActivity market = P05.open(KnowledgeMarketActivity.class, null);
-        P05.awaitShows(market, "高效阅读训练营");
+        KnowledgeMarketActivity market = Screens.open(KnowledgeMarketActivity.class, null);
+        Screens.awaitShows(market, "高效阅读训练营");
 
         // A refresh (what a pull ends in) whose banner request fails: the banner stays shown.
-        AppDriver.backend().answer("/content/banner/banner-api/index", P05.FAILED);
+        AppDriver.backend().answer("/content/banner/banner-api/index", Screens.FAILED);
         ((FRecyclerView) market.findViewById(R.id.fr_class_content)).refresh();
-        P05.awaitToast("服务繁忙，请稍后再试");
+        Screens.awaitToast("服务繁忙，请稍后再试");
         AppDriver.tap(market.findViewById(R.id.cb_knowledge_banner));
         Intent next = AppDriver.nextStarted(market);
         assertNotNull(next);
@@ -87,14 +87,14 @@ public class CourseMarketTest {
     @Test
     public void courseDetailWithProgramsAndRecommendations() {
         // Nothing in the first commit opens KnowledgeMarketActivity, so the test starts it directly.
-        KnowledgeMarketActivity market = P05.open(KnowledgeMarketActivity.class, null);
-        P05.awaitShows(market, "高效阅读训练营");
-        P05.tapRow(market, "高效阅读训练营");
+        KnowledgeMarketActivity market = Screens.open(KnowledgeMarketActivity.class, null);
+        Screens.awaitShows(market, "高效阅读训练营");
+        Screens.tapRow(market, "高效阅读训练营");
         ClassDetailsActivity detail = AppDriver.follow(market, 5000);
-        P05.awaitRequest("POST /course/course/course-api/detail {course_id=21, from=0}");
-        P05.awaitRequest("POST /course/course/course-api/period-list {pages=1000, start_page=0, course_id=21}");
-        P05.awaitRequest("POST /course/course/course-api/groom {course_id=21}");
-        P05.awaitShows(detail, "高效阅读训练营", "林晓", "12期", "已更新至6期", "￥19.90订阅", "试听",
+        Screens.awaitRequest("POST /course/course/course-api/detail {course_id=21, from=0}");
+        Screens.awaitRequest("POST /course/course/course-api/period-list {pages=1000, start_page=0, course_id=21}");
+        Screens.awaitRequest("POST /course/course/course-api/groom {course_id=21}");
+        Screens.awaitShows(detail, "高效阅读训练营", "林晓", "12期", "已更新至6期", "￥19.90订阅", "试听",
                 "亲子沟通十二讲", "职场写作入门");
         assertNotNull(((ImageView) detail.findViewById(R.id.iv_class_cover)).getDrawable());
 
@@ -104,49 +104,49 @@ public class CourseMarketTest {
         assertNull(ShadowToast.getTextOfLatestToast());
 
         // The programs show: one not bought asks for the purchase, the free one plays.
-        P05.awaitShows(detail, "第1讲 为什么要读得更快", "第2讲 略读的三个步骤");
-        P05.tapRow(detail, "第2讲 略读的三个步骤");
-        P05.awaitToast("请先购买本课程");
-        P05.tapRow(detail, "第1讲 为什么要读得更快");
+        Screens.awaitShows(detail, "第1讲 为什么要读得更快", "第2讲 略读的三个步骤");
+        Screens.tapRow(detail, "第2讲 略读的三个步骤");
+        Screens.awaitToast("请先购买本课程");
+        Screens.tapRow(detail, "第1讲 为什么要读得更快");
         Intent play = AppDriver.nextStarted(detail);
         assertEquals(CourseBrowserVideoActivity.class.getName(), play.getComponent().getClassName());
         assertEquals(21, play.getIntExtra("class_id", 0));
         assertEquals("2101", play.getStringExtra("program_id"));
 
         // The free program downloads; the course opened again marks it downloaded.
-        View free = AppDriver.row(P05.root(detail), "第1讲 为什么要读得更快");
+        View free = AppDriver.row(Screens.root(detail), "第1讲 为什么要读得更快");
         AppDriver.tap(free.findViewById(R.id.iv_class_program_download));
         AppDriver.idleUntil(() -> AppDriver.texts(free).contains("已下载"), 10000);
-        P05.tapRow(market, "高效阅读训练营");
+        Screens.tapRow(market, "高效阅读训练营");
         ClassDetailsActivity again = AppDriver.follow(market, 5000);
-        P05.awaitShows(again, "第2讲 略读的三个步骤");
-        assertTrue(AppDriver.texts(AppDriver.row(P05.root(again), "第1讲 为什么要读得更快")).contains("已下载"));
-        assertFalse(AppDriver.texts(AppDriver.row(P05.root(again), "第2讲 略读的三个步骤")).contains("已下载"));
+        Screens.awaitShows(again, "第2讲 略读的三个步骤");
+        assertTrue(AppDriver.texts(AppDriver.row(Screens.root(again), "第1讲 为什么要读得更快")).contains("已下载"));
+        assertFalse(AppDriver.texts(AppDriver.row(Screens.root(again), "第2讲 略读的三个步骤")).contains("已下载"));
 
         // A recommendation reloads the screen with that course: a free one offers to start listening.
-        P05.tapRow(detail, "职场写作入门");
-        P05.awaitRequest("POST /course/course/course-api/detail {course_id=23, from=0}");
-        P05.awaitShows(detail, "职场写作入门", "陈默", "开始听课", "已更新至7期");
-        assertFalse(P05.shows(detail).contains("订阅"));
+        Screens.tapRow(detail, "职场写作入门");
+        Screens.awaitRequest("POST /course/course/course-api/detail {course_id=23, from=0}");
+        Screens.awaitShows(detail, "职场写作入门", "陈默", "开始听课", "已更新至7期");
+        assertFalse(Screens.shows(detail).contains("订阅"));
     }
 
     @Test
     public void tryListenWithoutPrograms() {
         AppDriver.backend().answer("/course/course/course-api/period-list", "{\"code\":200,\"msg\":\"\",\"data\":{\"list\":[]}}");
         ClassDetailsActivity detail = openDetail(21);
-        P05.awaitShows(detail, "高效阅读训练营");
-        P05.awaitRequest("POST /course/course/course-api/groom {course_id=21}");
+        Screens.awaitShows(detail, "高效阅读训练营");
+        Screens.awaitRequest("POST /course/course/course-api/groom {course_id=21}");
         AppDriver.tap(detail.findViewById(R.id.ll_listen_try));
-        P05.awaitToast("当前没有可以听的课程节目，请选择其它课程");
+        Screens.awaitToast("当前没有可以听的课程节目，请选择其它课程");
     }
 
     @Test
     public void failedDetailShowsTheMessage() {
-        AppDriver.backend().answer("/course/course/course-api/detail", P05.FAILED);
+        AppDriver.backend().answer("/course/course/course-api/detail", Screens.FAILED);
         ClassDetailsActivity detail = openDetail(21);
-        P05.awaitToast("服务繁忙，请稍后再试");
+        Screens.awaitToast("服务繁忙，请稍后再试");
         AppDriver.idle(300);
-        assertFalse(P05.shows(detail).contains("高效阅读训练营"));
+        assertFalse(Screens.shows(detail).contains("高效阅读训练营"));
         assertTrue(AppDriver.backend().requests().stream().noneMatch(r -> r.contains("period-list")));
     }
 }

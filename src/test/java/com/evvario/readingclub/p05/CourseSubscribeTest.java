@@ -30,30 +30,30 @@ public class CourseSubscribeTest {
 
     @Test
     public void subscribeFromVideoCourseIsShortOfCoins() {
-        P05.signedIn();
-        CourseBrowserVideoActivity video = P05.courseVideo();
+        Screens.signedIn();
+        CourseBrowserVideoActivity video = Screens.courseVideo();
         AppDriver.swipeTo(video, "19.9币订阅");
-        AppDriver.clickText(P05.root(video), "19.9币订阅");
+        AppDriver.clickText(Screens.root(video), "19.9币订阅");
         Intent next = AppDriver.nextStarted(video);
         assertEquals("21", next.getStringExtra(ClassSubscribeActivity.CLASS_INFO));
         ClassSubscribeActivity subscribe = AppDriver.start(next);
 
-        P05.awaitRequest("POST /course/course-api/simple-detail {id=21}");
-        P05.awaitRequest("POST /order/wisdom/coin/balance {}");
-        P05.awaitShows(subscribe, "订阅", "高效阅读训练营", "19.90智慧币", "0.00智慧币 （不足支付）");
+        Screens.awaitRequest("POST /course/course-api/simple-detail {id=21}");
+        Screens.awaitRequest("POST /order/wisdom/coin/balance {}");
+        Screens.awaitShows(subscribe, "订阅", "高效阅读训练营", "19.90智慧币", "0.00智慧币 （不足支付）");
         assertFalse(subscribe.findViewById(R.id.tv_confirm_pay).isEnabled());
         assertTrue(AppDriver.backend().requests().stream().noneMatch(r -> r.startsWith("POST /order/order/book/course")));
     }
 
     /** The order screen of 高效阅读训练营, opened from its video page's 19.9币订阅. */
     private static ActivityController<ClassSubscribeActivity> subscribe() {
-        P05.signedIn();
+        Screens.signedIn();
         AppDriver.backend().answer("/order/wisdom/coin/balance", "{\"code\":200,\"msg\":\"\",\"data\":{\"wisdomCoinBalance\":\"5\"}}");
-        CourseBrowserVideoActivity video = P05.courseVideo();
+        CourseBrowserVideoActivity video = Screens.courseVideo();
         AppDriver.swipeTo(video, "19.9币订阅");
-        AppDriver.clickText(P05.root(video), "19.9币订阅");
+        AppDriver.clickText(Screens.root(video), "19.9币订阅");
         ActivityController<ClassSubscribeActivity> order = Robolectric.buildActivity(ClassSubscribeActivity.class, AppDriver.nextStarted(video)).setup();
-        P05.awaitShows(order.get(), "19.90智慧币", "5.00智慧币 （不足支付）");
+        Screens.awaitShows(order.get(), "19.90智慧币", "5.00智慧币 （不足支付）");
         return order;
     }
 
@@ -78,7 +78,7 @@ public class CourseSubscribeTest {
     }
 
     private static void confirm(ClassSubscribeActivity order) {
-        AppDriver.clickText(P05.root(order), "确认购买");
+        AppDriver.clickText(Screens.root(order), "确认购买");
         AppDriver.tap(AppDriver.latestDialog().findViewById(R.id.tv_confirm));
     }
 
@@ -88,21 +88,21 @@ public class CourseSubscribeTest {
         ClassSubscribeActivity order = controller.get();
         AppDriver.tap(order.findViewById(R.id.ll_select_coupon));
         MyCouponActivity coupons = AppDriver.follow(order, 10000);
-        AppDriver.idleUntil(() -> AppDriver.findText(P05.root(coupons), "10元") != null, 10000);
-        AppDriver.tap(AppDriver.row(P05.root(coupons), "10元").findViewById(R.id.iv_select));
+        AppDriver.idleUntil(() -> AppDriver.findText(Screens.root(coupons), "10元") != null, 10000);
+        AppDriver.tap(AppDriver.row(Screens.root(coupons), "10元").findViewById(R.id.iv_select));
         AppDriver.tap(coupons.findViewById(R.id.iv_back));
         back(controller, shadowOf(coupons).getResultCode(), shadowOf(coupons).getResultIntent());
         awaitToPay(order, "9.90智慧币");
         assertFalse(order.findViewById(R.id.tv_confirm_pay).isEnabled());
 
         // The recharge screen closes once paid; the balance shown is the one asked for again.
-        AppDriver.clickText(P05.root(order), "充值");
+        AppDriver.clickText(Screens.root(order), "充值");
         AppDriver.backend().answer("/order/wisdom/coin/balance", "{\"code\":200,\"msg\":\"\",\"data\":{\"wisdomCoinBalance\":\"50\"}}");
         back(controller, Activity.RESULT_CANCELED, null);
-        P05.awaitShows(order, "50智慧币");
+        Screens.awaitShows(order, "50智慧币");
         assertTrue(order.findViewById(R.id.tv_confirm_pay).isEnabled());
         confirm(order);
-        P05.awaitRequest("POST /order/order/book/course {dataId=21, orderType=4, payType=3, coupon=71}");
+        Screens.awaitRequest("POST /order/order/book/course {dataId=21, orderType=4, payType=3, coupon=71}");
     }
 
     @Test
@@ -126,7 +126,7 @@ public class CourseSubscribeTest {
         program.setAudio_url("");
         final String[] finished = new String[1];
         new FileDownLoad(program, "高效阅读训练营", path -> finished[0] = path, progress -> { });
-        P05.awaitToast("下载出错，请稍后重试");
+        Screens.awaitToast("下载出错，请稍后重试");
         assertEquals(null, finished[0]);
     }
 }

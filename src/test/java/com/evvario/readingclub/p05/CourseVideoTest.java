@@ -24,25 +24,25 @@ public class CourseVideoTest {
 
     @Before
     public void signIn() {
-        P05.signedIn();
+        Screens.signedIn();
     }
 
     private static KonwledgeSupermarkDetailActivity openColumn() {
         Bundle extras = new Bundle();
         extras.putString(KonwledgeSupermarkDetailActivity.ID_KEY, "31");
-        KonwledgeSupermarkDetailActivity column = P05.open(KonwledgeSupermarkDetailActivity.class, extras);
-        P05.awaitShows(column, "高效阅读训练营");
+        KonwledgeSupermarkDetailActivity column = Screens.open(KonwledgeSupermarkDetailActivity.class, extras);
+        Screens.awaitShows(column, "高效阅读训练营");
         return column;
     }
 
     @Test
     public void watchFirstProgramOfAColumnCourse() {
-        CourseBrowserVideoActivity video = P05.courseVideo();
-        P05.awaitRequest("POST /course/course-api/period-detail {periodId=2101}");
-        P05.awaitRequest("POST /course/course-api/statistics {courseId=21, pathType=6}");
-        P05.awaitRequest("POST /course/course-api/period-list {courseId=21, page=1, pageSize=0}");
-        P05.awaitRequest("POST /course/course-api/groom5 {courseId=21}");
-        P05.awaitRequest("POST /content/getComments {sourceId=2101, categoryId=2, page=1, pageSize=10}");
+        CourseBrowserVideoActivity video = Screens.courseVideo();
+        Screens.awaitRequest("POST /course/course-api/period-detail {periodId=2101}");
+        Screens.awaitRequest("POST /course/course-api/statistics {courseId=21, pathType=6}");
+        Screens.awaitRequest("POST /course/course-api/period-list {courseId=21, page=1, pageSize=0}");
+        Screens.awaitRequest("POST /course/course-api/groom5 {courseId=21}");
+        Screens.awaitRequest("POST /content/getComments {sourceId=2101, categoryId=2, page=1, pageSize=10}");
         AppDriver.idle(300);
 
         AppDriver.swipeTo(video, "第1讲 为什么要读得更快", "林晓", "3560人已学习", "19.9币订阅",
@@ -52,11 +52,11 @@ public class CourseVideoTest {
     @Test
     public void aCourseWithoutProgramsShowsTheDescription() {
         AppDriver.backend().answer("/course/course-api/period-list", "{\"code\":200,\"msg\":\"\",\"data\":{\"list\":[]}}");
-        CourseBrowserVideoActivity video = P05.courseVideo();
-        P05.awaitRequest("POST /content/getComments {sourceId=2101, categoryId=2, page=1, pageSize=10}");
+        CourseBrowserVideoActivity video = Screens.courseVideo();
+        Screens.awaitRequest("POST /content/getComments {sourceId=2101, categoryId=2, page=1, pageSize=10}");
         // swiping up the list as a user does until the description comes
         AppDriver.idleUntil(() -> {
-            if (showsDescription(P05.root(video), "读得快不等于读得浅")) {
+            if (showsDescription(Screens.root(video), "读得快不等于读得浅")) {
                 return true;
             }
             AppDriver.swipeUp(video);
@@ -81,13 +81,13 @@ public class CourseVideoTest {
 
     @Test
     public void failedProgramDetailShowsTheMessage() {
-        AppDriver.backend().answer("/course/course-api/period-detail", P05.FAILED);
+        AppDriver.backend().answer("/course/course-api/period-detail", Screens.FAILED);
         KonwledgeSupermarkDetailActivity column = openColumn();
-        P05.tapRow(column, "高效阅读训练营");
+        Screens.tapRow(column, "高效阅读训练营");
         CourseBrowserVideoActivity video = AppDriver.follow(column, 5000);
-        P05.awaitToast("服务繁忙，请稍后再试");
+        Screens.awaitToast("服务繁忙，请稍后再试");
         AppDriver.idle(300);
         assertTrue(AppDriver.backend().requests().stream().noneMatch(r -> r.startsWith("POST /course/course-api/period-list")));
-        assertTrue(!P05.shows(video).contains("第1讲 为什么要读得更快"));
+        assertTrue(!Screens.shows(video).contains("第1讲 为什么要读得更快"));
     }
 }

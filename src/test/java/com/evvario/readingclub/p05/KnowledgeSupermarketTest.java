@@ -23,21 +23,21 @@ public class KnowledgeSupermarketTest {
 
     @Test
     public void buyColumnIsShortOfCoins() {
-        P05.signedIn();
-        MainActivity market = P05.supermarket();
-        P05.awaitRequest("POST /course/master/list {page=1, pageSize=10}");
-        P05.awaitShows(market, "王思远", "用三十节课重建你的思考方式", "99.00智慧币", "1.3万人订阅", "周晴", "4300人订阅");
+        Screens.signedIn();
+        MainActivity market = Screens.supermarket();
+        Screens.awaitRequest("POST /course/master/list {page=1, pageSize=10}");
+        Screens.awaitShows(market, "王思远", "用三十节课重建你的思考方式", "99.00智慧币", "1.3万人订阅", "周晴", "4300人订阅");
 
-        KonwledgeSupermarkDetailActivity detail = P05.column(market, "王思远");
-        P05.awaitRequest("POST /course/master/detail {master=31}");
-        P05.awaitRequest("POST /course/master/course {page=1, pageSize=10, master=31}");
-        P05.awaitShows(detail, "思维升级30讲", "王思远", "1.3万人订阅", "订阅", "高效阅读训练营", "更新至6期", "3560人已学习");
+        KonwledgeSupermarkDetailActivity detail = Screens.column(market, "王思远");
+        Screens.awaitRequest("POST /course/master/detail {master=31}");
+        Screens.awaitRequest("POST /course/master/course {page=1, pageSize=10, master=31}");
+        Screens.awaitShows(detail, "思维升级30讲", "王思远", "1.3万人订阅", "订阅", "高效阅读训练营", "更新至6期", "3560人已学习");
 
-        AppDriver.clickText(P05.root(detail), "订阅");
+        AppDriver.clickText(Screens.root(detail), "订阅");
         assertTrue(AppDriver.texts(AppDriver.latestDialog().getWindow().getDecorView()).contains("确认订阅？"));
         AppDriver.tap(AppDriver.latestDialog().findViewById(R.id.tv_confirm));
-        P05.awaitRequest("POST /order/order/product/package {dataId=31, orderType=6, payType=3}");
-        P05.awaitToast("智慧币余额不足，请先充值");
+        Screens.awaitRequest("POST /order/order/product/package {dataId=31, orderType=6, payType=3}");
+        Screens.awaitToast("智慧币余额不足，请先充值");
         assertTrue(detail.findViewById(R.id.tv_subscribe_column).isEnabled());
         assertEquals(1, AppDriver.backend().requests().stream().filter(r -> r.startsWith("POST /course/master/detail")).count());
     }
@@ -46,9 +46,9 @@ public class KnowledgeSupermarketTest {
     public void subscribeWhenSignedOutOpensLogin() {
         Bundle extras = new Bundle();
         extras.putString(KonwledgeSupermarkDetailActivity.ID_KEY, "32");
-        KonwledgeSupermarkDetailActivity detail = P05.open(KonwledgeSupermarkDetailActivity.class, extras);
-        P05.awaitShows(detail, "家长的第一堂课", "周晴", "订阅");
-        AppDriver.clickText(P05.root(detail), "订阅");
+        KonwledgeSupermarkDetailActivity detail = Screens.open(KonwledgeSupermarkDetailActivity.class, extras);
+        Screens.awaitShows(detail, "家长的第一堂课", "周晴", "订阅");
+        AppDriver.clickText(Screens.root(detail), "订阅");
         Intent next = AppDriver.nextStarted(detail);
         assertEquals(ThirdSmsLoginActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(AppDriver.backend().requests().stream().noneMatch(r -> r.startsWith("POST /order/")));
@@ -56,9 +56,9 @@ public class KnowledgeSupermarketTest {
 
     @Test
     public void failedColumnListShowsTheMessage() {
-        AppDriver.backend().answer("/course/master/list", P05.FAILED);
-        KnowledgeSupermarketActivity screen = P05.open(KnowledgeSupermarketActivity.class, null);
-        P05.awaitToast("服务繁忙，请稍后再试");
-        assertTrue(!P05.shows(screen).contains("王思远"));
+        AppDriver.backend().answer("/course/master/list", Screens.FAILED);
+        KnowledgeSupermarketActivity screen = Screens.open(KnowledgeSupermarketActivity.class, null);
+        Screens.awaitToast("服务繁忙，请稍后再试");
+        assertTrue(!Screens.shows(screen).contains("王思远"));
     }
 }

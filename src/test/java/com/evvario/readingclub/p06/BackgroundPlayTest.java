@@ -164,7 +164,7 @@ public class BackgroundPlayTest {
     public void aCourseVideoStartingPausesTheBookAndPutsTheFloatingPlayerAway() {
         playingBook();
         assertTrue(AudioFloatingManager.get().getIsShowFloat());
-        Activity video = com.evvario.readingclub.p05.P05.courseVideo();
+        Activity video = com.evvario.readingclub.p05.Screens.courseVideo();
         AppDriver.idleUntil(() -> AppDriver.backend().requests().stream()
                 .anyMatch(r -> r.startsWith("POST /course/course-api/period-detail {periodId=2101}")), 10000);
         AppDriver.idle(300);

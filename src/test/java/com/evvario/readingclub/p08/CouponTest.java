@@ -8,7 +8,7 @@ import android.content.Intent;
 
 import com.evvario.readingclub.R;
 import com.evvario.readingclub.host.AppDriver;
-import com.evvario.readingclub.p05.P05;
+import com.evvario.readingclub.p05.Screens;
 import com.evvario.readingclub.ui.course.ClassSubscribeActivity;
 import com.evvario.readingclub.ui.course.CourseBrowserVideoActivity;
 import com.evvario.readingclub.ui.mine.mycoupon.MyCouponActivity;
@@ -33,12 +33,12 @@ public class CouponTest {
     // video page → 19.9币订阅) opens the coupons usable for the course's VIP price.
     @Test
     public void chosenCouponGoesBackToTheOrder() {
-        P05.signedIn();
-        CourseBrowserVideoActivity video = P05.courseVideo();
+        Screens.signedIn();
+        CourseBrowserVideoActivity video = Screens.courseVideo();
         AppDriver.swipeTo(video, "19.9币订阅");
-        AppDriver.clickText(P05.root(video), "19.9币订阅");
+        AppDriver.clickText(Screens.root(video), "19.9币订阅");
         ClassSubscribeActivity order = AppDriver.follow(video, 10000);
-        P05.awaitShows(order, "19.90智慧币");
+        Screens.awaitShows(order, "19.90智慧币");
         AppDriver.tap(order.findViewById(R.id.ll_select_coupon));
         MyCouponActivity coupons = AppDriver.follow(order, 10000);
         AppDriver.idleUntil(() -> MineTab.shows(coupons, "10元"), 10000);

@@ -17,12 +17,12 @@ import com.evvario.readingclub.ui.newmember.NewMemberFragment;
 
 import org.robolectric.shadows.ShadowToast;
 
-/** Shared steps of the P05 tests. */
-public final class P05 {
+/** Shared steps of these tests. */
+public final class Screens {
 
     static final String FAILED = "{\"code\":500,\"msg\":\"服务繁忙，请稍后再试\",\"data\":null}";
 
-    private P05() {
+    private Screens() {
     }
 
     /** Signed in with the profile loaded, as login leaves it (token, then user/info/get). */
