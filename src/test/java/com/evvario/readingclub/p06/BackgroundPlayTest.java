@@ -38,8 +38,8 @@ public class BackgroundPlayTest {
 
     @Before
     public void setUp() {
-        P06Support.reset();
-        P06Support.returningUser();
+        Screens.reset();
+        Screens.returningUser();
     }
 
     @After
@@ -48,14 +48,14 @@ public class BackgroundPlayTest {
             AppDriver.app().getSystemService(WindowManager.class).removeView(shade);
             shade = null;
         }
-        P06Support.tearDown();
+        Screens.tearDown();
     }
 
     private static Activity playingBook() {
-        Activity player = P06Support.bookFromHome();
-        P06Support.waitShown(player, "第三讲 读书笔记怎么做");
-        P06Support.click(player, R.id.iv_player_play_pause);
-        P06Support.waitShown(player, "/10:00");
+        Activity player = Screens.bookFromHome();
+        Screens.waitShown(player, "第三讲 读书笔记怎么做");
+        Screens.click(player, R.id.iv_player_play_pause);
+        Screens.waitShown(player, "/10:00");
         return player;
     }
 
@@ -105,7 +105,7 @@ public class BackgroundPlayTest {
         assertEquals("高效阅读的方法", ((TextView) floating.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(View.GONE, floating.getVisibility());
 
-        TelephonyManager phone = P06Support.service().getSystemService(TelephonyManager.class);
+        TelephonyManager phone = Screens.service().getSystemService(TelephonyManager.class);
         shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_RINGING, "10086");
         AppDriver.idle(300);
         assertEquals("a silent ring leaves it playing", 1, AudioPlayConstant.mCurrentPlayStatus);
@@ -121,13 +121,13 @@ public class BackgroundPlayTest {
     /** The player left by its back arrow, then MainActivity's 书城 tab and its 免费 entry: the Free screen. */
     private static Activity freeScreenWhilePlaying() {
         Activity player = playingBook();
-        P06Support.click(player, R.id.btn_back);
-        Activity main = P06Support.back(player);
+        Screens.click(player, R.id.btn_back);
+        Activity main = Screens.back(player);
         AppDriver.clickText(main.findViewById(R.id.rg_main_tab), "书城");
         View page = main.findViewById(R.id.fl_main_content);
         AppDriver.idleUntil(() -> AppDriver.findText(page, "免费") != null, 10000);
-        P06Support.tap(page, "免费");
-        return P06Support.follow(main);
+        Screens.tap(page, "免费");
+        return Screens.follow(main);
     }
 
     @Test
@@ -145,11 +145,11 @@ public class BackgroundPlayTest {
         assertEquals(BookAudioNewActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(101, opened.getIntExtra("parent_id", 0));
         assertTrue(opened.getBooleanExtra("is_float", false));
-        Activity player = P06Support.open(opened);
-        P06Support.waitShown(player, "高效阅读的方法");
+        Activity player = Screens.open(opened);
+        Screens.waitShown(player, "高效阅读的方法");
         assertEquals(1, AudioPlayConstant.mCurrentPlayStatus);
-        P06Support.click(player, R.id.btn_back);
-        assertSame(free, P06Support.back(player));
+        Screens.click(player, R.id.btn_back);
+        assertSame(free, Screens.back(player));
 
         AppDriver.idleUntil(floating::isShown, 5000);
         AppDriver.tap(floating.findViewById(R.id.iv_play_pause));
@@ -177,7 +177,7 @@ public class BackgroundPlayTest {
     public void aRingingPhonePauses() {
         playingBook();
         AppDriver.app().getSystemService(AudioManager.class).setStreamVolume(AudioManager.STREAM_RING, 5, 0);
-        TelephonyManager phone = P06Support.service().getSystemService(TelephonyManager.class);
+        TelephonyManager phone = Screens.service().getSystemService(TelephonyManager.class);
         shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_RINGING, "10086");
         AppDriver.idleUntil(() -> AudioPlayConstant.mCurrentPlayStatus == 2, 5000);
     }

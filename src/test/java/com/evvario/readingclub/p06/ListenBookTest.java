@@ -29,26 +29,26 @@ public class ListenBookTest {
 
     @Before
     public void setUp() {
-        P06Support.reset();
-        P06Support.returningUser();
+        Screens.reset();
+        Screens.returningUser();
     }
 
     @After
     public void tearDown() {
-        P06Support.tearDown();
+        Screens.tearDown();
     }
 
     private Activity openBook() {
-        Activity player = P06Support.bookFromHome();
+        Activity player = Screens.bookFromHome();
         assertEquals(BookAudioNewActivity.class, player.getClass());
-        P06Support.waitComment(player, "讲得很清楚，受益匪浅。");
+        Screens.waitComment(player, "讲得很清楚，受益匪浅。");
         return player;
     }
 
     @Test
     public void aBookRowOfTheHomeTabOpensThePlayerThatPlaysTheFirstEpisode() {
         Activity player = openBook();
-        String shown = P06Support.shown(player);
+        String shown = Screens.shown(player);
         for (String text : new String[]{"高效阅读的方法", "李明", "1.2万人已读", "第一讲 为什么要读书", "免费",
                 "第二讲 怎样选一本好书", "试听", "第三讲 读书笔记怎么做", "时间管理入门"}) {
             assertTrue(text + " in " + shown, shown.contains(text));
@@ -58,8 +58,8 @@ public class ListenBookTest {
         assertTrue(requests.contains("POST /book/api/book/recommend5 {bookId=101}"));
         assertTrue(requests.contains("POST /content/getComments {sourceId=101, categoryId=1, page=1, pageSize=10}"));
 
-        P06Support.click(player, R.id.iv_player_play_pause);
-        P06Support.waitShown(player, "/10:00");
+        Screens.click(player, R.id.iv_player_play_pause);
+        Screens.waitShown(player, "/10:00");
         assertEquals("播放中", ((TextView) player.findViewById(R.id.tv_titlebar_play_pause)).getText().toString());
         assertEquals(1011, AudioPlayConstant.currentPlayerDetail.getId());
         assertEquals(1, AudioPlayConstant.mCurrentPlayStatus);
@@ -68,8 +68,8 @@ public class ListenBookTest {
     @Test
     public void collectAndLikeSendTheBookIdAndTurnTheIconsOn() {
         Activity player = openBook();
-        P06Support.click(player, R.id.tv_collection);
-        P06Support.click(player, R.id.tv_zan);
+        Screens.click(player, R.id.tv_collection);
+        Screens.click(player, R.id.tv_zan);
         AppDriver.idleUntil(() -> AppDriver.backend().requests().contains("POST /content/content/SmsLike {sourceId=101, categoryId=1}"), 5000);
         assertTrue(AppDriver.backend().requests().contains("POST /content/collect {sourceId=101, categoryId=1}"));
         AppDriver.idleUntil(() -> topIcon(player, R.id.tv_zan) == R.drawable.ic_player_zan, 5000);
@@ -81,7 +81,7 @@ public class ListenBookTest {
         Activity player = openBook();
         assertEquals(View.VISIBLE, player.findViewById(R.id.tv_buy_course).getVisibility());
         assertEquals(View.VISIBLE, player.findViewById(R.id.rl_open_vip_course).getVisibility());
-        P06Support.tap(player.getWindow().getDecorView(), "第三讲 读书笔记怎么做");
+        Screens.tap(player.getWindow().getDecorView(), "第三讲 读书笔记怎么做");
         assertTrue(ShadowToast.showedToast("购买或开通会员后收听"));
         assertFalse(AudioPlayConstant.currentPlayerDetail.getId() == 1013);
     }
@@ -89,11 +89,11 @@ public class ListenBookTest {
     @Test
     public void aFailedDetailShowsTheMessageAndLoadsNothingMore() {
         AppDriver.backend().answer("/book/api/book/detail", "{\"code\":500,\"msg\":\"书籍不存在\",\"data\":null}");
-        Activity player = P06Support.bookFromHome();
+        Activity player = Screens.bookFromHome();
         AppDriver.idleUntil(() -> ShadowToast.showedToast("书籍不存在"), 10000);
         AppDriver.idle(500);
         assertFalse(AppDriver.backend().requests().toString().contains("recommend5"));
-        assertFalse(P06Support.shown(player).contains("节目列表"));
+        assertFalse(Screens.shown(player).contains("节目列表"));
     }
 
     private static int topIcon(Activity activity, int id) {

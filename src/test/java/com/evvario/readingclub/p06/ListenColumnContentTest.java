@@ -22,21 +22,21 @@ public class ListenColumnContentTest {
 
     @Before
     public void setUp() {
-        P06Support.reset();
-        P06Support.returningUser();
+        Screens.reset();
+        Screens.returningUser();
     }
 
     @After
     public void tearDown() {
-        P06Support.tearDown();
+        Screens.tearDown();
     }
 
     @Test
     public void aStoryOfABoughtCollectionOpensTheColumnPlayerWhichPlaysAndMovesToTheNextStory() {
-        Activity player = P06Support.storyFromMine();
+        Activity player = Screens.storyFromMine();
         assertEquals(ContentAudioNewActivity.class, player.getClass());
-        P06Support.waitShown(player, "小兔子的胡萝卜");
-        String shown = P06Support.shown(player);
+        Screens.waitShown(player, "小兔子的胡萝卜");
+        String shown = Screens.shown(player);
         for (String text : new String[]{"小熊找朋友", "月亮姐姐", "2.3万人已听", "免费", "节目列表"}) {
             assertTrue(text + " in " + shown, shown.contains(text));
         }
@@ -47,11 +47,11 @@ public class ListenColumnContentTest {
             assertTrue(request + " in " + requests, requests.contains(request));
         }
 
-        P06Support.click(player, R.id.iv_player_play_pause);
-        P06Support.waitShown(player, "/10:00");
+        Screens.click(player, R.id.iv_player_play_pause);
+        Screens.waitShown(player, "/10:00");
         assertEquals(301, AudioPlayConstant.currentPlayerDetail.getId());
-        P06Support.click(player, R.id.iv_play_next);
-        P06Support.waitShown(player, "1.8万人已听");
+        Screens.click(player, R.id.iv_play_next);
+        Screens.waitShown(player, "1.8万人已听");
         assertEquals(302, AudioPlayConstant.currentPlayerDetail.getId());
         assertTrue(AppDriver.backend().requests().toString().contains("POST /content/content/getColumnContentById {contentId=302"));
     }

@@ -35,26 +35,26 @@ public class ListenCourseTest {
 
     @Before
     public void setUp() {
-        P06Support.reset();
-        P06Support.returningUser();
+        Screens.reset();
+        Screens.returningUser();
     }
 
     @After
     public void tearDown() {
-        P06Support.tearDown();
+        Screens.tearDown();
     }
 
     static Activity openCourse() {
-        Activity player = P06Support.courseFromHome();
+        Activity player = Screens.courseFromHome();
         assertEquals(ClassAudioNewActivity.class, player.getClass());
-        P06Support.waitComment(player, "听完就用上了，开会时先听后说。");
+        Screens.waitComment(player, "听完就用上了，开会时先听后说。");
         return player;
     }
 
     @Test
     public void aCourseRowOfTheHomeTabOpensTheProgramPlayer() {
         Activity player = openCourse();
-        String shown = P06Support.shown(player);
+        String shown = Screens.shown(player);
         for (String text : new String[]{"第1课 倾听是沟通的开始", "王老师", "8650人已学习", "免费", "第2课 说清楚一件事",
                 "试听", "第3课 难谈的话怎么谈", "当众讲话不紧张"}) {
             assertTrue(text + " in " + shown, shown.contains(text));
@@ -66,8 +66,8 @@ public class ListenCourseTest {
             assertTrue(request + " in " + requests, requests.contains(request));
         }
 
-        P06Support.click(player, R.id.iv_player_play_pause);
-        P06Support.waitShown(player, "/10:00");
+        Screens.click(player, R.id.iv_player_play_pause);
+        Screens.waitShown(player, "/10:00");
         assertEquals("播放中", ((TextView) player.findViewById(R.id.tv_titlebar_play_pause)).getText().toString());
         assertEquals(2011, AudioPlayConstant.currentPlayerDetail.getId());
         assertEquals(3, AudioPlayConstant.currentPlayerList.size());
@@ -78,16 +78,16 @@ public class ListenCourseTest {
     public void theCommentsAreBroughtUpThenPostedAndRepliedTo() {
         Activity player = openCourse();
         String comment = "听完就用上了，开会时先听后说。";
-        assertFalse(P06Support.onScreen(player, comment));
-        P06Support.click(player, R.id.tv_comments);
-        assertTrue(P06Support.onScreen(player, comment));
+        assertFalse(Screens.onScreen(player, comment));
+        Screens.click(player, R.id.tv_comments);
+        assertTrue(Screens.onScreen(player, comment));
         assertEquals(View.VISIBLE, player.findViewById(R.id.ll_title_bar).getVisibility());
 
-        P06Support.tap(player.getWindow().getDecorView(), "写评论");
+        Screens.tap(player.getWindow().getDecorView(), "写评论");
         send("讲得实用");
         AppDriver.idleUntil(() -> AppDriver.backend().requests().contains(
                 "POST /content/addComments {content=讲得实用, sourceId=2011, categoryId=2}"), 5000);
-        P06Support.tap(player.getWindow().getDecorView(), comment);
+        Screens.tap(player.getWindow().getDecorView(), comment);
         send("同意");
         AppDriver.idleUntil(() -> AppDriver.backend().requests().contains(
                 "POST /content/addParentComment {content=同意, sourceId=2011, categoryId=2, id=9101}"), 5000);
@@ -103,7 +103,7 @@ public class ListenCourseTest {
     @Test
     public void aRecommendedAudioCourseOpensInTheProgramPlayer() {
         Activity player = openCourse();
-        P06Support.tap(player.getWindow().getDecorView(), "当众讲话不紧张");
+        Screens.tap(player.getWindow().getDecorView(), "当众讲话不紧张");
         Intent next = AppDriver.nextStarted(player);
         assertEquals(ClassAudioNewActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(202, next.getIntExtra("parent_id", 0));
@@ -114,7 +114,7 @@ public class ListenCourseTest {
     public void aFailedCollectSendsTheProgramIdAndKeepsTheIcon() {
         AppDriver.backend().answer("/content/collect", "{\"code\":500,\"msg\":\"收藏失败，请稍后再试\",\"data\":null}");
         Activity player = openCourse();
-        P06Support.click(player, R.id.tv_collection);
+        Screens.click(player, R.id.tv_collection);
         AppDriver.idleUntil(() -> ShadowToast.showedToast("收藏失败，请稍后再试"), 5000);
         assertTrue(AppDriver.backend().requests().contains("POST /content/collect {sourceId=2011, categoryId=2}"));
         assertEquals(0, AudioPlayConstant.currentPlayerDetail.getIsMeCollection());
@@ -125,12 +125,12 @@ public class ListenCourseTest {
         StudyPlanRecorder recorder = new StudyPlanRecorder();
         EventBus.getDefault().register(recorder);
         Activity player = openCourse();
-        P06Support.tap(player.getWindow().getDecorView(), "第3课 难谈的话怎么谈");
-        P06Support.waitShown(player, "5230人已学习");
+        Screens.tap(player.getWindow().getDecorView(), "第3课 难谈的话怎么谈");
+        Screens.waitShown(player, "5230人已学习");
         // the time bar takes the programme's length once it is ready to play
         SeekBar bar = player.findViewById(R.id.sb_audio_time_position);
         AppDriver.idleUntil(() -> AudioPlayConstant.currentPlayerDetail.getId() == 2013 && bar.getMax() == 600000, 5000);
-        P06Support.drag(bar, 598000);
+        Screens.drag(bar, 598000);
         AppDriver.idleUntil(() -> !recorder.events.isEmpty(), 30000);
         UpdateStudyPlanEvent event = recorder.events.get(0);
         assertEquals(201, event.getId());

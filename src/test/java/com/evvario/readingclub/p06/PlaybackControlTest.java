@@ -27,19 +27,19 @@ public class PlaybackControlTest {
 
     @Before
     public void setUp() {
-        P06Support.reset();
-        P06Support.returningUser();
+        Screens.reset();
+        Screens.returningUser();
     }
 
     @After
     public void tearDown() {
-        P06Support.tearDown();
+        Screens.tearDown();
     }
 
     private static Activity playing() {
         Activity player = ListenCourseTest.openCourse();
-        P06Support.click(player, R.id.iv_player_play_pause);
-        P06Support.waitShown(player, "/10:00");
+        Screens.click(player, R.id.iv_player_play_pause);
+        Screens.waitShown(player, "/10:00");
         // the time bar takes the programme's length from the player's first report (once a second)
         SeekBar bar = player.findViewById(R.id.sb_audio_time_position);
         AppDriver.idleUntil(() -> bar.getMax() == 600000, 5000);
@@ -61,33 +61,33 @@ public class PlaybackControlTest {
         Activity player = playing();
         assertEquals("列表循环", text(player, R.id.tv_play_mode));
         for (String mode : new String[]{"单个循环", "随机播放", "顺序播放", "列表循环", "单个循环"}) {
-            P06Support.click(player, R.id.ll_play_mode);
+            Screens.click(player, R.id.ll_play_mode);
             assertEquals(mode, text(player, R.id.tv_play_mode));
         }
         assertEquals(1, PrefCache.getData(AudioPlayConstant.PlAYER_MODE_KRY, 0));
 
-        P06Support.click(player, R.id.tv_speed);
+        Screens.click(player, R.id.tv_speed);
         assertTrue(AppDriver.texts(sheet()).toString(), AppDriver.texts(sheet()).containsAll(
                 java.util.Arrays.asList("0.75X", "正常倍速", "1.25X", "1.5X", "2.0X", "关闭")));
-        P06Support.tap(sheet(), "1.5X");
+        Screens.tap(sheet(), "1.5X");
         AppDriver.idle(200);
         assertEquals("1.5X", text(player, R.id.tv_speed));
         assertEquals(1.5f, AudioPlayConstant.PLAY_OPEN_SPEED, 0f);
 
-        P06Support.click(player, R.id.tv_timing);
-        P06Support.tap(sheet(), "10分钟");
+        Screens.click(player, R.id.tv_timing);
+        Screens.tap(sheet(), "10分钟");
         AppDriver.idleUntil(() -> text(player, R.id.tv_timing).startsWith("09:"), 5000);
 
-        P06Support.click(player, R.id.ll_play_list);
+        Screens.click(player, R.id.ll_play_list);
         assertTrue(AppDriver.texts(sheet()).containsAll(java.util.Arrays.asList(
                 "第1课 倾听是沟通的开始", "第2课 说清楚一件事", "第3课 难谈的话怎么谈", "正序播放")));
-        P06Support.tap(sheet(), "正序播放");
+        Screens.tap(sheet(), "正序播放");
         AppDriver.idle(200);
         java.util.List<String> reversed = AppDriver.texts(sheet());
         assertTrue(reversed.toString(), reversed.contains("倒序播放")
                 && reversed.indexOf("第3课 难谈的话怎么谈") < reversed.indexOf("第1课 倾听是沟通的开始"));
-        P06Support.tap(sheet(), "第3课 难谈的话怎么谈");
-        P06Support.waitShown(player, "5230人已学习");
+        Screens.tap(sheet(), "第3课 难谈的话怎么谈");
+        Screens.waitShown(player, "5230人已学习");
         assertEquals(2013, AudioPlayConstant.currentPlayerDetail.getId());
         assertEquals(1, AudioPlayConstant.mCurrentPlayStatus);
     }
@@ -113,10 +113,10 @@ public class PlaybackControlTest {
     @Test
     public void randomNextBeforeAnythingPlayedPicksFromThisCourse() {
         Activity player = ListenCourseTest.openCourse();
-        P06Support.click(player, R.id.ll_play_mode);
-        P06Support.click(player, R.id.ll_play_mode);
+        Screens.click(player, R.id.ll_play_mode);
+        Screens.click(player, R.id.ll_play_mode);
         assertEquals("随机播放", text(player, R.id.tv_play_mode));
-        P06Support.click(player, R.id.iv_play_next);
+        Screens.click(player, R.id.iv_play_next);
         // the draw may give the paid 2012, which is refused; a free one of this course plays
         AppDriver.idleUntil(() -> AudioPlayConstant.currentPlayerList != null
                 || ShadowToast.showedToast("购买或开通会员后收听"), 5000);
@@ -132,9 +132,9 @@ public class PlaybackControlTest {
     @Test
     public void stopAtTheEndOfTheCurrentProgramInsteadOfMovingOn() {
         Activity player = playing();
-        P06Support.click(player, R.id.tv_timing);
-        P06Support.tap(sheet(), "播完当前关闭");
-        P06Support.drag((SeekBar) player.findViewById(R.id.sb_audio_time_position), 598000);
+        Screens.click(player, R.id.tv_timing);
+        Screens.tap(sheet(), "播完当前关闭");
+        Screens.drag((SeekBar) player.findViewById(R.id.sb_audio_time_position), 598000);
         AppDriver.idleUntil(() -> AudioPlayConstant.mCurrentPlayStatus == 2, 30000);
         AppDriver.idleUntil(() -> "已暂停".equals(text(player, R.id.tv_titlebar_play_pause)), 5000);
         assertEquals(2011, AudioPlayConstant.currentPlayerDetail.getId());
@@ -143,11 +143,11 @@ public class PlaybackControlTest {
     @Test
     public void nextStopsAtAPaidProgramAndPreviousWrapsToTheLast() {
         Activity player = playing();
-        P06Support.click(player, R.id.iv_play_next);
+        Screens.click(player, R.id.iv_play_next);
         assertTrue(ShadowToast.showedToast("购买或开通会员后收听"));
         assertEquals(2011, AudioPlayConstant.currentPlayerDetail.getId());
-        P06Support.click(player, R.id.iv_play_previous);
-        P06Support.waitShown(player, "5230人已学习");
+        Screens.click(player, R.id.iv_play_previous);
+        Screens.waitShown(player, "5230人已学习");
         assertEquals(2013, AudioPlayConstant.currentPlayerDetail.getId());
     }
 }

@@ -32,24 +32,24 @@ public class VideoPlayTest {
 
     @Before
     public void setUp() {
-        P06Support.reset();
+        Screens.reset();
     }
 
     @After
     public void tearDown() {
-        P06Support.tearDown();
+        Screens.tearDown();
     }
 
     /** MainActivity's 网红 tab, its 短片 page (category 2): a tap on the post's video image opens the player. */
     private static Activity openVideo() {
         AppDriver.signedIn();
-        Activity host = P06Support.open(new Intent(AppDriver.app(), MainActivity.class));
+        Activity host = Screens.open(new Intent(AppDriver.app(), MainActivity.class));
         AppDriver.clickText(host.findViewById(R.id.rg_main_tab), "网红");
-        P06Support.waitShown(host, "短片");
-        P06Support.tap(host.findViewById(R.id.topTab), "短片");
-        P06Support.waitShown(host, "读书会线下共读活动的现场视频。");
+        Screens.waitShown(host, "短片");
+        Screens.tap(host.findViewById(R.id.topTab), "短片");
+        Screens.waitShown(host, "读书会线下共读活动的现场视频。");
         AppDriver.tap(AppDriver.row(host.getWindow().getDecorView(), "读书会线下共读活动的现场视频。").findViewById(R.id.iv_video_img));
-        return P06Support.follow(host);
+        return Screens.follow(host);
     }
 
     @Test

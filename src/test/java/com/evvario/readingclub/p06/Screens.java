@@ -38,11 +38,11 @@ import java.util.List;
  * test, the AudioService the screens start is created as the system would, and the activities
  * opened here are destroyed after the test.
  */
-final class P06Support {
+final class Screens {
     private static final List<ActivityController<?>> activities = new ArrayList<>();
     private static ServiceController<AudioService> service;
 
-    private P06Support() {
+    private Screens() {
     }
 
     static void reset() {
