@@ -32,26 +32,26 @@ public class BecomeClubMemberTest {
     /** MainActivity → Mine tab → the membership entry (a user without a paid role) → BecomeClubMemberActivity. */
     @Before
     public void openScreen() {
-        P09.signedIn();
-        screen = P09.fromMine(R.id.llMember, BecomeClubMemberActivity.class);
+        Screens.signedIn();
+        screen = Screens.fromMine(R.id.llMember, BecomeClubMemberActivity.class);
     }
 
     private PopupWindow payWindow() {
-        AppDriver.clickText(P09.root(screen), "立即支付");
-        P09.awaitRequest("POST /order/order/product/buy/member {productType=1}");
-        AppDriver.idleUntil(() -> P09.popup() != null && P09.popup().isShowing(), 5000);
-        return P09.popup();
+        AppDriver.clickText(Screens.root(screen), "立即支付");
+        Screens.awaitRequest("POST /order/order/product/buy/member {productType=1}");
+        AppDriver.idleUntil(() -> Screens.popup() != null && Screens.popup().isShowing(), 5000);
+        return Screens.popup();
     }
 
     @Test
     public void alipayOrderEndsUnpaid() {
-        assertTrue(P09.shows(screen), P09.shows(screen).contains("开通VIP"));
+        assertTrue(Screens.shows(screen), Screens.shows(screen).contains("开通VIP"));
         PopupWindow window = payWindow();
         assertTrue(AppDriver.texts(window.getContentView()).contains("确认支付 198.00元"));
         AppDriver.clickText(window.getContentView(), "支付宝支付");
         AppDriver.clickText(window.getContentView(), "确认支付");
-        P09.awaitRequest("POST /order/order/member/recharge {productId=11, payType=1, orderType=1}");
-        P09.awaitToast("支付失败，请稍后再试");
+        Screens.awaitRequest("POST /order/order/member/recharge {productId=11, payType=1, orderType=1}");
+        Screens.awaitToast("支付失败，请稍后再试");
         assertFalse(screen.isFinishing());
         assertEquals(View.GONE, screen.findViewById(R.id.ll_pay_ok).getVisibility());
     }
@@ -61,14 +61,14 @@ public class BecomeClubMemberTest {
         PopupWindow window = payWindow();
         AppDriver.clickText(window.getContentView(), "微信支付");
         AppDriver.clickText(window.getContentView(), "确认支付");
-        P09.awaitRequest("POST /order/order/member/recharge {productId=11, payType=0, orderType=1}");
+        Screens.awaitRequest("POST /order/order/member/recharge {productId=11, payType=0, orderType=1}");
 
         WXPayEntryActivity entry = Robolectric.buildActivity(WXPayEntryActivity.class).setup().get();
         PayResp cancelled = new PayResp();
         cancelled.errCode = -2;
         entry.onResp(cancelled);
         AppDriver.idle(100);
-        P09.awaitToast("您取消了支付");
+        Screens.awaitToast("您取消了支付");
         assertTrue(entry.isFinishing());
         assertFalse(screen.isFinishing());
 
@@ -78,23 +78,23 @@ public class BecomeClubMemberTest {
         Robolectric.buildActivity(WXPayEntryActivity.class).setup().get().onResp(paid);
         AppDriver.idle(300);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_pay_ok).getVisibility());
-        assertTrue(P09.shows(screen), P09.shows(screen).contains("支付成功"));
+        assertTrue(Screens.shows(screen), Screens.shows(screen).contains("支付成功"));
         AppDriver.idleUntil(screen::isFinishing, 10000);
         assertEquals(1001, shadowOf(screen).getResultCode());
     }
 
     @Test
     public void vipCodeIsCheckedByTheServer() {
-        AppDriver.clickText(P09.root(screen), "VIP码兑换");
-        PopupWindow window = P09.popup();
+        AppDriver.clickText(Screens.root(screen), "VIP码兑换");
+        PopupWindow window = Screens.popup();
         AppDriver.clickText(window.getContentView(), "立即兑换");
-        P09.awaitToast("请输入VIP码");
+        Screens.awaitToast("请输入VIP码");
         assertTrue(window.isShowing());
 
         ((EditText) window.getContentView().findViewById(R.id.et_code)).setText("VIP2024A001");
         AppDriver.clickText(window.getContentView(), "立即兑换");
-        P09.awaitRequest("POST /user/vip-card/activate {cardNo=VIP2024A001}");
-        P09.awaitToast("VIP码无效或已使用");
+        Screens.awaitRequest("POST /user/vip-card/activate {cardNo=VIP2024A001}");
+        Screens.awaitToast("VIP码无效或已使用");
         assertFalse(screen.isFinishing());
     }
 
@@ -110,8 +110,8 @@ public class BecomeClubMemberTest {
         assertEquals("198.00", next.getStringExtra(WxPayIntroActivity.CARD_PRICE));
 
         WxPayIntroActivity intro = AppDriver.start(next);
-        assertTrue(P09.shows(intro), P09.shows(intro).contains("微信好友代付说明"));
-        AppDriver.clickText(P09.root(intro), "分享给微信好友");
+        assertTrue(Screens.shows(intro), Screens.shows(intro).contains("微信好友代付说明"));
+        AppDriver.clickText(Screens.root(intro), "分享给微信好友");
         AppDriver.idleUntil(intro::isFinishing, 5000);
         assertEquals(1001, shadowOf(intro).getResultCode());
     }

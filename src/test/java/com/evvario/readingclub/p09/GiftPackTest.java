@@ -23,7 +23,7 @@ public class GiftPackTest {
 
     @Before
     public void signIn() {
-        P09.signedIn();
+        Screens.signedIn();
     }
 
     @Test
@@ -31,18 +31,18 @@ public class GiftPackTest {
         Bundle extras = new Bundle();
         extras.putString("id", "51");
         // started directly: nothing in the first commit opens MemSuccessActivity
-        MemSuccessActivity screen = P09.open(MemSuccessActivity.class, extras);
-        P09.awaitRequest("POST /user/address/address-api/get-default-address {data=}");
-        P09.awaitRequest("POST /user/base/district-api/index {data_type=3, up_id=0}");
-        assertTrue(P09.shows(screen), P09.shows(screen).contains("恭喜您获得实物大礼包"));
+        MemSuccessActivity screen = Screens.open(MemSuccessActivity.class, extras);
+        Screens.awaitRequest("POST /user/address/address-api/get-default-address {data=}");
+        Screens.awaitRequest("POST /user/base/district-api/index {data_type=3, up_id=0}");
+        assertTrue(Screens.shows(screen), Screens.shows(screen).contains("恭喜您获得实物大礼包"));
 
-        AppDriver.clickText(P09.root(screen), "提交");
-        P09.awaitToast("请选择地址");
+        AppDriver.clickText(Screens.root(screen), "提交");
+        Screens.awaitToast("请选择地址");
 
-        AppDriver.clickText(P09.root(screen), "使用默认地址");
-        assertTrue(P09.shows(screen), P09.shows(screen).contains("朝阳路88号"));
-        AppDriver.clickText(P09.root(screen), "提交");
-        P09.awaitRequest("POST /user/users/user-api/add-gift {uid=10001, province=110000, city=110100, district=110105, "
+        AppDriver.clickText(Screens.root(screen), "使用默认地址");
+        assertTrue(Screens.shows(screen), Screens.shows(screen).contains("朝阳路88号"));
+        AppDriver.clickText(Screens.root(screen), "提交");
+        Screens.awaitRequest("POST /user/users/user-api/add-gift {uid=10001, province=110000, city=110100, district=110105, "
                 + "address=朝阳路88号, receiver=林小书, telephone=13800000000, score_id=51}");
         AppDriver.idleUntil(screen::isFinishing, 5000);
     }
@@ -50,19 +50,19 @@ public class GiftPackTest {
     @Test
     public void packListAndDetail() {
         // started directly: nothing in the first commit opens PackActivity or RealGiftDetailActivity
-        PackActivity packs = P09.open(PackActivity.class, null);
-        P09.awaitRequest("POST /user/users/user-api/get-gift {start_pages=0, pages=5, goods_type=1}");
-        AppDriver.idleUntil(() -> P09.shows(packs).contains("未发货"), 5000);
-        String shows = P09.shows(packs);
+        PackActivity packs = Screens.open(PackActivity.class, null);
+        Screens.awaitRequest("POST /user/users/user-api/get-gift {start_pages=0, pages=5, goods_type=1}");
+        AppDriver.idleUntil(() -> Screens.shows(packs).contains("未发货"), 5000);
+        String shows = Screens.shows(packs);
         assertTrue(shows, shows.contains("三享读书实物大礼包") && shows.contains("林小书 13800000000") && shows.contains("提醒发货"));
 
         Bundle extras = new Bundle();
         extras.putString(RealGiftDetailActivity.GOODS_ID, "51");
-        RealGiftDetailActivity detail = P09.open(RealGiftDetailActivity.class, extras);
-        P09.awaitRequest("POST /user/users/user-data-api/member-gift {data=51}");
+        RealGiftDetailActivity detail = Screens.open(RealGiftDetailActivity.class, extras);
+        Screens.awaitRequest("POST /user/users/user-data-api/member-gift {data=51}");
         WebView web = detail.findViewById(R.id.web_content);
         AppDriver.idleUntil(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null, 5000);
         assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("精装书籍三册"));
-        assertTrue(P09.shows(detail).contains("礼包详情"));
+        assertTrue(Screens.shows(detail).contains("礼包详情"));
     }
 }

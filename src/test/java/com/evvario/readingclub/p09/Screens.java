@@ -26,10 +26,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-/** Shared steps of the P09 tests. */
-final class P09 {
+/** Shared steps of these tests. */
+final class Screens {
 
-    private P09() {
+    private Screens() {
     }
 
     /** Signed in with the profile loaded, as login leaves it (token, then user/info/get). */
