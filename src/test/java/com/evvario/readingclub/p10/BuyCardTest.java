@@ -38,31 +38,31 @@ public class BuyCardTest {
 
     @After
     public void finishRequests() {
-        P10.finishRequests();
+        Screens.finishRequests();
     }
 
     private BuyMemberCardActivity buy;
 
     @Before
     public void openAsPresident() {
-        P10.signedInWith("{\"role\":\"PRESIDENT\"}");
-        MyTeamActivity team = P10.fromMine(R.id.ll_my_team, MyTeamActivity.class);
-        AppDriver.clickText(P10.root(team), "购买会员卡");
-        buy = P10.next(team, BuyMemberCardActivity.class);
-        P10.awaitRequest("POST /order/order/vip/card/product/list {}");
-        P10.awaitShown(buy, "2980.0元");
-        P10.awaitShown(buy, "860.0元");
+        Screens.signedInWith("{\"role\":\"PRESIDENT\"}");
+        MyTeamActivity team = Screens.fromMine(R.id.ll_my_team, MyTeamActivity.class);
+        AppDriver.clickText(Screens.root(team), "购买会员卡");
+        buy = Screens.next(team, BuyMemberCardActivity.class);
+        Screens.awaitRequest("POST /order/order/vip/card/product/list {}");
+        Screens.awaitShown(buy, "2980.0元");
+        Screens.awaitShown(buy, "860.0元");
     }
 
     private void chooseTenCards() {
-        P10.clickRow(buy, "10张");
+        Screens.clickRow(buy, "10张");
     }
 
     private Dialog pay(int way) {
-        P10.click(buy, way);
-        AppDriver.clickText(P10.root(buy), "立即支付");
+        Screens.click(buy, way);
+        AppDriver.clickText(Screens.root(buy), "立即支付");
         Dialog confirm = AppDriver.latestDialog();
-        assertTrue(P10.shows(confirm), confirm.isShowing() && P10.shows(confirm).contains("确认购买？"));
+        assertTrue(Screens.shows(confirm), confirm.isShowing() && Screens.shows(confirm).contains("确认购买？"));
         AppDriver.tap(confirm.findViewById(R.id.tv_confirm));
         return confirm;
     }
@@ -75,12 +75,12 @@ public class BuyCardTest {
         Consumer<? super Throwable> before = RxJavaPlugins.getErrorHandler();
         RxJavaPlugins.setErrorHandler(crashes::add);
         try {
-            BuyMemberCardActivity empty = P10.open(BuyMemberCardActivity.class, null);
+            BuyMemberCardActivity empty = Screens.open(BuyMemberCardActivity.class, null);
             AppDriver.idleUntil(() -> AppDriver.backend().requests().stream()
                     .filter(r -> r.startsWith("POST /order/order/vip/card/product/list")).count() == 2, 10000);
-            P10.settle();
+            Screens.settle();
             assertTrue(crashes.toString(), crashes.isEmpty());
-            assertFalse(P10.shows(empty), P10.shows(empty).contains("10张"));
+            assertFalse(Screens.shows(empty), Screens.shows(empty).contains("10张"));
         } finally {
             RxJavaPlugins.setErrorHandler(before);
         }
@@ -88,18 +88,18 @@ public class BuyCardTest {
 
     @Test
     public void alipayEndsUnpaid() {
-        String shows = P10.shows(buy);
+        String shows = Screens.shows(buy);
         assertTrue(shows, shows.contains("10张, 30张, 50张") && shows.contains("860.0元,余额不足"));
         assertFalse(buy.findViewById(R.id.rb_gain).isEnabled());
         chooseTenCards();
-        assertTrue(P10.shows(buy), P10.shows(buy).contains("680.0元") && P10.shows(buy).contains("奖学金余额:860.0元"));
+        assertTrue(Screens.shows(buy), Screens.shows(buy).contains("680.0元") && Screens.shows(buy).contains("奖学金余额:860.0元"));
         assertTrue(buy.findViewById(R.id.rb_gain).isEnabled());
 
-        AppDriver.clickText(P10.root(buy), "立即支付");
-        P10.awaitToast("请选择支付方式");
+        AppDriver.clickText(Screens.root(buy), "立即支付");
+        Screens.awaitToast("请选择支付方式");
         pay(R.id.rb_ali);
-        P10.awaitRequest("POST /order/order/vip/card {productId=61, payType=1, orderType=5, code=}");
-        P10.awaitToast("支付失败");
+        Screens.awaitRequest("POST /order/order/vip/card {productId=61, payType=1, orderType=5, code=}");
+        Screens.awaitToast("支付失败");
         assertFalse(buy.isFinishing());
     }
 
@@ -107,34 +107,34 @@ public class BuyCardTest {
     public void scholarshipPaymentNotCompleted() {
         chooseTenCards();
         pay(R.id.rb_gain);
-        P10.awaitRequest("POST /order/order/vip/card {productId=61, payType=6, orderType=5, code=}");
-        P10.awaitToast("奖学金支付未完成，请稍后再试");
+        Screens.awaitRequest("POST /order/order/vip/card {productId=61, payType=6, orderType=5, code=}");
+        Screens.awaitToast("奖学金支付未完成，请稍后再试");
         assertFalse(buy.isFinishing());
     }
 
     @Test
     public void wechatReportsTheResult() {
         pay(R.id.rb_wx);
-        P10.awaitRequest("POST /order/order/vip/card {productId=63, payType=0, orderType=5, code=}");
+        Screens.awaitRequest("POST /order/order/vip/card {productId=63, payType=0, orderType=5, code=}");
         PayResp cancelled = new PayResp();
         cancelled.errCode = -2;
         Robolectric.buildActivity(WXPayEntryActivity.class).setup().get().onResp(cancelled);
-        P10.awaitToast("您取消了支付");
+        Screens.awaitToast("您取消了支付");
         assertFalse(buy.isFinishing());
 
         // Only a test may make a payment end paid: the screen then closes.
         PayResp paid = new PayResp();
         paid.errCode = 0;
         Robolectric.buildActivity(WXPayEntryActivity.class).setup().get().onResp(paid);
-        P10.awaitToast("购买成功");
+        Screens.awaitToast("购买成功");
         assertTrue(buy.isFinishing());
     }
 
     @Test
     public void askAWechatFriendToPay() {
         chooseTenCards();
-        P10.click(buy, R.id.rb_wxf_pay);
-        AppDriver.clickText(P10.root(buy), "立即支付");
+        Screens.click(buy, R.id.rb_wxf_pay);
+        AppDriver.clickText(Screens.root(buy), "立即支付");
         Intent intent = shadowOf(buy).getNextStartedActivity();
         assertEquals(WxPayIntroActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("isCard", intent.getStringExtra("pay_type"));

@@ -30,7 +30,7 @@ public class ContactsInviteTest {
 
     @After
     public void finishRequests() {
-        P10.finishRequests();
+        Screens.finishRequests();
     }
 
     /** The phone's contacts: the device's contacts provider, holding the rows given. */
@@ -73,7 +73,7 @@ public class ContactsInviteTest {
     }
 
     private MyConstantActivity open(String[][] contacts, boolean granted, boolean fromMine) {
-        P10.signedIn();
+        Screens.signedIn();
         Contacts.rows = contacts;
         Contacts provider = new Contacts();
         provider.onCreate();
@@ -81,10 +81,10 @@ public class ContactsInviteTest {
         if (granted) {
             AppDriver.grantPermissions();
         }
-        MyConstantActivity screen = fromMine ? P10.fromMine(R.id.rl_contact, MyConstantActivity.class)
-                : P10.open(MyConstantActivity.class, null);
-        P10.awaitRequest("POST /user/invitation/url/get {default=default}");
-        P10.settle();
+        MyConstantActivity screen = fromMine ? Screens.fromMine(R.id.rl_contact, MyConstantActivity.class)
+                : Screens.open(MyConstantActivity.class, null);
+        Screens.awaitRequest("POST /user/invitation/url/get {default=default}");
+        Screens.settle();
         return screen;
     }
 
@@ -92,20 +92,20 @@ public class ContactsInviteTest {
     public void inviteChosenContacts() {
         MyConstantActivity screen = open(new String[][]{
                 {"林小书", "lin xiao shu", "1", "13900000001"}, {"Amy", "Amy", "2", "13900000002"}}, true, true);
-        String shows = P10.shows(screen);
+        String shows = Screens.shows(screen);
         assertTrue(shows, shows.contains("A, Amy, 13900000002, L, 林小书, 13900000001"));
 
-        AppDriver.clickText(P10.root(screen), "发送短信");
-        P10.awaitToast("请选择要发送的联系人");
-        P10.clickRow(screen, "林小书");
-        AppDriver.clickText(P10.root(screen), "发送短信");
+        AppDriver.clickText(Screens.root(screen), "发送短信");
+        Screens.awaitToast("请选择要发送的联系人");
+        Screens.clickRow(screen, "林小书");
+        AppDriver.clickText(Screens.root(screen), "发送短信");
         Intent sms = shadowOf(screen).getNextStartedActivity();
         assertEquals("smsto:13900000001", sms.getDataString());
         assertTrue(sms.getStringExtra("sms_body").contains("https://h5.reader.example/invite?code=RC10001"));
 
-        P10.click(screen, R.id.ll_select_all);
-        assertTrue(P10.shows(screen).contains("取消全选"));
-        AppDriver.clickText(P10.root(screen), "发送短信");
+        Screens.click(screen, R.id.ll_select_all);
+        assertTrue(Screens.shows(screen).contains("取消全选"));
+        AppDriver.clickText(Screens.root(screen), "发送短信");
         assertEquals("smsto:13900000002;13900000001", shadowOf(screen).getNextStartedActivity().getDataString());
     }
 
@@ -114,14 +114,14 @@ public class ContactsInviteTest {
         MyConstantActivity screen = open(new String[][]{{"林小书", "lin", "1", "13900000001"}}, false, false);
         String[] asked = shadowOf(screen).getLastRequestedPermission().requestedPermissions;
         screen.onRequestPermissionsResult(1001, asked, new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
-        P10.awaitToast("您没有授予相关权限，无法获取您的通讯录");
-        assertFalse(P10.shows(screen).contains("林小书"));
+        Screens.awaitToast("您没有授予相关权限，无法获取您的通讯录");
+        assertFalse(Screens.shows(screen).contains("林小书"));
     }
 
     @Test
     public void noContactsToSelect() {
         MyConstantActivity screen = open(new String[][]{}, true, false);
-        P10.click(screen, R.id.ll_select_all);
-        P10.awaitToast("没有可用于发送短信的联系人");
+        Screens.click(screen, R.id.ll_select_all);
+        Screens.awaitToast("没有可用于发送短信的联系人");
     }
 }

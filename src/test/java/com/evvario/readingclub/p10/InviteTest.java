@@ -28,62 +28,62 @@ public class InviteTest {
 
     @After
     public void finishRequests() {
-        P10.finishRequests();
+        Screens.finishRequests();
     }
 
     @Before
     public void signIn() {
-        P10.signedIn();
+        Screens.signedIn();
     }
 
     @Test
     public void addSuperiorByInviteCode() {
-        BossInviteActivity invite = P10.fromMine(R.id.rl_uplevel, BossInviteActivity.class);
-        assertTrue(P10.shows(invite).contains("良师益友"));
-        AppDriver.clickText(P10.root(invite), "提交");
-        P10.awaitToast("请输入补录邀请码或者良师益友手机号");
+        BossInviteActivity invite = Screens.fromMine(R.id.rl_uplevel, BossInviteActivity.class);
+        assertTrue(Screens.shows(invite).contains("良师益友"));
+        AppDriver.clickText(Screens.root(invite), "提交");
+        Screens.awaitToast("请输入补录邀请码或者良师益友手机号");
         ((EditText) invite.findViewById(R.id.et_code)).setText("RC20001");
-        AppDriver.clickText(P10.root(invite), "提交");
-        P10.awaitRequest("POST /user/superior/supplement {superiorInfo=RC20001}");
-        P10.awaitToast("添加成功");
+        AppDriver.clickText(Screens.root(invite), "提交");
+        Screens.awaitRequest("POST /user/superior/supplement {superiorInfo=RC20001}");
+        Screens.awaitToast("添加成功");
         assertTrue(invite.isFinishing());
     }
 
     @Test
     public void superiorNotFound() {
         AppDriver.backend().answer("/user/superior/supplement", "{\"code\":500,\"msg\":\"未找到该邀请码或手机号\",\"data\":false}");
-        BossInviteActivity invite = P10.open(BossInviteActivity.class, null);
+        BossInviteActivity invite = Screens.open(BossInviteActivity.class, null);
         ((EditText) invite.findViewById(R.id.et_code)).setText("13900009999");
-        AppDriver.clickText(P10.root(invite), "提交");
-        P10.awaitToast("未找到该邀请码或手机号");
+        AppDriver.clickText(Screens.root(invite), "提交");
+        Screens.awaitToast("未找到该邀请码或手机号");
         assertFalse(invite.isFinishing());
     }
 
     @Test
     public void posterGuideAndShare() {
-        InviteFreindActivity invite = P10.fromMine(R.id.invite_friends, InviteFreindActivity.class);
-        P10.awaitRequest("POST /content/content/getBanner {seatId=16}");
-        P10.awaitRequest("POST /user/system/config/type/get {type=codeInviteGuide}");
+        InviteFreindActivity invite = Screens.fromMine(R.id.invite_friends, InviteFreindActivity.class);
+        Screens.awaitRequest("POST /content/content/getBanner {seatId=16}");
+        Screens.awaitRequest("POST /user/system/config/type/get {type=codeInviteGuide}");
         RecyclerView cards = invite.findViewById(R.id.gallery_rv);
         AppDriver.idleUntil(() -> cards.getAdapter().getItemCount() == 1, 10000);
         assertTrue(AppDriver.backend().requests().contains("GET /files/start.png {}"));
 
-        P10.click(invite, R.id.rl);
-        BaseWebviewActivity guide = P10.next(invite, BaseWebviewActivity.class);
+        Screens.click(invite, R.id.rl);
+        BaseWebviewActivity guide = Screens.next(invite, BaseWebviewActivity.class);
         assertEquals("二维码说明", guide.getIntent().getStringExtra(BaseWebviewActivity.WEBVIEW_TITLE));
         assertTrue(guide.getIntent().getStringExtra(BaseWebviewActivity.WEBVIEW_CONTENT).contains("好友扫描邀请卡上的二维码注册"));
 
-        P10.click(invite, R.id.iv_setting);
+        Screens.click(invite, R.id.iv_setting);
         AlertDialog board = (AlertDialog) AppDriver.latestDialog();
-        assertTrue(P10.shows(board), P10.shows(board).contains("微信"));
+        assertTrue(Screens.shows(board), Screens.shows(board).contains("微信"));
         shadowOf(board).clickOnItem(0);
-        P10.awaitToast("感谢您的分享");
+        Screens.awaitToast("感谢您的分享");
     }
 
     @Test
     public void posterFails() {
-        AppDriver.backend().answer("/content/content/getBanner", P10.FAILED);
-        InviteFreindActivity invite = P10.open(InviteFreindActivity.class, null);
+        AppDriver.backend().answer("/content/content/getBanner", Screens.FAILED);
+        InviteFreindActivity invite = Screens.open(InviteFreindActivity.class, null);
         AppDriver.idle(1000);
         RecyclerView cards = invite.findViewById(R.id.gallery_rv);
         assertEquals(0, cards.getAdapter().getItemCount());

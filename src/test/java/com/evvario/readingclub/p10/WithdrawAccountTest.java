@@ -26,47 +26,47 @@ public class WithdrawAccountTest {
 
     @After
     public void finishRequests() {
-        P10.finishRequests();
+        Screens.finishRequests();
     }
 
     private static final String NONE_BOUND = "{\"code\":200,\"msg\":\"\",\"data\":{\"aliPay\":false,\"wx\":false,\"aliPayUserId\":\"\",\"wxOpenId\":\"\"}}";
 
     private BindWithdrawalActivity openAccounts() {
-        P10.signedIn();
-        MyGainActivity gain = P10.fromMine(R.id.ll_mygain_normal, MyGainActivity.class);
-        P10.click(gain, R.id.bt_withdraw);
-        WithdrawActivity withdraw = P10.next(gain, WithdrawActivity.class);
-        P10.awaitRequest("POST /user/third-party/get {}");
-        P10.click(withdraw, R.id.llWithdrawWay);
-        PopupWindow way = P10.popup();
+        Screens.signedIn();
+        MyGainActivity gain = Screens.fromMine(R.id.ll_mygain_normal, MyGainActivity.class);
+        Screens.click(gain, R.id.bt_withdraw);
+        WithdrawActivity withdraw = Screens.next(gain, WithdrawActivity.class);
+        Screens.awaitRequest("POST /user/third-party/get {}");
+        Screens.click(withdraw, R.id.llWithdrawWay);
+        PopupWindow way = Screens.popup();
         AppDriver.clickText(way.getContentView(), "绑定提现账户");
         assertFalse(way.isShowing());
-        BindWithdrawalActivity accounts = P10.next(withdraw, BindWithdrawalActivity.class);
-        P10.awaitShown(accounts, "未绑定");
+        BindWithdrawalActivity accounts = Screens.next(withdraw, BindWithdrawalActivity.class);
+        Screens.awaitShown(accounts, "未绑定");
         return accounts;
     }
 
     private static Dialog confirmDialog(String message) {
         Dialog dialog = AppDriver.latestDialog();
-        assertTrue(P10.shows(dialog), dialog.isShowing() && P10.shows(dialog).contains(message));
+        assertTrue(Screens.shows(dialog), dialog.isShowing() && Screens.shows(dialog).contains(message));
         return dialog;
     }
 
     @Test
     public void unbindAndBindWechat() {
         BindWithdrawalActivity accounts = openAccounts();
-        assertEquals("[绑定提现方式, 微信, 已绑定, 支付宝, 未绑定]", P10.shows(accounts));
+        assertEquals("[绑定提现方式, 微信, 已绑定, 支付宝, 未绑定]", Screens.shows(accounts));
 
-        P10.click(accounts, R.id.llWXPay);
+        Screens.click(accounts, R.id.llWXPay);
         AppDriver.backend().answer("/user/third-party/get", NONE_BOUND);
         AppDriver.clickText(confirmDialog("是否确认解绑微信").findViewById(R.id.tv_confirm), "解绑");
-        P10.awaitRequest("POST /user/third-party/delete {type=1, thirdParty=weixin_openid}");
-        P10.awaitShown(accounts, "[绑定提现方式, 微信, 未绑定");
+        Screens.awaitRequest("POST /user/third-party/delete {type=1, thirdParty=weixin_openid}");
+        Screens.awaitShown(accounts, "[绑定提现方式, 微信, 未绑定");
 
-        P10.click(accounts, R.id.llWXPay);
+        Screens.click(accounts, R.id.llWXPay);
         AppDriver.clickText(confirmDialog("未绑定微信，请先绑定").findViewById(R.id.tv_confirm), "绑定");
-        P10.awaitRequest("POST /user/third-party/add {type=1, thirdParty=weixin_openid}");
-        P10.awaitToast("绑定成功");
+        Screens.awaitRequest("POST /user/third-party/add {type=1, thirdParty=weixin_openid}");
+        Screens.awaitToast("绑定成功");
     }
 
     /**
@@ -76,24 +76,24 @@ public class WithdrawAccountTest {
     @Test
     public void alipayAuthorisationFails() {
         BindWithdrawalActivity accounts = openAccounts();
-        P10.click(accounts, R.id.llAliPayPay);
+        Screens.click(accounts, R.id.llAliPayPay);
         AppDriver.clickText(confirmDialog("未绑定支付宝，请先绑定").findViewById(R.id.tv_confirm), "绑定");
         assertEquals("com.alipay.sdk.app.H5OpenAuthActivity", AppDriver.nextStarted(accounts).getComponent().getClassName());
         assertNull(ShadowToast.getTextOfLatestToast());
-        P10.click(accounts, R.id.llAliPayPay);
+        Screens.click(accounts, R.id.llAliPayPay);
         AppDriver.clickText(confirmDialog("未绑定支付宝，请先绑定").findViewById(R.id.tv_confirm), "绑定");
-        P10.awaitToast("授权失败");
+        Screens.awaitToast("授权失败");
         assertFalse(AppDriver.backend().requests().toString().contains("alipay/info"));
-        assertTrue(P10.shows(accounts).contains("支付宝, 未绑定"));
+        assertTrue(Screens.shows(accounts).contains("支付宝, 未绑定"));
     }
 
     @Test
     public void unbindRefused() {
         BindWithdrawalActivity accounts = openAccounts();
         AppDriver.backend().answer("/user/third-party/delete", "{\"code\":500,\"msg\":\"有提现审核中，暂不能解绑\",\"data\":false}");
-        P10.click(accounts, R.id.llWXPay);
+        Screens.click(accounts, R.id.llWXPay);
         AppDriver.clickText(confirmDialog("是否确认解绑微信").findViewById(R.id.tv_confirm), "解绑");
-        P10.awaitToast("有提现审核中，暂不能解绑");
-        assertTrue(P10.shows(accounts).contains("微信, 已绑定"));
+        Screens.awaitToast("有提现审核中，暂不能解绑");
+        assertTrue(Screens.shows(accounts).contains("微信, 已绑定"));
     }
 }

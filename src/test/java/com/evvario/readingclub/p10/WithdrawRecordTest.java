@@ -23,59 +23,59 @@ public class WithdrawRecordTest {
 
     @After
     public void finishRequests() {
-        P10.finishRequests();
+        Screens.finishRequests();
     }
 
     @Before
     public void signIn() {
-        P10.signedIn();
+        Screens.signedIn();
     }
 
     private WithdrawListActivity openRecords() {
-        MyGainActivity gain = P10.fromMine(R.id.ll_mygain_normal, MyGainActivity.class);
-        P10.click(gain, R.id.bt_withdraw);
-        WithdrawActivity withdraw = P10.next(gain, WithdrawActivity.class);
-        AppDriver.clickText(P10.root(withdraw), "明细");
-        WithdrawListActivity records = P10.next(withdraw, WithdrawListActivity.class);
-        P10.awaitRequest("POST /profit/user/cash/list {page=1, pageSize=10}");
+        MyGainActivity gain = Screens.fromMine(R.id.ll_mygain_normal, MyGainActivity.class);
+        Screens.click(gain, R.id.bt_withdraw);
+        WithdrawActivity withdraw = Screens.next(gain, WithdrawActivity.class);
+        AppDriver.clickText(Screens.root(withdraw), "明细");
+        WithdrawListActivity records = Screens.next(withdraw, WithdrawListActivity.class);
+        Screens.awaitRequest("POST /profit/user/cash/list {page=1, pageSize=10}");
         return records;
     }
 
     private static WithdrawDetailsDetailActivity openRecord(WithdrawListActivity records, String amount) {
-        P10.clickRow(records, amount);
-        return P10.next(records, WithdrawDetailsDetailActivity.class);
+        Screens.clickRow(records, amount);
+        return Screens.next(records, WithdrawDetailsDetailActivity.class);
     }
 
     @Test
     public void recordsAndOneRecord() {
         WithdrawListActivity records = openRecords();
-        P10.awaitShown(records, "¥150.00");
-        String shows = P10.shows(records);
+        Screens.awaitShown(records, "¥150.00");
+        String shows = Screens.shows(records);
         assertTrue(shows, shows.contains("¥200.00, 已到账, 微信, 2026-11-10 09:00:00") && shows.contains("已驳回, 支付宝"));
 
         WithdrawDetailsDetailActivity rejected = openRecord(records, "¥150.00");
-        P10.awaitRequest("POST /profit/user/cash/detail {id=702}");
-        P10.awaitShown(rejected, "支付宝账户实名与本人不符");
-        shows = P10.shows(rejected);
+        Screens.awaitRequest("POST /profit/user/cash/detail {id=702}");
+        Screens.awaitShown(rejected, "支付宝账户实名与本人不符");
+        shows = Screens.shows(rejected);
         assertTrue(shows, shows.contains("提现金额, ¥150.00, 手续费, ¥1.50, 税费, ¥0.00") && shows.contains("驳回原因"));
 
         WithdrawDetailsDetailActivity paid = openRecord(records, "¥200.00");
-        P10.awaitShown(paid, "已到账");
-        assertFalse(P10.shows(paid).contains("驳回原因"));
+        Screens.awaitShown(paid, "已到账");
+        assertFalse(Screens.shows(paid).contains("驳回原因"));
     }
 
     @Test
     public void noRecordsYet() {
         AppDriver.backend().answer("/profit/user/cash/list", "{\"code\":200,\"msg\":\"\",\"data\":{\"total\":0,\"list\":[]}}");
-        P10.awaitShown(openRecords(), "暂无数据");
+        Screens.awaitShown(openRecords(), "暂无数据");
     }
 
     @Test
     public void recordFails() {
-        AppDriver.backend().answer("/profit/user/cash/detail", P10.FAILED);
+        AppDriver.backend().answer("/profit/user/cash/detail", Screens.FAILED);
         WithdrawDetailsDetailActivity record = openRecord(openShown(), "¥200.00");
-        P10.awaitToast("请求出错：服务繁忙，请稍后再试请稍后重试");
-        assertFalse(P10.shows(record).contains("¥"));
+        Screens.awaitToast("请求出错：服务繁忙，请稍后再试请稍后重试");
+        assertFalse(Screens.shows(record).contains("¥"));
     }
 
     @Test
@@ -84,20 +84,20 @@ public class WithdrawRecordTest {
         AppDriver.backend().answer("/profit/user/cash/list", "{\"code\":200,\"msg\":\"\",\"data\":{\"total\":12,\"list\":["
                 + "{\"id\":701,\"amount\":\"200.00\",\"createTime\":\"2026-11-10 09:00:00\",\"statusDictionary\":\"已到账\",\"cashTypeDictionary\":\"微信\"}]}}");
         WithdrawListActivity records = openShown();
-        AppDriver.backend().answer("/profit/user/cash/list", P10.FAILED);
+        AppDriver.backend().answer("/profit/user/cash/list", Screens.FAILED);
         AppDriver.swipeUp(records);
-        P10.awaitRequest("POST /profit/user/cash/list {page=2, pageSize=10}");
-        P10.awaitToast("服务繁忙，请稍后再试");
+        Screens.awaitRequest("POST /profit/user/cash/list {page=2, pageSize=10}");
+        Screens.awaitToast("服务繁忙，请稍后再试");
         AppDriver.backend().answer("/profit/user/cash/list", "{\"code\":200,\"msg\":\"\",\"data\":{\"total\":12,\"list\":["
                 + "{\"id\":703,\"amount\":\"90.00\",\"createTime\":\"2026-09-01 10:00:00\",\"statusDictionary\":\"已到账\",\"cashTypeDictionary\":\"微信\"}]}}");
         AppDriver.swipeUp(records);
-        P10.awaitShown(records, "¥90.00");
+        Screens.awaitShown(records, "¥90.00");
         assertFalse(AppDriver.backend().requests().toString(), AppDriver.backend().requests().contains("POST /profit/user/cash/list {page=3, pageSize=10}"));
     }
 
     private WithdrawListActivity openShown() {
         WithdrawListActivity records = openRecords();
-        P10.awaitShown(records, "¥200.00");
+        Screens.awaitShown(records, "¥200.00");
         return records;
     }
 }

@@ -28,12 +28,12 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Map;
 
-/** Shared steps of the P10 tests. */
-final class P10 {
+/** Shared steps of these tests. */
+final class Screens {
 
     static final String FAILED = "{\"code\":500,\"msg\":\"服务繁忙，请稍后再试\",\"data\":null}";
 
-    private P10() {
+    private Screens() {
     }
 
     /** Signed in with the sample user's profile loaded, as login leaves it. */
