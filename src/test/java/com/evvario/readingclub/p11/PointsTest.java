@@ -22,49 +22,49 @@ public class PointsTest {
 
     @Test
     public void myPointsShowsTheTotalTheTasksAndTheRules() {
-        MyPointsActivity points = P11.open(P11.mineTab(), R.id.ll_point);
-        P11.waitFor(points, "推荐开通VIP");
-        AppDriver.idleUntil(() -> "120".equals(P11.text(points, R.id.tvPoints)), 10000);
-        assertEquals("每日签到", P11.text(points, R.id.tvSignTitle));
-        assertEquals("+5", P11.text(points, R.id.tvSignScore));
-        assertEquals("+50", P11.text(points, R.id.tvInvitationScore));
-        assertEquals("好友开通VIP后获得", P11.text(points, R.id.tvRecommendVipTip));
+        MyPointsActivity points = Screens.open(Screens.mineTab(), R.id.ll_point);
+        Screens.waitFor(points, "推荐开通VIP");
+        AppDriver.idleUntil(() -> "120".equals(Screens.text(points, R.id.tvPoints)), 10000);
+        assertEquals("每日签到", Screens.text(points, R.id.tvSignTitle));
+        assertEquals("+5", Screens.text(points, R.id.tvSignScore));
+        assertEquals("+50", Screens.text(points, R.id.tvInvitationScore));
+        assertEquals("好友开通VIP后获得", Screens.text(points, R.id.tvRecommendVipTip));
         // the sample user has completed the profile and is no member
-        AppDriver.idleUntil(() -> "已完善".equals(P11.text(points, R.id.tvPerfect)), 10000);
-        assertEquals("去开通", P11.text(points, R.id.tvOpenVip));
-        assertTrue(P11.requested("POST /score/score/myscore {}"));
+        AppDriver.idleUntil(() -> "已完善".equals(Screens.text(points, R.id.tvPerfect)), 10000);
+        assertEquals("去开通", Screens.text(points, R.id.tvOpenVip));
+        assertTrue(Screens.requested("POST /score/score/myscore {}"));
 
         AppDriver.clickText(points.getWindow().getDecorView(), "积分规则");
-        Intent rules = P11.started(points);
+        Intent rules = Screens.started(points);
         assertEquals(BaseWebviewActivity.class.getName(), rules.getComponent().getClassName());
         assertEquals("积分规则", rules.getStringExtra("webview_title"));
         assertTrue(rules.getStringExtra("webview_content").contains("每日签到可得5积分"));
-        assertTrue(P11.requested("POST /user/system/config/type/get {type=scoreRule}"));
+        assertTrue(Screens.requested("POST /user/system/config/type/get {type=scoreRule}"));
     }
 
     @Test
     public void pointsHistoryListsGainsAndSpends() {
-        MyPointsActivity points = P11.open(P11.mineTab(), R.id.ll_point);
-        PointsRecordsActivity records = P11.open(points, R.id.tvPointRecord);
-        P11.waitFor(records, "积分商城兑换");
-        assertEquals("+5", ((TextView) P11.inRow(records, "每日签到", R.id.tv_amount)).getText().toString());
-        assertEquals("-50", ((TextView) P11.inRow(records, "积分商城兑换", R.id.tv_amount)).getText().toString());
-        AppDriver.idleUntil(() -> "120".equals(P11.text(records, R.id.tv_subtitle_bottom)), 10000);
-        assertTrue(P11.requested("POST /score/score/list {page=1, pageSize=10}"));
+        MyPointsActivity points = Screens.open(Screens.mineTab(), R.id.ll_point);
+        PointsRecordsActivity records = Screens.open(points, R.id.tvPointRecord);
+        Screens.waitFor(records, "积分商城兑换");
+        assertEquals("+5", ((TextView) Screens.inRow(records, "每日签到", R.id.tv_amount)).getText().toString());
+        assertEquals("-50", ((TextView) Screens.inRow(records, "积分商城兑换", R.id.tv_amount)).getText().toString());
+        AppDriver.idleUntil(() -> "120".equals(Screens.text(records, R.id.tv_subtitle_bottom)), 10000);
+        assertTrue(Screens.requested("POST /score/score/list {page=1, pageSize=10}"));
     }
 
     @Test
     public void thePointsMallOpensAsAWebPageFromMineAndMyPoints() {
-        MainActivity main = P11.mineTab();
+        MainActivity main = Screens.mineTab();
         AppDriver.tap(main.findViewById(R.id.rl_points_mall));
-        Intent fromMine = P11.started(main);
+        Intent fromMine = Screens.started(main);
         assertEquals(BaseWebviewActivity.class.getName(), fromMine.getComponent().getClassName());
         assertEquals(2, fromMine.getIntExtra("webview_type", 0));
         assertTrue(fromMine.getStringExtra("webview_content").endsWith("/IntegralMall/index.html"));
 
-        MyPointsActivity points = P11.open(main, R.id.ll_point);
+        MyPointsActivity points = Screens.open(main, R.id.ll_point);
         AppDriver.tap(points.findViewById(R.id.tvPointShop));
-        Intent fromPoints = P11.started(points);
+        Intent fromPoints = Screens.started(points);
         assertEquals(2, fromPoints.getIntExtra("webview_type", 0));
         assertTrue(fromPoints.getStringExtra("webview_content").endsWith("/IntegralMall/index.html"));
     }
@@ -72,18 +72,18 @@ public class PointsTest {
     @Test
     public void failedTaskTextsLeaveTheTaskLabelsEmpty() {
         AppDriver.backend().answer("/score/score/myscore", "{\"code\":500,\"msg\":\"x\",\"data\":null}");
-        MyPointsActivity points = P11.open(P11.mineTab(), R.id.ll_point);
-        P11.waitForRequest("POST /score/score/myscore {}");
+        MyPointsActivity points = Screens.open(Screens.mineTab(), R.id.ll_point);
+        Screens.waitForRequest("POST /score/score/myscore {}");
         AppDriver.idle(300);
-        assertEquals("", P11.text(points, R.id.tvSignTitle));
-        assertEquals("", P11.text(points, R.id.tvInvitationScore));
+        assertEquals("", Screens.text(points, R.id.tvSignTitle));
+        assertEquals("", Screens.text(points, R.id.tvInvitationScore));
     }
 
     @Test
     public void aFailedHistoryRequestShowsTheServerMessage() {
         AppDriver.backend().answer("/score/score/list", "{\"code\":500,\"msg\":\"积分记录暂不可用\",\"data\":null}");
-        MyPointsActivity points = P11.open(P11.mineTab(), R.id.ll_point);
-        PointsRecordsActivity records = P11.open(points, R.id.tvPointRecord);
-        P11.waitForToast("积分记录暂不可用");
+        MyPointsActivity points = Screens.open(Screens.mineTab(), R.id.ll_point);
+        PointsRecordsActivity records = Screens.open(points, R.id.tvPointRecord);
+        Screens.waitForToast("积分记录暂不可用");
     }
 }

@@ -18,54 +18,54 @@ public class SignInTest {
 
     @Test
     public void signingInOnTheMineTabGivesPointsAndMarksTheDaySigned() {
-        MainActivity main = P11.mineTab();
-        AppDriver.idleUntil(() -> "签到".equals(P11.text(main, R.id.tv_sign)), 10000);
-        assertTrue(P11.requested("POST /user/sign/get {}"));
+        MainActivity main = Screens.mineTab();
+        AppDriver.idleUntil(() -> "签到".equals(Screens.text(main, R.id.tv_sign)), 10000);
+        assertTrue(Screens.requested("POST /user/sign/get {}"));
         AppDriver.backend().answer("/user/sign/get", "{\"code\":200,\"msg\":\"\",\"data\":true}");
         AppDriver.tap(main.findViewById(R.id.tv_sign));
-        P11.waitForToast("签到成功+5积分");
-        AppDriver.idleUntil(() -> "已签".equals(P11.text(main, R.id.tv_sign)), 10000);
+        Screens.waitForToast("签到成功+5积分");
+        AppDriver.idleUntil(() -> "已签".equals(Screens.text(main, R.id.tv_sign)), 10000);
         assertFalse(main.findViewById(R.id.tv_sign).isEnabled());
-        P11.waitForRequest("POST /score/score/get {}");
+        Screens.waitForRequest("POST /score/score/get {}");
     }
 
     @Test
     public void signingInOnTheMyPointsScreenGivesPoints() {
-        MyPointsActivity points = P11.open(P11.mineTab(), R.id.ll_point);
-        AppDriver.idleUntil(() -> "签到".equals(P11.text(points, R.id.tvSign)), 10000);
+        MyPointsActivity points = Screens.open(Screens.mineTab(), R.id.ll_point);
+        AppDriver.idleUntil(() -> "签到".equals(Screens.text(points, R.id.tvSign)), 10000);
         AppDriver.backend().answer("/user/sign/get", "{\"code\":200,\"msg\":\"\",\"data\":true}");
         AppDriver.tap(points.findViewById(R.id.tvSign));
-        P11.waitForToast("签到成功+5积分");
-        AppDriver.idleUntil(() -> "已签".equals(P11.text(points, R.id.tvSign)), 10000);
+        Screens.waitForToast("签到成功+5积分");
+        AppDriver.idleUntil(() -> "已签".equals(Screens.text(points, R.id.tvSign)), 10000);
     }
 
     @Test
     public void aSecondSignInTheSameDayGivesNothing() {
         AppDriver.backend().answer("/user/sign/add", "{\"code\":200,\"msg\":\"\",\"data\":0}");
-        MainActivity main = P11.mineTab();
-        AppDriver.idleUntil(() -> "签到".equals(P11.text(main, R.id.tv_sign)), 10000);
+        MainActivity main = Screens.mineTab();
+        AppDriver.idleUntil(() -> "签到".equals(Screens.text(main, R.id.tv_sign)), 10000);
         AppDriver.tap(main.findViewById(R.id.tv_sign));
-        P11.waitForToast("今日已签到");
+        Screens.waitForToast("今日已签到");
     }
 
     @Test
     public void aNegativeAnswerIsAFailedSignIn() {
         AppDriver.backend().answer("/user/sign/add", "{\"code\":200,\"msg\":\"\",\"data\":-1}");
-        MyPointsActivity points = P11.open(P11.mineTab(), R.id.ll_point);
-        AppDriver.idleUntil(() -> "签到".equals(P11.text(points, R.id.tvSign)), 10000);
+        MyPointsActivity points = Screens.open(Screens.mineTab(), R.id.ll_point);
+        AppDriver.idleUntil(() -> "签到".equals(Screens.text(points, R.id.tvSign)), 10000);
         AppDriver.tap(points.findViewById(R.id.tvSign));
-        P11.waitForToast("签到失败");
+        Screens.waitForToast("签到失败");
     }
 
     @Test
     public void aRefusedSignInShowsTheServerMessage() {
         AppDriver.backend().answer("/user/sign/add", "{\"code\":500,\"msg\":\"签到服务繁忙\",\"data\":null}");
-        MainActivity main = P11.mineTab();
-        AppDriver.idleUntil(() -> "签到".equals(P11.text(main, R.id.tv_sign)), 10000);
+        MainActivity main = Screens.mineTab();
+        AppDriver.idleUntil(() -> "签到".equals(Screens.text(main, R.id.tv_sign)), 10000);
         AppDriver.tap(main.findViewById(R.id.tv_sign));
-        P11.waitForToast("签到服务繁忙");
+        Screens.waitForToast("签到服务繁忙");
         AppDriver.idle(300);
-        assertEquals("签到", P11.text(main, R.id.tv_sign));
+        assertEquals("签到", Screens.text(main, R.id.tv_sign));
         assertTrue(main.findViewById(R.id.tv_sign).isEnabled());
     }
 }

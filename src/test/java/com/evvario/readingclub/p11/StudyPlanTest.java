@@ -31,8 +31,8 @@ public class StudyPlanTest {
 
     private static ChooseStudyPlanActivity choose() {
         AppDriver.backend().answer("/user/user/info/get", NO_PLAN_USER);
-        ChooseStudyPlanActivity choose = P11.open(P11.mineTab(), R.id.llStudyPlan);
-        P11.waitFor(choose, "经典国学");
+        ChooseStudyPlanActivity choose = Screens.open(Screens.mineTab(), R.id.llStudyPlan);
+        Screens.waitFor(choose, "经典国学");
         return choose;
     }
 
@@ -42,17 +42,17 @@ public class StudyPlanTest {
     }
 
     private static void tick(ChooseStudyPlanActivity choose, String plan) {
-        AppDriver.tap(P11.inRow(choose, plan, R.id.cb_study_plan));
+        AppDriver.tap(Screens.inRow(choose, plan, R.id.cb_study_plan));
     }
 
     private static StudyPlanProgressMapActivity map() {
-        StudyPlanProgressMapActivity map = P11.open(P11.mineTab(), R.id.llStudyPlan);
-        P11.waitFor(map, "乡土中国");
+        StudyPlanProgressMapActivity map = Screens.open(Screens.mineTab(), R.id.llStudyPlan);
+        Screens.waitFor(map, "乡土中国");
         return map;
     }
 
     private static EditStudyPlanActivity edit() {
-        EditStudyPlanActivity edit = P11.open(map(), R.id.tv_setting);
+        EditStudyPlanActivity edit = Screens.open(map(), R.id.tv_setting);
         AppDriver.swipeTo(edit, "高效沟通二十讲");
         return edit;
     }
@@ -60,13 +60,13 @@ public class StudyPlanTest {
     @Test
     public void choosingPlansAddsThemAndMarksTheUserAsPlanning() {
         ChooseStudyPlanActivity choose = choose();
-        assertTrue(P11.shows(choose, "学习进度"));
+        assertTrue(Screens.shows(choose, "学习进度"));
         tick(choose, "职场沟通");
         tick(choose, "经典国学");
-        assertEquals("确定", P11.text(choose, R.id.tv_choose_confirm));
+        assertEquals("确定", Screens.text(choose, R.id.tv_choose_confirm));
         AppDriver.tap(choose.findViewById(R.id.tv_choose_confirm));
-        P11.waitForToast("已加入学习计划");
-        assertTrue(P11.requested("POST /user/study-plan/add {studyPlanIds=1,3,}"));
+        Screens.waitForToast("已加入学习计划");
+        assertTrue(Screens.requested("POST /user/study-plan/add {studyPlanIds=1,3,}"));
         assertTrue(choose.isFinishing());
         assertEquals(1, UserInfoCache.get().getStudyPlanStatus());
     }
@@ -78,9 +78,9 @@ public class StudyPlanTest {
         tick(choose, "亲子教育");
         tick(choose, "职场沟通");
         AppDriver.tap(choose.findViewById(R.id.tv_choose_confirm));
-        P11.waitForRequest("POST /user/study-plan/add {studyPlanIds=2,}");
+        Screens.waitForRequest("POST /user/study-plan/add {studyPlanIds=2,}");
         tick(choose, "亲子教育");
-        assertEquals("请选择", P11.text(choose, R.id.tv_choose_confirm));
+        assertEquals("请选择", Screens.text(choose, R.id.tv_choose_confirm));
         assertFalse(choose.findViewById(R.id.tv_choose_confirm).isEnabled());
     }
 
@@ -91,7 +91,7 @@ public class StudyPlanTest {
         AppDriver.tap(row(choose, "职场沟通"));
         AppDriver.tap(row(choose, "经典国学"));
         AppDriver.tap(choose.findViewById(R.id.tv_choose_confirm));
-        P11.waitForRequest("POST /user/study-plan/add {studyPlanIds=3,}");
+        Screens.waitForRequest("POST /user/study-plan/add {studyPlanIds=3,}");
     }
 
     @Test
@@ -100,7 +100,7 @@ public class StudyPlanTest {
         ChooseStudyPlanActivity choose = choose();
         tick(choose, "亲子教育");
         AppDriver.tap(choose.findViewById(R.id.tv_choose_confirm));
-        P11.waitForToast("计划保存失败");
+        Screens.waitForToast("计划保存失败");
         assertFalse(choose.isFinishing());
     }
 
@@ -111,7 +111,7 @@ public class StudyPlanTest {
         android.content.Intent intent = new android.content.Intent().setClassName("com.evvario.readingclub",
                 "com.evvario.readingclub.ui.studyplan.ChooseStudyPlanActivity");
         ChooseStudyPlanActivity choose = AppDriver.start(intent);
-        P11.waitFor(choose, "职场沟通");
+        Screens.waitFor(choose, "职场沟通");
         assertEquals(android.view.View.GONE, choose.findViewById(R.id.rl_title_bar).getVisibility());
         AppDriver.tap(choose.findViewById(R.id.tv_jump));
         assertTrue(choose.isFinishing());
@@ -121,12 +121,12 @@ public class StudyPlanTest {
     @Test
     public void theStudyMapShowsOverallAndPerItemProgress() {
         StudyPlanProgressMapActivity map = map();
-        assertEquals("3", P11.text(map, R.id.tv_day));
-        assertEquals("25", P11.text(map, R.id.tv_minute));
-        assertEquals("1.50", P11.text(map, R.id.tv_hour));
+        assertEquals("3", Screens.text(map, R.id.tv_day));
+        assertEquals("25", Screens.text(map, R.id.tv_minute));
+        assertEquals("1.50", Screens.text(map, R.id.tv_hour));
         AppDriver.swipeTo(map, "待学习", "乡土中国", "高效沟通二十讲", "已学完");
-        assertTrue(P11.requested("POST /user/study-plan/progress {userId=10001}"));
-        assertTrue(P11.requested("POST /user/study-plan/progress/list {}"));
+        assertTrue(Screens.requested("POST /user/study-plan/progress {userId=10001}"));
+        assertTrue(Screens.requested("POST /user/study-plan/progress/list {}"));
     }
 
     @Test
@@ -136,50 +136,50 @@ public class StudyPlanTest {
         Dialog dialog = AppDriver.latestDialog();
         assertTrue(((TextView) dialog.findViewById(R.id.tv_dialog_message)).getText().toString().contains("确定移除学习计划"));
         AppDriver.tap(dialog.findViewById(R.id.tv_confirm));
-        P11.waitForToast("删除成功");
-        assertTrue(P11.requested("POST /user/study-plan/progress/delete {dataId=302, dataType=1}"));
-        AppDriver.idleUntil(() -> P11.count("POST /user/study-plan/progress/list/all {}") == 2, 10000);
+        Screens.waitForToast("删除成功");
+        assertTrue(Screens.requested("POST /user/study-plan/progress/delete {dataId=302, dataType=1}"));
+        AppDriver.idleUntil(() -> Screens.count("POST /user/study-plan/progress/list/all {}") == 2, 10000);
     }
 
     @Test
     public void aRefusedRemovalShowsTheMessageAndKeepsTheList() {
         AppDriver.backend().answer("/user/study-plan/progress/delete", "{\"code\":500,\"msg\":\"移除失败\",\"data\":null}");
         EditStudyPlanActivity edit = edit();
-        AppDriver.tap(P11.inRow(edit, "高效沟通二十讲", R.id.tv_delete));
+        AppDriver.tap(Screens.inRow(edit, "高效沟通二十讲", R.id.tv_delete));
         AppDriver.idle(100);
         AppDriver.tap(AppDriver.latestDialog().findViewById(R.id.tv_confirm));
-        P11.waitForToast("移除失败");
-        assertTrue(P11.requested("POST /user/study-plan/progress/delete {dataId=501, dataType=2}"));
-        assertEquals(1, P11.count("POST /user/study-plan/progress/list/all {}"));
+        Screens.waitForToast("移除失败");
+        assertTrue(Screens.requested("POST /user/study-plan/progress/delete {dataId=501, dataType=2}"));
+        assertEquals(1, Screens.count("POST /user/study-plan/progress/list/all {}"));
     }
 
     @Test
     public void addingBooksReturnsToTheEditorWhichReloads() {
         EditStudyPlanActivity edit = edit();
-        AddStudyPlanActivity add = P11.open(edit, R.id.ll_add_study_plan);
-        P11.waitFor(add, "人类简史");
-        P11.waitForRequest("POST /user/study-plan/item/list {dataType=2}");
-        AppDriver.tap(P11.inRow(add, "人类简史", R.id.cb_choose));
+        AddStudyPlanActivity add = Screens.open(edit, R.id.ll_add_study_plan);
+        Screens.waitFor(add, "人类简史");
+        Screens.waitForRequest("POST /user/study-plan/item/list {dataType=2}");
+        AppDriver.tap(Screens.inRow(add, "人类简史", R.id.cb_choose));
         AppDriver.tap(add.findViewById(R.id.ll_add_study_plan));
-        P11.waitForToast("添加成功");
-        assertTrue(P11.requested("POST /user/study-plan/progress/add {dataIds=303,, dataType=1}"));
+        Screens.waitForToast("添加成功");
+        assertTrue(Screens.requested("POST /user/study-plan/progress/add {dataIds=303,, dataType=1}"));
         assertTrue(add.isFinishing());
         assertEquals(EditStudyPlanActivity.ADD_PLAN_RESULT_CODE, shadowOf(add).getResultCode());
 
         shadowOf(edit).receiveResult(shadowOf(edit).getNextStartedActivityForResult().intent,
                 EditStudyPlanActivity.ADD_PLAN_RESULT_CODE, null);
-        AppDriver.idleUntil(() -> P11.count("POST /user/study-plan/progress/list/all {}") == 2, 10000);
+        AppDriver.idleUntil(() -> Screens.count("POST /user/study-plan/progress/list/all {}") == 2, 10000);
     }
 
     @Test
     public void studyTimeReachesTheServerOnlyForASignedInUser() {
-        MainActivity main = P11.mineTab();
+        MainActivity main = Screens.mineTab();
         org.greenrobot.eventbus.EventBus.getDefault().post(new com.evvario.readingclub.event.UpdateStudyPlanEvent(301, 1, 60));
-        P11.waitForRequest("POST /user/study-plan/progress/update {dataId=301, dataType=1, time=60}");
+        Screens.waitForRequest("POST /user/study-plan/progress/update {dataId=301, dataType=1, time=60}");
 
         com.evvario.baselibrary.data.cache.AccessTokenCache.put(new com.evvario.baselibrary.data.entity.AccessToken());
         org.greenrobot.eventbus.EventBus.getDefault().post(new com.evvario.readingclub.event.UpdateStudyPlanEvent(302, 1, 30));
         AppDriver.idle(300);
-        assertFalse(P11.requested("POST /user/study-plan/progress/update {dataId=302, dataType=1, time=30}"));
+        assertFalse(Screens.requested("POST /user/study-plan/progress/update {dataId=302, dataType=1, time=30}"));
     }
 }

@@ -11,11 +11,11 @@ import com.evvario.readingclub.ui.MainActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The ways into this part's screens (the Mine tab of the main screen) and what the tests read.
+ * The ways into these screens (the Mine tab of the main screen) and what the tests read.
  */
-final class P11 {
+final class Screens {
 
-    private P11() {
+    private Screens() {
     }
 
     /** Starts MainActivity as the signed-in sample user and opens the Mine tab once its profile shows. */
