@@ -1,0 +1,69 @@
+package com.evvario.readingclub.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.evvario.readingclub.R;
+import com.evvario.readingclub.host.AppDriver;
+import com.evvario.readingclub.ui.MainActivity;
+import com.evvario.readingclub.ui.mine.myActivity.MyActivitiesActivity;
+import com.evvario.readingclub.ui.mine.myActivity.MyActivitiesOrderDetailActivity;
+import com.google.zxing.activity.CaptureActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class MyActivitiesTest {
+
+    private MyActivitiesActivity openActivities() {
+        MainActivity main = MineTab.open();
+        MyActivitiesActivity activities = MineTab.click(main, R.id.rlMyActivities);
+        AppDriver.idleUntil(() -> MineTab.shows(activities, "十月线下读书分享会")
+                && MineTab.shows(activities, "九月名著共读沙龙"), 10000);
+        return activities;
+    }
+
+    @Test
+    public void activitiesListAndOrderDetailShow() {
+        MyActivitiesActivity activities = openActivities();
+        assertTrue(MineTab.shows(activities, "待签到") && MineTab.shows(activities, "已参加"));
+        assertTrue(MineTab.shows(activities, "报名人数：18/30"));
+        assertTrue(MineTab.requested("POST /offline/activity/getMyActivity {page=1, pageSize=10, type=0}"));
+        assertTrue(MineTab.requested("POST /offline/activity/getMyActivity {page=1, pageSize=10, type=1}"));
+
+        AppDriver.tap(MineTab.inRow(activities, "十月线下读书分享会", R.id.tv_detail));
+        MyActivitiesOrderDetailActivity detail = AppDriver.follow(activities, 10000);
+        AppDriver.idleUntil(() -> MineTab.shows(detail, "A202410010001"), 10000);
+        assertTrue(MineTab.shows(detail, "¥0.00") && MineTab.shows(detail, "免费报名"));
+        assertTrue(MineTab.requested("POST /offline/activity/getOrderDetail {id=91}"));
+    }
+
+    @Test
+    public void scannedSignInCodeIsShown() {
+        MyActivitiesActivity activities = openActivities();
+        AppDriver.grantPermissions();
+        AppDriver.tap(activities.findViewById(R.id.iv_setting));
+        Intent scan = AppDriver.nextStarted(activities);
+        assertEquals(CaptureActivity.class.getName(), scan.getComponent().getClassName());
+
+        shadowOf(activities).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("qr_scan_result", "活动91签到成功"));
+        assertEquals("活动91签到成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void failedOrderDetailShowsTheServerMessage() {
+        AppDriver.backend().answer("/offline/activity/getOrderDetail", "{\"code\":500,\"msg\":\"订单信息获取失败\",\"data\":null}");
+        MyActivitiesActivity activities = openActivities();
+        AppDriver.clickText(activities.findViewById(R.id.tl_content_classify), "已参加");
+        AppDriver.tap(MineTab.inRow(activities, "九月名著共读沙龙", R.id.tv_detail));
+        AppDriver.follow(activities, 10000);
+        AppDriver.idleUntil(() -> "订单信息获取失败".equals(ShadowToast.getTextOfLatestToast()), 10000);
+    }
+}
