@@ -292,7 +292,7 @@ public class UserCenterActivity extends BaseActivity<ActivityUserCenterBinding> 
             }
             break;
         }
-        if (resultCode == 57374) {
+        if (resultCode == ChangePhoneActivity.CODE_CHANGE_PHONE_OK) {
             String newphone = data.getStringExtra("new_phone");
             mBinding.tvPhone.setText(newphone);
         }
