@@ -203,12 +203,12 @@ public class PerfectHeaderAndAreaActivity extends BaseActivity<ActivityPerfectHe
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == 1004) {
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             if (data != null) {
                 setButtonBg(true);
                 // Only the first selected item is used as the avatar. A local file path is kept in
                 // imgPath until submit.
-                ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
+                ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra(ImagePicker.EXTRA_RESULT_ITEMS);
                 if (images != null && !images.isEmpty()) {
                     Log.d(TAG, "onActivityResult: " + images.get(0).path);
                     imgPath = images.get(0).path;

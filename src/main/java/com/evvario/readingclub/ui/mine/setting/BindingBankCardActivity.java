@@ -446,11 +446,11 @@ public class BindingBankCardActivity extends BaseActivity<ActivityBindingBankCar
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == 1004) {
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             if (data != null) {
                 // Only the first picked image is used, since the gallery picker is set to single
                 // mode.
-                ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
+                ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra(ImagePicker.EXTRA_RESULT_ITEMS);
                 if (images != null && !images.isEmpty()) {
                     Log.d(TAG, "onActivityResult: " + images.get(0).path);
                     showProgress("");
