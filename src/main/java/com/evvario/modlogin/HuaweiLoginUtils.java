@@ -4,17 +4,15 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 
+import com.evvario.baselibrary.data.Constant;
 import com.evvario.baselibrary.utils.ToastUtils;
 
 /**
  * Starts the Huawei account sign-in of HMS for result. The account comes back to the activity's
- * onActivityResult under REQUEST_SIGN_IN, where HuaweiIdSignIn reads it from the result intent.
+ * onActivityResult under Constant.REQUEST_SIGN_IN_LOGIN, where HuaweiIdSignIn reads it from the
+ * result intent.
  */
 public class HuaweiLoginUtils {
-    /**
-     * The request code ThirdLoginActivity and ThirdSmsLoginActivity match the result on.
-     */
-    private static final int REQUEST_SIGN_IN = 1002;
     private static final String ACTION_SIGN_IN = "com.huawei.hms.account.SIGN_IN";
 
     private Activity activity;
@@ -26,7 +24,7 @@ public class HuaweiLoginUtils {
     public void signIn() {
         Intent intent = new Intent(ACTION_SIGN_IN);
         try {
-            activity.startActivityForResult(intent, REQUEST_SIGN_IN);
+            activity.startActivityForResult(intent, Constant.REQUEST_SIGN_IN_LOGIN);
         } catch (ActivityNotFoundException e) {
             ToastUtils.showShort("请先安装华为移动服务");
         }

@@ -9,6 +9,7 @@ import com.huawei.hmf.tasks.Task;
 import com.huawei.hms.auth.api.signin.HuaweiIdSignIn;
 import com.huawei.hms.support.api.hwid.SignInHuaweiId;
 import com.evvario.baselibrary.api.factories.ApiModuleEnum;
+import com.evvario.baselibrary.data.Constant;
 import com.evvario.baselibrary.data.base.ApiException;
 import com.evvario.baselibrary.data.base.BaseObserver;
 import com.evvario.baselibrary.data.cache.AccessTokenCache;
@@ -231,7 +232,7 @@ public class ThirdLoginActivity extends LoginActivity implements UMAuthListener 
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             // 华为帐号登录返回
-            case 1002:
+            case Constant.REQUEST_SIGN_IN_LOGIN:
                 Task<SignInHuaweiId> signInHuaweiIdTask = HuaweiIdSignIn.getSignedInAccountFromIntent(data);
 
                 if (signInHuaweiIdTask.isSuccessful()) {
