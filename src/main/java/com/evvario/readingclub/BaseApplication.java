@@ -46,7 +46,7 @@ public class BaseApplication extends MApplication {
         });
         // 悬浮窗播放/暂停
         AudioFloatingView.initOnImageViewClickListener(v ->
-                EventBus.getDefault().post(new AudioPlayEvent(AudioPlayConstant.mCurrentPlayStatus == 1 ? 1001 : 1000)));
+                EventBus.getDefault().post(new AudioPlayEvent(AudioPlayConstant.mCurrentPlayStatus == 1 ? AudioPlayConstant.PAUSE_NOW : AudioPlayConstant.PLAY_NOW)));
         // Audio and video pause each other through the media event centre, registered as it loads.
         MediaEventCenter.getInstance();
     }

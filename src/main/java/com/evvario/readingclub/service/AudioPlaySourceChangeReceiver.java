@@ -52,12 +52,12 @@ public class AudioPlaySourceChangeReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         if (intent != null) {
             if (intent.getIntExtra("notificationPlayStatus", -1) == 1) {
-                EventBus.getDefault().post(new AudioPlayEvent(1001, true));
+                EventBus.getDefault().post(new AudioPlayEvent(AudioPlayConstant.PAUSE_NOW, true));
             } else if (intent.getIntExtra("notificationPlayStatus", -1) == 0) {
-                EventBus.getDefault().post(new AudioPlayEvent(1000));
+                EventBus.getDefault().post(new AudioPlayEvent(AudioPlayConstant.PLAY_NOW));
             } else if (intent.getBooleanExtra("isClose", false)) {
                 isShowNotification = false;
-                EventBus.getDefault().post(new AudioPlayEvent(1001));
+                EventBus.getDefault().post(new AudioPlayEvent(AudioPlayConstant.PAUSE_NOW));
 
                 if (notificationManager == null) {
                     notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);

@@ -185,17 +185,17 @@ public class AudioService extends Service implements Player.EventListener,
         // seeks.
         isChange = audioPlayEvent.getChange();
         switch (audioPlayEvent.getPlayStatus()) {
-            case 1000:
+            case AudioPlayConstant.PLAY_NOW:
                 if (isChange) {
                     playStop();
                 }
 
                 playNow();  //播放音频
                 break;
-            case 1001:
+            case AudioPlayConstant.PAUSE_NOW:
                 playPause(true);
                 break;
-            case 1006:
+            case AudioPlayConstant.PLAY_FAST:
                 //TODO Check 不同频道
                 if (musicPlayer != null) {
                     // Skip 15 seconds forward (15 * 1000 = 15000 ms). The next case skips the same
@@ -203,19 +203,19 @@ public class AudioService extends Service implements Player.EventListener,
                     musicPlayer.seekTo(musicPlayer.getCurrentPosition() + 15 * 1000);
                 }
                 break;
-            case 1007:
+            case AudioPlayConstant.PLAY_BACK:
                 // TODO Check 不同频道
                 if (musicPlayer != null) {
                     musicPlayer.seekTo(musicPlayer.getCurrentPosition() - 15 * 1000);
                 }
                 break;
-            case 1008:
+            case AudioPlayConstant.PLAY_SEEK:
                 //TODO Check 不同频道
                 if (musicPlayer != null) {
                     musicPlayer.seekTo(audioPlayEvent.getPlaySeek());
                 }
                 break;
-            case 1011:
+            case AudioPlayConstant.PLAY_COUNT_DOWN:
                 stopTiming();
                 // PLAY_OPEN_TIME_FINISH is -1 to stop after the current item, 0 to cancel the
                 // countdown, and otherwise a countdown length in seconds.
@@ -233,7 +233,7 @@ public class AudioService extends Service implements Player.EventListener,
                     playTiming();
                 }
                 break;
-            case 1012:
+            case AudioPlayConstant.PLAY_SPEED:
                 //倍速播放
                 PlaybackParameters playbackParameters = new PlaybackParameters(AudioPlayConstant.PLAY_OPEN_SPEED, 1.0f);
                 if (musicPlayer != null) {

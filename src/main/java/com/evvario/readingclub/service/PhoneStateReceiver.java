@@ -16,6 +16,6 @@ public class PhoneStateReceiver extends BroadcastReceiver {
         Logs.i("电话状态改变：" + action);
         String resultData = getResultData();
         Logs.i("电话改变数据：" + resultData);
-        EventBus.getDefault().post(new AudioPlayEvent(1001));
+        EventBus.getDefault().post(new AudioPlayEvent(AudioPlayConstant.PAUSE_NOW));
     }
 }

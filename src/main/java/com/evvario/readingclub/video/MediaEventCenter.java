@@ -3,6 +3,7 @@ package com.evvario.readingclub.video;
 import com.evvario.baselibrary.ui.floatview.AudioFloatingManager;
 import com.evvario.readingclub.enums.MediaPlayType;
 import com.evvario.readingclub.event.MediaPlayEvent;
+import com.evvario.readingclub.service.AudioPlayConstant;
 import com.evvario.readingclub.service.AudioPlayEvent;
 
 import java.util.List;
@@ -43,7 +44,7 @@ public class MediaEventCenter {
                 }
             }
         } else {
-            EventBus.getDefault().post(new AudioPlayEvent(1001));
+            EventBus.getDefault().post(new AudioPlayEvent(AudioPlayConstant.PAUSE_NOW));
             AudioFloatingManager.get().setIsShowFloat(false);
         }
     }

@@ -225,9 +225,9 @@ public class PlayListDialog extends Dialog {
                             public void onClick(View v) {
                                 if (!isVideo) {
                                     if (isPlay) {
-                                        EventBus.getDefault().post(new AudioPlayEvent(1001));
+                                        EventBus.getDefault().post(new AudioPlayEvent(AudioPlayConstant.PAUSE_NOW));
                                     } else {
-                                        EventBus.getDefault().post(new AudioPlayEvent(1000));
+                                        EventBus.getDefault().post(new AudioPlayEvent(AudioPlayConstant.PLAY_NOW));
                                     }
                                 } else {
                                     if (isPlay) {
@@ -236,7 +236,7 @@ public class PlayListDialog extends Dialog {
                                         // Starting video first posts the same AudioPlayEvent code
                                         // the audio branch sends while playing, then the video
                                         // play event.
-                                        EventBus.getDefault().post(new AudioPlayEvent(1001));
+                                        EventBus.getDefault().post(new AudioPlayEvent(AudioPlayConstant.PAUSE_NOW));
                                         EventBus.getDefault().post(new PlayVideoPlayEvent());
                                     }
                                 }

@@ -641,7 +641,7 @@ public abstract class BasePlayerActivity extends BaseActivity<ActivityClassAudio
                     if (isPlay) {
                         startPlayer();
                     } else {
-                        EventBus.getDefault().post(new AudioPlayEvent(1001));
+                        EventBus.getDefault().post(new AudioPlayEvent(AudioPlayConstant.PAUSE_NOW));
                     }
                 }
                 break;
@@ -673,7 +673,7 @@ public abstract class BasePlayerActivity extends BaseActivity<ActivityClassAudio
                         }
                         startPlayerByPosition(tempPosition);
                     } else {
-                        EventBus.getDefault().post(new AudioPlayEvent(1000, true));
+                        EventBus.getDefault().post(new AudioPlayEvent(AudioPlayConstant.PLAY_NOW, true));
                     }
                 }
                 break;
@@ -701,7 +701,7 @@ public abstract class BasePlayerActivity extends BaseActivity<ActivityClassAudio
                         }
                         startPlayerByPosition(tempPosition);
                     } else {
-                        EventBus.getDefault().post(new AudioPlayEvent(1000, true));
+                        EventBus.getDefault().post(new AudioPlayEvent(AudioPlayConstant.PLAY_NOW, true));
                     }
                 }
                 break;
@@ -2008,7 +2008,7 @@ public abstract class BasePlayerActivity extends BaseActivity<ActivityClassAudio
                 // Stored in seconds, e.g. 1:30 gives (1 * 60 + 30) * 60 = 5400.
                 AudioPlayConstant.PLAY_OPEN_TIME_FINISH = (hour * 60 + minute) * 60;
                 Logs.i("设置的定时时间：" + AudioPlayConstant.PLAY_OPEN_TIME_FINISH);
-                EventBus.getDefault().post(new AudioPlayEvent(1011));
+                EventBus.getDefault().post(new AudioPlayEvent(AudioPlayConstant.PLAY_COUNT_DOWN));
 
             }
         })
@@ -2082,7 +2082,7 @@ public abstract class BasePlayerActivity extends BaseActivity<ActivityClassAudio
                                 // Seeking is sent only when the global detail is the item of this
                                 // page; the value is the seek bar progress.
                                 if (AudioPlayConstant.currentPlayerDetail != null  && playerId == AudioPlayConstant.currentPlayerDetail.getId()) {
-                                    EventBus.getDefault().post(new AudioPlayEvent(1008, (long) seekBar.getProgress()));
+                                    EventBus.getDefault().post(new AudioPlayEvent(AudioPlayConstant.PLAY_SEEK, (long) seekBar.getProgress()));
                                 }
                             }
                         });

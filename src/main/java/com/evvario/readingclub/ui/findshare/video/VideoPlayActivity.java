@@ -13,6 +13,7 @@ import com.evvario.baselibrary.utils.glide.GlideShowImageUtils;
 import com.evvario.readingclub.R;
 import com.evvario.readingclub.enums.MediaPlayType;
 import com.evvario.readingclub.event.MediaPlayEvent;
+import com.evvario.readingclub.service.AudioPlayConstant;
 import com.evvario.readingclub.service.AudioPlayEvent;
 
 import org.greenrobot.eventbus.EventBus;
@@ -118,7 +119,7 @@ public class VideoPlayActivity extends BaseActivity {
         if (event.getMediaPlayType() == MediaPlayType.Audio) {
             surfaceVideoViewCreator.onPause();
         } else {
-            EventBus.getDefault().post(new AudioPlayEvent(1001));
+            EventBus.getDefault().post(new AudioPlayEvent(AudioPlayConstant.PAUSE_NOW));
         }
     }
 

@@ -1596,7 +1596,7 @@ public class MemberRecommendFragment extends BaseFragment<FragmentMemberRecommen
                     AudioPlayConstant.currentPlayerDetail = baseData.getData();
                     AudioPlayConstant.currentPlayerDetail.setPlayerType(ContentTypeEnum.BOOK.name());
                     doBookPlayList(String.valueOf(baseData.getData().getId()));
-                    EventBus.getDefault().post(new AudioPlayEvent(1000, true));
+                    EventBus.getDefault().post(new AudioPlayEvent(AudioPlayConstant.PLAY_NOW, true));
                 } else {
                     showError(baseData.getMsg());
                 }

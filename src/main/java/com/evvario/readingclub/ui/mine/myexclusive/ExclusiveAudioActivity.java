@@ -69,7 +69,7 @@ public class ExclusiveAudioActivity extends BaseActivity<ActivityExclusiveAudioB
             public void onStopTrackingTouch(SeekBar seekBar) {
                 // Seek only when this program is the one currently loaded in the player
                 if (AudioPlayConstant.currentPlayerDetail != null && programId == AudioPlayConstant.currentPlayerDetail.getId()) {
-                    EventBus.getDefault().post(new AudioPlayEvent(1008, (long) seekBar.getProgress()));
+                    EventBus.getDefault().post(new AudioPlayEvent(AudioPlayConstant.PLAY_SEEK, (long) seekBar.getProgress()));
                 }
             }
         });
@@ -160,7 +160,7 @@ public class ExclusiveAudioActivity extends BaseActivity<ActivityExclusiveAudioB
                 // Posted only when more than 15 * 1000 progress units lie before the position; for
                 // example, 20000 passes and 15000 does not.
                 if (mBinding.sbAudioTimePosition.getProgress() - 15 * 1000 > 0) {
-                    EventBus.getDefault().post(new AudioPlayEvent(1007));
+                    EventBus.getDefault().post(new AudioPlayEvent(AudioPlayConstant.PLAY_BACK));
                 }
                 break;
             case R.id.iv_audio_play_pause:
@@ -175,14 +175,14 @@ public class ExclusiveAudioActivity extends BaseActivity<ActivityExclusiveAudioB
                 if (isPlay) {
                     startPlayCourse();
                 } else {
-                    EventBus.getDefault().post(new AudioPlayEvent(1001));
+                    EventBus.getDefault().post(new AudioPlayEvent(AudioPlayConstant.PAUSE_NOW));
                 }
                 break;
             case R.id.iv_audio_fast:
                 // Posted only when the jump stays within max; with max 120000, progress 105000
                 // passes and 105001 does not.
                 if (mBinding.sbAudioTimePosition.getProgress() + 15 * 1000 <= mBinding.sbAudioTimePosition.getMax()) {
-                    EventBus.getDefault().post(new AudioPlayEvent(1006));
+                    EventBus.getDefault().post(new AudioPlayEvent(AudioPlayConstant.PLAY_FAST));
                 }
                 break;
         }
@@ -245,7 +245,7 @@ public class ExclusiveAudioActivity extends BaseActivity<ActivityExclusiveAudioB
         // id check on this page compares against.
         entity.setPlayerType(ContentTypeEnum.PRESIDENT_CLASS.name());
         AudioPlayConstant.currentPlayerDetail = entity;
-        EventBus.getDefault().post(new AudioPlayEvent(1000, true));
+        EventBus.getDefault().post(new AudioPlayEvent(AudioPlayConstant.PLAY_NOW, true));
     }
 
     /**

@@ -144,7 +144,7 @@ public class BookAudioPlaySpeedDialog extends Dialog {
                         }
                         // This event is posted for every row, "close" included. SpeedShowEvent
                         // carries the row label only for the five speed rows.
-                        EventBus.getDefault().post(new AudioPlayEvent(1012));
+                        EventBus.getDefault().post(new AudioPlayEvent(AudioPlayConstant.PLAY_SPEED));
                         if (position != 5){
                             EventBus.getDefault().post(new SpeedShowEvent(items.get(position).getInfo()));
                         }

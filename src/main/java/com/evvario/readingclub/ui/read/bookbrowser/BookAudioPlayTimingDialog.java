@@ -157,7 +157,7 @@ public class BookAudioPlayTimingDialog extends Dialog {
                         }
 
                         // Posted after the value is written, so receivers see the new setting.
-                        EventBus.getDefault().post(new AudioPlayEvent(1011));
+                        EventBus.getDefault().post(new AudioPlayEvent(AudioPlayConstant.PLAY_COUNT_DOWN));
                         adapter.notifyDataSetChanged();
                         dismiss();
                     }

@@ -148,7 +148,7 @@ public class ColumnRecommendFragment extends BaseFragment<FragmentRecommendColum
         AudioPlayConstant.currentPlayerDetail = playerContentBean;
         AudioPlayConstant.currentPlayerDetail.setPlayerType(ContentTypeEnum.CONTENT.name());
         doPlayerList(playerContentBean.getCollectionId());
-        EventBus.getDefault().post(new AudioPlayEvent(1000, true));
+        EventBus.getDefault().post(new AudioPlayEvent(AudioPlayConstant.PLAY_NOW, true));
     }
 
     private void doPlayerList(int secondCategoryId) {
