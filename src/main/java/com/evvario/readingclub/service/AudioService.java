@@ -198,15 +198,15 @@ public class AudioService extends Service implements Player.EventListener,
             case AudioPlayConstant.PLAY_FAST:
                 //TODO Check 不同频道
                 if (musicPlayer != null) {
-                    // Skip 15 seconds forward (15 * 1000 = 15000 ms). The next case skips the same
-                    // amount backward.
-                    musicPlayer.seekTo(musicPlayer.getCurrentPosition() + 15 * 1000);
+                    // Skip DEFAULT_FAST (15000 ms) forward. The next case skips DEFAULT_BACK, the
+                    // same amount, backward.
+                    musicPlayer.seekTo(musicPlayer.getCurrentPosition() + AudioPlayConstant.DEFAULT_FAST);
                 }
                 break;
             case AudioPlayConstant.PLAY_BACK:
                 // TODO Check 不同频道
                 if (musicPlayer != null) {
-                    musicPlayer.seekTo(musicPlayer.getCurrentPosition() - 15 * 1000);
+                    musicPlayer.seekTo(musicPlayer.getCurrentPosition() - AudioPlayConstant.DEFAULT_BACK);
                 }
                 break;
             case AudioPlayConstant.PLAY_SEEK:
