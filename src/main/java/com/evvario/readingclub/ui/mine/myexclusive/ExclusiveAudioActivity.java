@@ -157,9 +157,9 @@ public class ExclusiveAudioActivity extends BaseActivity<ActivityExclusiveAudioB
                 finish();
                 break;
             case R.id.iv_audio_slow:
-                // Posted only when more than 15 * 1000 progress units lie before the position; for
+                // Posted only when more than DEFAULT_BACK progress units lie before the position; for
                 // example, 20000 passes and 15000 does not.
-                if (mBinding.sbAudioTimePosition.getProgress() - 15 * 1000 > 0) {
+                if (mBinding.sbAudioTimePosition.getProgress() - AudioPlayConstant.DEFAULT_BACK > 0) {
                     EventBus.getDefault().post(new AudioPlayEvent(AudioPlayConstant.PLAY_BACK));
                 }
                 break;
@@ -181,7 +181,7 @@ public class ExclusiveAudioActivity extends BaseActivity<ActivityExclusiveAudioB
             case R.id.iv_audio_fast:
                 // Posted only when the jump stays within max; with max 120000, progress 105000
                 // passes and 105001 does not.
-                if (mBinding.sbAudioTimePosition.getProgress() + 15 * 1000 <= mBinding.sbAudioTimePosition.getMax()) {
+                if (mBinding.sbAudioTimePosition.getProgress() + AudioPlayConstant.DEFAULT_FAST <= mBinding.sbAudioTimePosition.getMax()) {
                     EventBus.getDefault().post(new AudioPlayEvent(AudioPlayConstant.PLAY_FAST));
                 }
                 break;
