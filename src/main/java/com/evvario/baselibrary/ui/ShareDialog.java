@@ -16,6 +16,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import com.evvario.baselibrary.R;
+import com.evvario.baselibrary.data.Constant;
 import com.evvario.baselibrary.data.entity.ShareTypeEntity;
 import com.evvario.baselibrary.databinding.DialogShareBinding;
 import com.evvario.baselibrary.databinding.ItemShareDialogBinding;
@@ -124,13 +125,13 @@ public class ShareDialog extends Dialog {
     private void initDialogType() {
         ShareTypeEntity entity;
         // The order of adds is the grid order, left to right.
-        entity = new ShareTypeEntity(1000, R.mipmap.icon_share_sina, "新浪微博");
+        entity = new ShareTypeEntity(Constant.SHARE_SINA, R.mipmap.icon_share_sina, "新浪微博");
         shareTypeEntityList.add(entity);
-        entity = new ShareTypeEntity(1001, R.mipmap.icon_share_qq, "QQ");
+        entity = new ShareTypeEntity(Constant.SHARE_QQ, R.mipmap.icon_share_qq, "QQ");
         shareTypeEntityList.add(entity);
-        entity = new ShareTypeEntity(1002, R.mipmap.icon_share_wechat, "微信");
+        entity = new ShareTypeEntity(Constant.SHARE_WECHAT, R.mipmap.icon_share_wechat, "微信");
         shareTypeEntityList.add(entity);
-        entity = new ShareTypeEntity(1003, R.mipmap.icon_share_moment, "朋友圈");
+        entity = new ShareTypeEntity(Constant.SHARE_MOMENT, R.mipmap.icon_share_moment, "朋友圈");
         shareTypeEntityList.add(entity);
     }
 

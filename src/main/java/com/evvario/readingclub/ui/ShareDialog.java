@@ -16,6 +16,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
+import com.evvario.baselibrary.data.Constant;
 import com.evvario.baselibrary.databinding.DialogShareBinding;
 import com.evvario.baselibrary.databinding.ItemShareDialogBinding;
 import com.evvario.baselibrary.ui.BaseRViewAdapter;
@@ -138,24 +139,24 @@ public class ShareDialog extends Dialog{
     private void initDialogType(){
         // Ids 1000 to 1003 are always added, in this order, and 1004 only when showPicShare is
         // true. The list is appended to and never cleared, so this must run once per dialog.
-        ShareTypeEntity shareTypeEntity = new ShareTypeEntity(1000,
+        ShareTypeEntity shareTypeEntity = new ShareTypeEntity(Constant.SHARE_SINA,
                 R.mipmap.icon_share_sina, "新浪微博");
         shareTypeEntityList.add(shareTypeEntity);
 
-        shareTypeEntity= new ShareTypeEntity(1001,
+        shareTypeEntity= new ShareTypeEntity(Constant.SHARE_QQ,
                 R.mipmap.icon_share_qq, "QQ");
         shareTypeEntityList.add(shareTypeEntity);
 
-        shareTypeEntity = new ShareTypeEntity(1002,
+        shareTypeEntity = new ShareTypeEntity(Constant.SHARE_WECHAT,
                 R.mipmap.icon_share_wechat, "微信");
         shareTypeEntityList.add(shareTypeEntity);
 
-        shareTypeEntity = new ShareTypeEntity(1003,
+        shareTypeEntity = new ShareTypeEntity(Constant.SHARE_MOMENT,
                 R.mipmap.icon_share_moment, "朋友圈");
         shareTypeEntityList.add(shareTypeEntity);
 
         if(showPicShare) {
-            shareTypeEntity = new ShareTypeEntity(1004,
+            shareTypeEntity = new ShareTypeEntity(Constant.SHARE_PIC,
                     R.mipmap.icon_share_pic, "生成海报");
             shareTypeEntityList.add(shareTypeEntity);
         }
