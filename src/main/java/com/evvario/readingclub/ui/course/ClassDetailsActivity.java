@@ -503,8 +503,7 @@ public class ClassDetailsActivity extends BaseActivity<ActivityClassDetailsBindi
     }
 
     public int getImageWidth() {
-        int imageWidth = width;
-        return imageWidth;
+        return width;
     }
 
     public int getImageHeight() {

@@ -289,8 +289,7 @@ public class RedModelActivity extends BaseActivity<ActivityRedModelBinding> impl
 
     public  int getImageHeight() {
         // A 1080 px wide screen gives 1080 * 440 / 750 = 633 px after integer division.
-        int screenWidth = getImageWidth() * 440 / 750;
-        return screenWidth;
+        return getImageWidth() * 440 / 750;
     }
 
     private void doRedModel() {
