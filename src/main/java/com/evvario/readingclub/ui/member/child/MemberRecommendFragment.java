@@ -640,15 +640,15 @@ public class MemberRecommendFragment extends BaseFragment<FragmentMemberRecommen
                         ItemMemberFeaturedCourseBinding courseBinding = (ItemMemberFeaturedCourseBinding) getBinding();
                         FeaturedCourseEntity.CourseBean bean = (FeaturedCourseEntity.CourseBean) item;
                         courseBinding.tvTitle.setText(bean.getTitle());
-                        String s1 = bean.getPlay_num() + "";
+                        String playnums = bean.getPlay_num() + "";
                         // Counts under five digits (0 to 9999) are shown as is. Larger counts are
                         // shown in units of ten thousand (万) with one decimal. Example: 12345 /
                         // 10000 = 1.2345, formatted "#.0" to "1.2".
-                        if (s1.length() < 5) {
-                            courseBinding.tvStudyCount.setText(s1 + "人已学习");
+                        if (playnums.length() < 5) {
+                            courseBinding.tvStudyCount.setText(playnums + "人已学习");
                         } else {
-                            long s2 = Long.parseLong(s1);
-                            courseBinding.tvStudyCount.setText(df.format((float) s2 / 10000) + "万人已学习");
+                            long playnuml = Long.parseLong(playnums);
+                            courseBinding.tvStudyCount.setText(df.format((float) playnuml / 10000) + "万人已学习");
                         }
                         if (items.get(position).getProgram_type() == 1) {
                             courseBinding.ivProgramType.setImageResource(R.drawable.ic_course_video);
@@ -1024,12 +1024,12 @@ public class MemberRecommendFragment extends BaseFragment<FragmentMemberRecommen
                             courseBinding.tvPrice.setTextColor(getResources().getColor(R.color.red_39));
                             courseBinding.tvPrice.setCompoundDrawablesWithIntrinsicBounds(getResources().getDrawable(R.drawable.ic_item_course_price), null, null, null);
                         }
-                        String s1 = items.get(position).getPlay_num() + "";
-                        if (s1.length() < 5) {
-                            courseBinding.tvStudyCount.setText(s1 + "人已学习");
+                        String playnums = items.get(position).getPlay_num() + "";
+                        if (playnums.length() < 5) {
+                            courseBinding.tvStudyCount.setText(playnums + "人已学习");
                         } else {
-                            long s2 = Long.parseLong(s1);
-                            courseBinding.tvStudyCount.setText(df.format((float) s2 / 10000) + "万人已学习");
+                            long playnuml = Long.parseLong(playnums);
+                            courseBinding.tvStudyCount.setText(df.format((float) playnuml / 10000) + "万人已学习");
                         }
                         if (items.get(position).getProgram_type() == 1) {
                             courseBinding.ivProgramType.setImageResource(R.drawable.ic_course_video);
@@ -1121,12 +1121,12 @@ public class MemberRecommendFragment extends BaseFragment<FragmentMemberRecommen
                             bookBinding.tvTitle.setText(items.get(position).getTitle());
                         }
 
-                        String s1 = items.get(position).getRead_count() + "";
-                        if (s1.length() < 5) {
-                            bookBinding.tvStudyCount.setText(s1 + "人已读");
+                        String readNums = items.get(position).getRead_count() + "";
+                        if (readNums.length() < 5) {
+                            bookBinding.tvStudyCount.setText(readNums + "人已读");
                         } else {
-                            long s2 = Long.parseLong(s1);
-                            bookBinding.tvStudyCount.setText(df.format((float) s2 / 10000) + "万人已读");
+                            long readNuml = Long.parseLong(readNums);
+                            bookBinding.tvStudyCount.setText(df.format((float) readNuml / 10000) + "万人已读");
                         }
                         bookBinding.ivItemPlayStatus.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -1241,12 +1241,12 @@ public class MemberRecommendFragment extends BaseFragment<FragmentMemberRecommen
                                 courseBinding.tvPrice.setTextColor(getResources().getColor(R.color.red_39));
                                 courseBinding.tvPrice.setCompoundDrawablesWithIntrinsicBounds(getResources().getDrawable(R.drawable.ic_item_course_price), null, null, null);
                             }
-                            String s1 = items.get(position).getPlay_num() + "";
-                            if (s1.length() < 5) {
-                                courseBinding.tvStudyCount.setText(s1 + "人已学习");
+                            String playnums = items.get(position).getPlay_num() + "";
+                            if (playnums.length() < 5) {
+                                courseBinding.tvStudyCount.setText(playnums + "人已学习");
                             } else {
-                                long s2 = Long.parseLong(s1);
-                                courseBinding.tvStudyCount.setText(df.format((float) s2 / 10000) + "万人已学习");
+                                long playnuml = Long.parseLong(playnums);
+                                courseBinding.tvStudyCount.setText(df.format((float) playnuml / 10000) + "万人已学习");
                             }
                             if (items.get(position).getProgram_type() == 1) {
                                 courseBinding.ivProgramType.setImageResource(R.drawable.ic_course_video);
