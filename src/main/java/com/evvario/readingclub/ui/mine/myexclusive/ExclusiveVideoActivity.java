@@ -57,8 +57,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.EventBus;
@@ -69,7 +67,6 @@ import org.greenrobot.eventbus.EventBus;
 @AudioFloatingVisible(visible = false)
 public class ExclusiveVideoActivity extends BaseActivity<ActivityExclusiveVideoBinding> implements Player.EventListener, View.OnClickListener {
 
-    private SimpleDateFormat simpleDateFormat;
     private SimpleExoPlayer player;
     private TextureView textureView;
     private DataSource.Factory dataSourceFactory;
@@ -95,7 +92,6 @@ public class ExclusiveVideoActivity extends BaseActivity<ActivityExclusiveVideoB
         // The player frame is a 16:9 box the full width of the screen. Multiplying before dividing
         // keeps precision: a width of 1080 gives 1080 * 9 / 16 = 607.
         mBinding.flPlayer.getLayoutParams().height = dm.widthPixels * 9 / 16;
-        simpleDateFormat = new SimpleDateFormat("mm:ss");
         textureView = mBinding.getRoot().findViewById(R.id.texture_view);
         textureView.setOnClickListener(this);
         mBinding.setClick(this);
@@ -417,9 +413,7 @@ public class ExclusiveVideoActivity extends BaseActivity<ActivityExclusiveVideoB
      * 控制面板初始化
      */
     private void initPlayInfo() {
-        simpleDateFormat = new SimpleDateFormat("mm:ss");
-        Date date = new Date(player.getDuration());
-        mBinding.tvAudioTimeAll.setText(DateUtil.getFormatTimeQuantum(date.getTime(), false));
+        mBinding.tvAudioTimeAll.setText(DateUtil.getFormatTimeQuantum(player.getDuration(), false));
         // The duration is cast from long to int milliseconds. This holds for durations up to about
         // 24.8 days (2^31 ms).
         mBinding.sbAudioTimePosition.setMax((int) player.getDuration());
