@@ -147,7 +147,7 @@ public interface MallApi {
      * @return
      */
     @FormUrlEncoded
-    @POST("mall/sku-api/info")
+    @POST("mall/materiel-sku-api/info")
     Observable<BaseData<GoodLimitInfoEntity>> getMLimitInfo(@Field("spu_id") int spu_id,
                                                             @Field("specs_values[]") String[] specs_values);
 
