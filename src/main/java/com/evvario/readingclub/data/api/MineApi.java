@@ -373,7 +373,7 @@ public interface MineApi {
      * @return
      */
     @FormUrlEncoded
-    @POST
+    @POST("notice/notice-api/set-read")
     Observable<BaseData> noticeRead(@Field("notice_id") String noticeId);
 
     /**
