@@ -441,6 +441,8 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> implemen
 
             }
         });
+        // A failed download goes on without the new image, posted to the main thread as above.
+        fileDownLoadUtils.setErrorListener(errorStr -> runOnUiThread(() -> jumpNext()));
 
         // The download starts only when prepareDownLoadFile returns true.
         if (fileDownLoadUtils.prepareDownLoadFile()) {

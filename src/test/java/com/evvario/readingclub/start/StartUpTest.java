@@ -136,6 +136,16 @@ public class StartUpTest {
     }
 
     @Test
+    public void aStartImageThatFailsToDownloadStillGoesOnToMain() {
+        AppDriver.grantPermissions();
+        AppDriver.backend().answer("/content/content/getBanner", "{\"code\":200,\"msg\":\"\",\"data\":{\"list\":[{\"type\":1,"
+                + "\"name\":\"读书季\",\"imgUrl\":\"{backend}/files/gone.png\",\"showType\":0,\"param\":\"\",\"content\":\"\",\"remark\":\"\"}]}}");
+        Activity splash = launchAgain();
+        assertEquals(MainActivity.class, AppDriver.follow(splash, 15000).getClass());
+        assertTrue(AppDriver.backend().requests().contains("GET /files/gone.png {}"));
+    }
+
+    @Test
     public void sameTimestampShowsTheStoredImageWithoutDownloading() {
         AppDriver.grantPermissions();
         SPs.put(AppDriver.app(), "update_image_time", 1700000000L);
