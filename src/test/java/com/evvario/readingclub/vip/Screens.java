@@ -55,6 +55,18 @@ public final class Screens {
         return start(next);
     }
 
+    /** The user leaves the screen for a while (home, another app) and comes back to it. */
+    static void leaveAndReturn(Activity screen) {
+        for (ActivityController<? extends Activity> controller : open) {
+            if (controller.get() == screen) {
+                controller.pause().stop().restart().start().resume();
+                AppDriver.idle(300);
+                return;
+            }
+        }
+        throw new AssertionError("not opened here: " + screen);
+    }
+
     /** MainActivity on its home tab, once the recommend page shows its lecturer section. */
     static Activity homeRecommend() {
         Activity main = start(new Intent(AppDriver.app(), MainActivity.class));

@@ -311,4 +311,27 @@ public class VipTabTest {
         assertEquals(1000, shadowOf(full).getResultCode());
         assertTrue(shadowOf(full).getResultIntent().getLongExtra("play_time", 0) >= handed + 1000);
     }
+
+    @Test
+    public void bigShotVideoLeftFullScreenAndReturnedToStillHandsBackItsPosition() {
+        Activity main = openVipTab();
+        AppDriver.swipeTo(main, "李明远");
+        AppDriver.tap(Screens.inRowOf(main, "李明远", R.id.iv_video_play_pause));
+        AppDriver.idleUntil(() -> requested("/course/course-api/period-detail"), 10000);
+        AppDriver.idle(2000);
+        AppDriver.tap(Screens.inRowOf(main, "李明远", R.id.iv_screen_full));
+        Activity full = Screens.follow(main, BookBrowserVideoFullScreenActivity.class);
+        long handed = full.getIntent().getLongExtra(BookBrowserVideoFullScreenActivity.VIDEO_PLAY_TIME, 0);
+        AppDriver.idle(1000);
+
+        // the user switches to another app for a moment and comes back to the full screen video
+        Screens.leaveAndReturn(full);
+        // and plays it on from where it stood
+        AppDriver.tap(full.findViewById(R.id.iv_video_play_pause));
+        AppDriver.idle(500);
+        AppDriver.tap(full.findViewById(R.id.iv_back));
+        assertTrue(full.isFinishing());
+        assertEquals(1000, shadowOf(full).getResultCode());
+        assertTrue(shadowOf(full).getResultIntent().getLongExtra("play_time", 0) >= handed + 1500);
+    }
 }

@@ -70,11 +70,8 @@ public class BookBrowserVideoFullScreenActivity extends BaseActivity<ActivityBoo
     @Override
     public void onPause() {
         super.onPause();
-        // Stops and clears all VideoPlayer instances when the screen leaves the foreground. The
-        // fragment's own ExoPlayer is separate.
+        // Only pauses, so the player and its position are kept for the return and for back().
         videoPlayer.pause();
-        videoPlayer.stop();
-        VideoPlayer.clearVideoPlayers();
     }
 
     @Override
@@ -85,6 +82,10 @@ public class BookBrowserVideoFullScreenActivity extends BaseActivity<ActivityBoo
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // Stops and clears all VideoPlayer instances when the screen goes. The fragment's own
+        // ExoPlayer is separate.
+        videoPlayer.stop();
+        VideoPlayer.clearVideoPlayers();
     }
 
     @Override
