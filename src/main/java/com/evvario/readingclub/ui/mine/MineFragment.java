@@ -1,5 +1,6 @@
 package com.evvario.readingclub.ui.mine;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -707,8 +708,13 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> {
                         public void onSuccess(PutObjectRequest request, PutObjectResult result) {
                             // The views are touched only inside this Runnable, so the new head URL
                             // reaches doUpdateUserInfo on the UI thread whatever thread the upload
-                            // callback runs on.
-                            getActivity().runOnUiThread(new Runnable() {
+                            // callback runs on. Nothing is done once the fragment has left its
+                            // activity, as its requests end with it.
+                            Activity activity = getActivity();
+                            if (activity == null) {
+                                return;
+                            }
+                            activity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
                                     // The public head URL is the OSS host followed by the object
