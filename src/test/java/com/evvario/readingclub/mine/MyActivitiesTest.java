@@ -13,10 +13,15 @@ import com.evvario.readingclub.ui.MainActivity;
 import com.evvario.readingclub.ui.mine.myActivity.MyActivitiesActivity;
 import com.evvario.readingclub.ui.mine.myActivity.MyActivitiesOrderDetailActivity;
 import com.google.zxing.activity.CaptureActivity;
+import com.google.zxing.data.entity.MyActivitiesRefreshDataEvent;
+
+import org.greenrobot.eventbus.EventBus;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -65,5 +70,26 @@ public class MyActivitiesTest {
         AppDriver.tap(MineTab.inRow(activities, "九月名著共读沙龙", R.id.tv_detail));
         AppDriver.follow(activities, 10000);
         AppDriver.idleUntil(() -> "订单信息获取失败".equals(ShadowToast.getTextOfLatestToast()), 10000);
+    }
+
+    private static long listRequests(String fields) {
+        return AppDriver.backend().requests().stream()
+                .filter(r -> r.startsWith("POST /offline/activity/getMyActivity " + fields)).count();
+    }
+
+    @Test
+    public void aRefreshAfterLeavingTheScreenAsksForNothing() {
+        AppDriver.backend();
+        AppDriver.signedIn();
+        ActivityController<MyActivitiesActivity> controller = Robolectric.buildActivity(MyActivitiesActivity.class).setup();
+        AppDriver.idleUntil(() -> MineTab.shows(controller.get(), "十月线下读书分享会"), 10000);
+        AppDriver.idle(300);
+        long before = listRequests("");
+
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+        EventBus.getDefault().post(new MyActivitiesRefreshDataEvent());
+        AppDriver.idle(500);
+        assertEquals(before, listRequests(""));
     }
 }

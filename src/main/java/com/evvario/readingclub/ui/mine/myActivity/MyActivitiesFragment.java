@@ -165,9 +165,16 @@ public class MyActivitiesFragment extends BaseFragment<FragmentMyActivitiesBindi
 
     @Override
     protected void initData() {
-        // Registers before the first load so refresh events are not missed.
+        // Registers before the first load so refresh events are not missed; unregistered in
+        // onDestroyView, so the two calls pair per view.
         EventBus.getDefault().register(this);
         onRefresh();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
