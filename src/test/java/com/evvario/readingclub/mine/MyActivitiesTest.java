@@ -92,4 +92,19 @@ public class MyActivitiesTest {
         AppDriver.idle(500);
         assertEquals(before, listRequests(""));
     }
+
+    @Test
+    public void aRecreatedScreenStillAsksForEachTabsType() {
+        AppDriver.backend();
+        AppDriver.signedIn();
+        ActivityController<MyActivitiesActivity> controller = Robolectric.buildActivity(MyActivitiesActivity.class).setup();
+        AppDriver.idleUntil(() -> MineTab.shows(controller.get(), "十月线下读书分享会"), 10000);
+
+        controller.recreate();
+        MyActivitiesActivity again = controller.get();
+        AppDriver.idleUntil(() -> listRequests("") == 4, 10000);
+        assertEquals(AppDriver.backend().requests().toString(), 2, listRequests("{page=1, pageSize=10, type=0}"));
+        assertEquals(2, listRequests("{page=1, pageSize=10, type=1}"));
+        AppDriver.idleUntil(() -> MineTab.shows(again, "十月线下读书分享会"), 10000);
+    }
 }

@@ -74,6 +74,10 @@ public class MyActivitiesFragment extends BaseFragment<FragmentMyActivitiesBindi
 
     private void setType(String type) {
         this.mType = type;
+        // Kept in the arguments, so a fragment the system recreates without getInstance has it too.
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        setArguments(args);
     }
 
     @Override
@@ -83,6 +87,7 @@ public class MyActivitiesFragment extends BaseFragment<FragmentMyActivitiesBindi
 
     @Override
     protected void initUI() {
+        mType = getArguments().getString("type");
         // Stays off until the first response shows more items on the server than are loaded.
         mBinding.rlvMyActivities.setLoadingMoreEnabled(false);
         mBinding.rlvMyActivities.setLoadingListener(MyActivitiesFragment.this);
