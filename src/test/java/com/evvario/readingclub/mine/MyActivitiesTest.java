@@ -107,4 +107,26 @@ public class MyActivitiesTest {
         assertEquals(2, listRequests("{page=1, pageSize=10, type=1}"));
         AppDriver.idleUntil(() -> MineTab.shows(again, "十月线下读书分享会"), 10000);
     }
+
+    @Test
+    public void aFailedLoadMoreAsksForThatPageAgain() {
+        String page = "{\"code\":200,\"msg\":\"\",\"data\":{\"total\":20,"
+                + "\"list\":[{\"id\":91,\"title\":\"十月线下读书分享会\",\"imgSrc\":\"\",\"address\":\"北京市朝阳区读书会会客厅\","
+                + "\"startTime\":\"2024-10-20 14:00\",\"endTime\":\"2024-10-20 17:00\",\"num\":18,\"amount\":30,"
+                + "\"status\":1,\"isShow\":1,\"isSignUp\":1}]}}";
+        AppDriver.backend().answer("/offline/activity/getMyActivity", page);
+        MyActivitiesActivity activities = MineTab.click(MineTab.open(), R.id.rlMyActivities);
+        AppDriver.idleUntil(() -> MineTab.shows(activities, "十月线下读书分享会"), 10000);
+
+        // an empty reply: the request fails
+        AppDriver.backend().answer("/offline/activity/getMyActivity", "");
+        AppDriver.swipeUp(activities);
+        AppDriver.idleUntil(() -> listRequests("{page=2, pageSize=10, type=0}") == 1, 10000);
+        AppDriver.idle(300);
+
+        AppDriver.backend().answer("/offline/activity/getMyActivity", page);
+        AppDriver.swipeUp(activities);
+        AppDriver.idleUntil(() -> listRequests("") == 4, 10000);
+        assertEquals(AppDriver.backend().requests().toString(), 2, listRequests("{page=2, pageSize=10, type=0}"));
+    }
 }

@@ -195,7 +195,8 @@ public class MyActivitiesFragment extends BaseFragment<FragmentMyActivitiesBindi
 
     @Override
     public void onLoadMore() {
-        // Advances the page before the request. A failed request leaves it advanced.
+        // Advances the page before the request. A failed request steps it back, so the next pull
+        // asks for the same page again.
         startPage = startPage + 1;
         loadType = 1;
         doGetActivitiesList();
@@ -216,6 +217,7 @@ public class MyActivitiesFragment extends BaseFragment<FragmentMyActivitiesBindi
         request(api.doGetMyActivitiesList(startPage, pageSize, mType),new BaseObserver<BaseData<MyActivitiesListEntity>>(){
             @Override
             protected void onError(ApiException ex) {
+                if (loadType == 1) startPage--;
                 finishRefreshAndLoadMore();
                 MyActivitiesFragment.this.showError("请求出错：" + ex.getMessage() + ",请稍后重试");
             }
@@ -226,6 +228,7 @@ public class MyActivitiesFragment extends BaseFragment<FragmentMyActivitiesBindi
                     showInfo(data.getData());
                 } else {
                     MyActivitiesFragment.this.showError(data.getMsg());
+                    if (loadType == 1) startPage--;
                     finishRefreshAndLoadMore();
                 }
             }
