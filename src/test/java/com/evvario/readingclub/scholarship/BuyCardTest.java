@@ -28,6 +28,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * A president buys VIP cards for the team from the team screen (Mine tab, my team). Every payment ends unpaid
@@ -141,5 +144,20 @@ public class BuyCardTest {
         assertEquals("61", intent.getStringExtra("buy_id"));
         assertEquals("10", intent.getStringExtra("buy_count"));
         assertFalse(AppDriver.backend().requests().toString().contains("vip/card {"));
+    }
+
+    @Test
+    public void aWechatResultAfterLeavingTheScreenShowsNothingOfIt() {
+        buy.onBackPressed();
+        // as the system does with the closed screen
+        ActivityController<?> closed = ReflectionHelpers.getField(shadowOf(buy), "controller");
+        closed.pause().stop().destroy();
+
+        // a WeChat payment made later on another screen
+        PayResp paid = new PayResp();
+        paid.errCode = 0;
+        Robolectric.buildActivity(WXPayEntryActivity.class).setup().get().onResp(paid);
+        AppDriver.idle(300);
+        assertFalse(ShadowToast.showedToast("购买成功"));
     }
 }

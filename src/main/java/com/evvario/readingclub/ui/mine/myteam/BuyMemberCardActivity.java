@@ -127,7 +127,7 @@ public class BuyMemberCardActivity extends BaseActivity<ActivityBuyMemberCardBin
     @Override
     protected void initUI() {
         // This registers for WxResultEvent, so onWxPaySuccess receives the WeChat payment outcome
-        // after the WeChat app returns.
+        // after the WeChat app returns. Unregistered in onDestroy.
         EventBus.getDefault().register(this);
         getTvTitle().setText("购买会员卡");
         doCardNum();
@@ -386,6 +386,12 @@ public class BuyMemberCardActivity extends BaseActivity<ActivityBuyMemberCardBin
                 showError(ex.getMessage());
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe
