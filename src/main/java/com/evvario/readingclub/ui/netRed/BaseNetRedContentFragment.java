@@ -475,19 +475,22 @@ public class BaseNetRedContentFragment extends BaseFragment<FragmentBaseNetRedCo
     /**
      * Delays searching while typing. Text changes only set a flag, and a timer polls it every 2 s
      * from the start. So a burst of typing causes at most one search per tick, using the text
-     * present at that tick. The task runs on the Timer's own thread, not the main thread.
+     * present at that tick. The Timer's own thread only posts each tick to the main thread, where
+     * the flag, the text and the paging fields are read and written.
      */
     private void initSearchView() {
         mTimer = new Timer();
         mTimerTask = new TimerTask() {
             @Override
             public void run() {
-                if (isRunTimer) {
-                    searchList(mBinding.etSearch.getText().toString());
-                }
-                // Cleared on every tick, so a search runs once per change burst and not again
-                // until the text changes.
-                isRunTimer = false;
+                mBinding.etSearch.post(() -> {
+                    if (isRunTimer) {
+                        searchList(mBinding.etSearch.getText().toString());
+                    }
+                    // Cleared on every tick, so a search runs once per change burst and not again
+                    // until the text changes.
+                    isRunTimer = false;
+                });
             }
         };
         mTimer.schedule(mTimerTask, 0, 2000);
