@@ -209,9 +209,10 @@ public class WelcomeActivity extends BaseActivity<ActivityWelcomeBinding> {
         @Override
         public boolean handleMessage(Message message) {
             if (message.what == 0) {
-                // Navigates only if the last page is still selected when the delay ends. Swiping
-                // back within 2 s means the message does nothing.
-                if (tPositon == pics.length - 1) {
+                // Navigates only if the last page is still selected when the delay ends and the
+                // screen has not already been left. Swiping back within 2 s, or entering the app
+                // by the button, means the message does nothing.
+                if (tPositon == pics.length - 1 && !isFinishing()) {
                     Log.e("gggggg", message.obj + "");
                     Intent intent = new Intent(WelcomeActivity.this, MainActivity.class);
                     startActivity(intent);

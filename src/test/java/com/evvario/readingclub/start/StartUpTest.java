@@ -146,6 +146,25 @@ public class StartUpTest {
     }
 
     @Test
+    public void enteringFromTheLastGuidePageOpensMainOnlyOnce() throws InterruptedException {
+        AppDriver.grantPermissions();
+        Activity welcome = AppDriver.start(new Intent(AppDriver.app(), WelcomeActivity.class));
+        ViewPager guide = AppDriver.find(welcome.getWindow().getDecorView(), ViewPager.class);
+        Finger.swipeLeft(welcome, guide);
+        Finger.swipeLeft(welcome, guide);
+        AppDriver.tap(welcome.findViewById(R.id.tv_go_to_app));
+        Thread.sleep(2500);
+        AppDriver.idle(100);
+        int mains = 0;
+        for (Intent started; (started = AppDriver.nextStarted(welcome)) != null; ) {
+            if (MainActivity.class.getName().equals(started.getComponent().getClassName())) {
+                mains++;
+            }
+        }
+        assertEquals(1, mains);
+    }
+
+    @Test
     public void sameTimestampShowsTheStoredImageWithoutDownloading() {
         AppDriver.grantPermissions();
         SPs.put(AppDriver.app(), "update_image_time", 1700000000L);
