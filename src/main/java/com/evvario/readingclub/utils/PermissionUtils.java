@@ -50,12 +50,10 @@ public class PermissionUtils {
                 }
 
             }
-            // Reached only when every permission is already granted.
-            if (onPermissionCallback != null) {
-                onPermissionCallback.permissionCallback();
-            }
-
-
+        }
+        // Reached only when every permission is already granted (always so before Android M).
+        if (onPermissionCallback != null) {
+            onPermissionCallback.permissionCallback();
         }
     }
 
