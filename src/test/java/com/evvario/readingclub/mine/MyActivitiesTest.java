@@ -77,12 +77,18 @@ public class MyActivitiesTest {
                 .filter(r -> r.startsWith("POST /offline/activity/getMyActivity " + fields)).count();
     }
 
-    @Test
-    public void aRefreshAfterLeavingTheScreenAsksForNothing() {
+    /** The screen as a signed-in user sees it, held by its controller to drive its lifecycle. */
+    private static ActivityController<MyActivitiesActivity> openWithItsController() {
         AppDriver.backend();
         AppDriver.signedIn();
         ActivityController<MyActivitiesActivity> controller = Robolectric.buildActivity(MyActivitiesActivity.class).setup();
         AppDriver.idleUntil(() -> MineTab.shows(controller.get(), "十月线下读书分享会"), 10000);
+        return controller;
+    }
+
+    @Test
+    public void aRefreshAfterLeavingTheScreenAsksForNothing() {
+        ActivityController<MyActivitiesActivity> controller = openWithItsController();
         AppDriver.idle(300);
         long before = listRequests("");
 
@@ -95,10 +101,7 @@ public class MyActivitiesTest {
 
     @Test
     public void aRecreatedScreenStillAsksForEachTabsType() {
-        AppDriver.backend();
-        AppDriver.signedIn();
-        ActivityController<MyActivitiesActivity> controller = Robolectric.buildActivity(MyActivitiesActivity.class).setup();
-        AppDriver.idleUntil(() -> MineTab.shows(controller.get(), "十月线下读书分享会"), 10000);
+        ActivityController<MyActivitiesActivity> controller = openWithItsController();
 
         controller.recreate();
         MyActivitiesActivity again = controller.get();

@@ -289,15 +289,20 @@ public class VipTabTest {
         AppDriver.idleUntil(() -> AppDriver.findText(MemberTabEnum.books.getFragment().getView(), "暂无相关节目") != null, 10000);
     }
 
-    @Test
-    public void bigShotVideoGoesFullScreenAtItsPositionAndBack() {
+    /** The big-shot row's video, played for about 2 s on the VIP tab and then put full screen. */
+    private Activity bigShotVideoFullScreen() {
         Activity main = openVipTab();
         AppDriver.swipeTo(main, "李明远");
         AppDriver.tap(Screens.inRowOf(main, "李明远", R.id.iv_video_play_pause));
         AppDriver.idleUntil(() -> requested("/course/course-api/period-detail"), 10000);
         AppDriver.idle(2000);
         AppDriver.tap(Screens.inRowOf(main, "李明远", R.id.iv_screen_full));
-        Activity full = Screens.follow(main, BookBrowserVideoFullScreenActivity.class);
+        return Screens.follow(main, BookBrowserVideoFullScreenActivity.class);
+    }
+
+    @Test
+    public void bigShotVideoGoesFullScreenAtItsPositionAndBack() {
+        Activity full = bigShotVideoFullScreen();
         long handed = full.getIntent().getLongExtra(BookBrowserVideoFullScreenActivity.VIDEO_PLAY_TIME, 0);
         assertTrue(String.valueOf(handed), handed >= 2000);
         VideoPlayer fullPlayer = VideoPlayer.getVideoPlayers().get(VideoPlayer.getVideoPlayers().size() - 1);
@@ -314,13 +319,7 @@ public class VipTabTest {
 
     @Test
     public void bigShotVideoLeftFullScreenAndReturnedToStillHandsBackItsPosition() {
-        Activity main = openVipTab();
-        AppDriver.swipeTo(main, "李明远");
-        AppDriver.tap(Screens.inRowOf(main, "李明远", R.id.iv_video_play_pause));
-        AppDriver.idleUntil(() -> requested("/course/course-api/period-detail"), 10000);
-        AppDriver.idle(2000);
-        AppDriver.tap(Screens.inRowOf(main, "李明远", R.id.iv_screen_full));
-        Activity full = Screens.follow(main, BookBrowserVideoFullScreenActivity.class);
+        Activity full = bigShotVideoFullScreen();
         long handed = full.getIntent().getLongExtra(BookBrowserVideoFullScreenActivity.VIDEO_PLAY_TIME, 0);
         AppDriver.idle(1000);
 
