@@ -20,6 +20,7 @@ import com.evvario.readingclub.ui.ranking.RankingActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The full free-book and free-course lists as the Free screen's sections open them;
@@ -73,7 +74,8 @@ public class ListsAndRankingTest {
         AppDriver.backend().answer("/content/content/getFreeCourse", "");
         AppDriver.swipeUp(courses);
         AppDriver.idleUntil(() -> courseRequests("{page=2, pageSize=10}") == 1, 10000);
-        AppDriver.idle(300);
+        // the failure has reached the list once its message shows
+        AppDriver.idleUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("请求出错"), 10000);
 
         AppDriver.backend().answer("/content/content/getFreeCourse", page);
         AppDriver.swipeUp(courses);

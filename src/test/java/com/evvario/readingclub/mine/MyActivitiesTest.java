@@ -125,7 +125,8 @@ public class MyActivitiesTest {
         AppDriver.backend().answer("/offline/activity/getMyActivity", "");
         AppDriver.swipeUp(activities);
         AppDriver.idleUntil(() -> listRequests("{page=2, pageSize=10, type=0}") == 1, 10000);
-        AppDriver.idle(300);
+        // the failure has reached the list once its message shows
+        AppDriver.idleUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("请求出错"), 10000);
 
         AppDriver.backend().answer("/offline/activity/getMyActivity", page);
         AppDriver.swipeUp(activities);
